@@ -1,0 +1,7 @@
+package de.galveno.lib.oauth.network;
+
+/**
+ * Currently without functionality.
+ */
+public class NetworkRequestService {
+}

@@ -1,0 +1,13 @@
+package de.valterio.teampunkt.network.retrofit
+
+import de.valterio.teampunkt.client.ApiClient
+import de.valterio.teampunkt.client.api.FestivalControllerApi
+import de.valterio.teampunkt.configuration.Configuration
+
+/**
+ * Builds a new ApiClient and Retrofit instance on every call; keep the returned service to reuse
+ * it.
+ */
+fun getFestivalWebservice() = ApiClient().adapterBuilder
+    .baseUrl(Configuration.instance.baseApiUrlTeamManager).build()
+    .create(FestivalControllerApi::class.java)

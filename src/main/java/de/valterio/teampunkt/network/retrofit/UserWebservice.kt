@@ -1,0 +1,15 @@
+package de.valterio.teampunkt.network.retrofit
+
+import de.valterio.teampunkt.client.ApiClient
+import de.valterio.teampunkt.client.api.UserControllerApi
+import de.valterio.teampunkt.configuration.Configuration
+
+/**
+ * Builds a new ApiClient and Retrofit instance on every call; keep the returned service to reuse
+ * it.
+ */
+fun getUserService() = ApiClient()
+    .adapterBuilder
+    .baseUrl(Configuration.instance.baseApiUrlTeamManager)
+    .build()
+    .create(UserControllerApi::class.java)

@@ -1,0 +1,22 @@
+package de.valterio.teampunkt.persistence.dao
+
+import de.valterio.teampunkt.persistence.RealmLiveFirstObjectFromList
+import de.valterio.teampunkt.persistence.RealmLiveList
+
+import io.realm.RealmModel
+import io.realm.RealmResults
+
+/**
+ * Wraps the results so observers receive the live list as Realm updates it.
+ */
+fun <T : RealmModel> RealmResults<T>.asLiveData(): RealmLiveList<T> {
+    return RealmLiveList(this)
+}
+
+/**
+ * Wraps the results so observers receive only the first element, which changes as the results
+ * change.
+ */
+fun <T : RealmModel> RealmResults<T>.firstElementAsLiveData(): RealmLiveFirstObjectFromList<T> {
+    return RealmLiveFirstObjectFromList(this)
+}

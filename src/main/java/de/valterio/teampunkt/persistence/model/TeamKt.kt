@@ -1,0 +1,49 @@
+package de.valterio.teampunkt.persistence.model
+
+import de.valterio.teampunkt.client.model.TeamResponse
+import io.realm.RealmList
+
+/**
+ * Copies a server team into a Realm object; nested lists and objects get the same timestamp. Null
+ * collections stay null instead of becoming empty lists. The registration deadline is taken from
+ * regCodeExpiry, and participantRegistrationDeadline is narrowed to Int. Null entries in
+ * roleTemplates are dropped rather than stored.
+ */
+fun TeamResponse.asRealmObject(timestamp: Long): Team {
+
+    return Team(
+            alias = this.alias,
+            appoCategories = appoCategories?.asRealmList(timestamp),
+            isCancelReasonMandatory = this.isCancelReasonMandatory,
+            isParticipantListVisible = this.isParticipantListVisible,
+            created = this.created,
+            clubId = this.clubId,
+            id = this.id,
+            lastChanged = this.lastChanged,
+            name = this.name,
+            participantRegistrationDeadline = this.participantRegistrationDeadline?.toInt(),
+            picture = picture,
+            logoPicture = logoPicture,
+            regCode = regCode,
+            registrationDeadline = regCodeExpiry,
+            seasonTeamId = this.seasonTeamId,
+            teamUsers = this.teamUsers?.asRealmList(timestamp),
+            notRegisteredTeamUsers = notRegisteredTeamUsers?.asRealmList(timestamp),
+            registrations = this.registrations?.asRealmList(timestamp),
+            seasonId = this.seasonId,
+            takeOverSettings = this.takeOverSettings?.asRealmObject(timestamp),
+            teamType = this.teamType,
+            tmaTeamType = this.tmaTeamType?.value,
+            teamPermId = teamPermId,
+            defaultParticipantResponseHome = defaultParticipantResponseHome?.value,
+            defaultParticipantResponseGuest = defaultParticipantResponseGuest?.value,
+            defaultParticipantResponseTrain = defaultParticipantResponseTrain?.value,
+            defaultParticipantResponseDiv = defaultParticipantResponseDiv?.value,
+            participantResponsePostponeBehaviour = participantResponsePostponeBehaviour?.value,
+            overTakeAbleTeam = overTakeAbleTeam?.asRealmObject(timestamp),
+            isAcceptCommentEnabled = isAcceptCommentEnabled,
+            isUserEligibleForChildFestivals = isUserEligibleForChildFestivals,
+            roleTemplates = roleTemplates?.mapNotNullTo(RealmList()) { it?.asRealmObject(timestamp) },
+            timestamp = timestamp
+    )
+}

@@ -1,0 +1,29 @@
+package de.valterio.teampunkt.persistence.model.lineup
+
+import de.valterio.teampunkt.client.model.LineUpResponse
+
+/**
+ * Builds the stored lineup and stamps every nested player, position and log entry with the same
+ * timestamp. Only the newest log entry by created is kept; with a null or empty log it is null.
+ */
+fun LineUpResponse.asRealmObject(timestamp: Long): LineUp {
+    return LineUp(
+        appoId = this.appoId,
+        authorTeamUserId = this.authorTeamUserId,
+        jerseyNumberMax = this.jerseyNumberMax,
+        jerseyNumberMin = this.jerseyNumberMin,
+        substitutesMax = this.substitutesMax,
+        substitutesMin = this.substitutesMin,
+        captainTeamUserId = this.captainTeamUserId,
+        created = this.created,
+        visibility = this.visibilty?.value,
+        lineUpMax = this.lineUpMax,
+        lineUpMin = this.lineUpMin,
+        isJerseyNumberFixed = this.isJerseyNumberFixed,
+        lastChanged = this.lastChanged,
+        lineUpPlayers = this.lineUpPlayers?.asRealmList(timestamp),
+        isPublished = this.isPublished,
+        latestGameReportTransLogEntry  = this.gameReportLog?.sortedByDescending{ it.created }?.firstOrNull()?.asRealmObject(timestamp = timestamp),
+        timestamp = timestamp
+    )
+}

@@ -1,0 +1,7 @@
+package de.valterio.teampunkt.tracking
+
+/**
+ * Service for handling application tracking.
+ */
+class TrackService {
+}

@@ -1,0 +1,5 @@
+package de.valterio.teampunkt.ui.competition
+
+enum class SelectorItemType {
+    ROUND, GROUP
+}

@@ -1,0 +1,10 @@
+package de.valterio.teampunkt.ui.formkit
+
+import de.valterio.teampunkt.ui.formkit.item.FormKitItem
+
+/**
+ * Supplies the ordered rows that a form renders.
+ */
+interface FormKitViewModel {
+    abstract val items: List<FormKitItem<*>>
+}

@@ -1,0 +1,50 @@
+package de.valterio.teampunkt.ui.teamtreasury.dashboard;
+
+import dagger.MembersInjector;
+
+import de.valterio.teampunkt.repository.TeamRepository;
+import de.valterio.teampunkt.repository.TeamTreasuryRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Fills teamRepo and teamTreasuryRepo of a TeamTreasuryPenaltyCatalogViewModel from the providers
+ * held here.
+ */
+public final class TeamTreasuryPenaltyCatalogViewModel_MembersInjector implements MembersInjector<TeamTreasuryPenaltyCatalogViewModel> {
+  private final Provider<TeamRepository> teamRepoProvider;
+
+  private final Provider<TeamTreasuryRepository> teamTreasuryRepoProvider;
+
+  public TeamTreasuryPenaltyCatalogViewModel_MembersInjector(
+      Provider<TeamRepository> teamRepoProvider,
+      Provider<TeamTreasuryRepository> teamTreasuryRepoProvider) {
+    this.teamRepoProvider = teamRepoProvider;
+    this.teamTreasuryRepoProvider = teamTreasuryRepoProvider;
+  }
+
+  public static MembersInjector<TeamTreasuryPenaltyCatalogViewModel> create(
+      Provider<TeamRepository> teamRepoProvider,
+      Provider<TeamTreasuryRepository> teamTreasuryRepoProvider) {
+    return new TeamTreasuryPenaltyCatalogViewModel_MembersInjector(teamRepoProvider, teamTreasuryRepoProvider);
+  }
+
+  @Override
+  public void injectMembers(TeamTreasuryPenaltyCatalogViewModel instance) {
+    // Each call asks both providers anew, so re-injecting an instance may replace its fields with
+    // different objects.
+    injectTeamRepo(instance, teamRepoProvider.get());
+    injectTeamTreasuryRepo(instance, teamTreasuryRepoProvider.get());
+  }
+
+  public static void injectTeamRepo(TeamTreasuryPenaltyCatalogViewModel instance,
+      TeamRepository teamRepo) {
+    // Writes the field directly, so it must stay non-private; a null argument is stored unchecked.
+    instance.teamRepo = teamRepo;
+  }
+
+  public static void injectTeamTreasuryRepo(TeamTreasuryPenaltyCatalogViewModel instance,
+      TeamTreasuryRepository teamTreasuryRepo) {
+    instance.teamTreasuryRepo = teamTreasuryRepo;
+  }
+}
