@@ -5,8 +5,7 @@ import com.usercentrics.sdk.models.common.UserOptions
 /// @exclude
 internal fun UsercentricsOptions.toLegacy() = UserOptions(
     defaultLanguage = defaultLanguage,
-    appVersion = version,
-    ccpaEnabled = true,
-    timeout = timeoutMillis.toInt(),
+    version = version,
+    timeoutMillis = timeoutMillis.toInt(),
     loggerLevel = loggerLevel
 )

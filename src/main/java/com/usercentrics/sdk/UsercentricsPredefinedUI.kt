@@ -77,7 +77,7 @@ class UsercentricsPredefinedUI : FrameLayout {
 
         return UsercentricsUISettings(
             customFont = usercentricsFont,
-            logo = logo,
+            customLogo = logo,
             showCloseButton = showCloseButton
         )
     }

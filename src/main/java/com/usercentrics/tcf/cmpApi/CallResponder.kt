@@ -73,7 +73,7 @@ class CallResponder constructor(
             commandMap.getCommand(
                 commandName = commandName,
                 callback = callback,
-                args = params[0]
+                param = params[0]
             )
             return
         }
@@ -107,7 +107,7 @@ class CallResponder constructor(
         commandMap.getCommand(
             commandName = commandName,
             callback = callback,
-            args = params[0]
+            param = params[0]
         )
     }
 

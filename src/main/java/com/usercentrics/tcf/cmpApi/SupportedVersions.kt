@@ -2,7 +2,7 @@ package com.usercentrics.tcf.cmpApi
 
 class SupportedVersions {
     companion object {
-        private val set_ = setOf(ValidType.Int(0), ValidType.Int(2), null)
+        private val set_ = setOf<ValidType?>(ValidType.Int(0), ValidType.Int(2), null)
 
         /**
          * String values are not looked up as given; any other value is matched against the set

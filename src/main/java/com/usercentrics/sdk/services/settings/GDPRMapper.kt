@@ -121,9 +121,9 @@ internal fun mapLegacyGDPRSettings(
             // okButton, manageSettings and optOutToggle are left at their defaults, so the footer
             // here has at most three rows: accept/deny, save.
             PredefinedUIViewSettings(
-                customizationColor = ui.customization,
+                customization = ui.customization,
                 labels = mapUILabels(ui.labels),
-                layer = PredefinedUILayerSettings(
+                firstLayer = PredefinedUILayerSettings(
                     header = PredefinedUIHeaderSettings(
                         title = ui.firstLayer.title,
                         description = ui.firstLayer.layerDescription.defaultDescription ?: "",
@@ -143,7 +143,7 @@ internal fun mapLegacyGDPRSettings(
                         } else {
                             null
                         },
-                        logoPosition = rawSettings.ui.firstLayer.logoPosition ?: FirstLayerLogoPosition.LEFT,
+                        logoPosition = ui.firstLayer.logoPosition ?: FirstLayerLogoPosition.LEFT,
                         logoUrl = ui.customization.logoUrl
                     ),
                     footer = footerSettings,

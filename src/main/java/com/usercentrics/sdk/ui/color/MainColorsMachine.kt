@@ -30,6 +30,6 @@ internal class MainColorsMachine : ColorsMachine {
         val green = floor(baseColor.green * alpha + white.green * beta)
 
         // floor keeps each channel a whole number from 0 to 255 for inputs in that range.
-        return Color(red.toInt(), blue.toInt(), green.toInt()).toHex()
+        return Color(red = red.toInt(), green = green.toInt(), blue = blue.toInt()).toHex()
     }
 }

@@ -5,6 +5,7 @@ import com.usercentrics.tcf.cmpApi.CmpStatus
 import com.usercentrics.tcf.cmpApi.EventStatus
 import com.usercentrics.tcf.core.TCModel
 import com.usercentrics.tcf.core.model.PurposeRestrictionVector
+import com.usercentrics.tcf.core.model.RestrictionType
 import com.usercentrics.tcf.core.model.Vector
 
 /**
@@ -99,7 +100,7 @@ open class TCData constructor(vendorIds: List<Int>, val listenerId: Int? = null)
      * with type 1 gives {"3": {"5": 1}}.
      */
     private fun createRestrictions(purpRestrictions: PurposeRestrictionVector): Restrictions {
-        val restrictionsMap = mutableMapOf<String, MutableMap<String, Any>>()
+        val restrictionsMap = mutableMapOf<String, MutableMap<String, RestrictionType>>()
         // With no restrictions the loop is skipped and an empty map is returned.
         if (purpRestrictions.numRestrictions > 0) {
             // Every id from 1 to maxVendorId is queried, so cost grows with the highest vendor id,

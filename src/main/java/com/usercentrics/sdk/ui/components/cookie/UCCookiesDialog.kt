@@ -181,7 +181,7 @@ internal class UCCookiesDialog : DialogFragment() {
     private fun loadFromUrl(url: String) {
         cookieInformationService.fetchCookieInfo(
             initialUrl = url,
-            onSuccess = { data -> showCookieInfo(data.mapDisclosures()) },
+            onSuccess = { data -> showCookieInfo(mapDisclosures(data)) },
             onError = { showRetry() }
         )
     }

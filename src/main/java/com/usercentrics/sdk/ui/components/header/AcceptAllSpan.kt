@@ -8,7 +8,7 @@ import com.usercentrics.sdk.models.settings.PredefinedUIButtonType
  * Clickable text span that forwards a tap as the accept-all button action, so inline text behaves
  * like the button.
  */
-private class AcceptAllSpan(private val viewModel: UCHeaderViewModel) : ClickableSpan() {
+internal class AcceptAllSpan(private val viewModel: UCHeaderViewModel) : ClickableSpan() {
   override fun onClick(widget: View) {
     viewModel.onButtonClick(PredefinedUIButtonType.ACCEPT_ALL)
   }

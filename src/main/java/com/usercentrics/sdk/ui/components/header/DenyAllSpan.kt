@@ -8,7 +8,7 @@ import com.usercentrics.sdk.models.settings.PredefinedUIButtonType
  * Clickable text span that forwards a tap as the deny-all button action, so inline text behaves
  * like the button.
  */
-private class DenyAllSpan(private val viewModel: UCHeaderViewModel) : ClickableSpan() {
+internal class DenyAllSpan(private val viewModel: UCHeaderViewModel) : ClickableSpan() {
   override fun onClick(widget: View) {
     viewModel.onButtonClick(PredefinedUIButtonType.DENY_ALL)
   }

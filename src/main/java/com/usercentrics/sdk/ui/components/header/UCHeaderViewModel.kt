@@ -13,7 +13,7 @@ interface UCHeaderViewModel {
 
   val logoImage: UsercentricsImage?
   val title: String
-  val shortDescription: String
+  val shortDescription: String?
   val readMore: String
   val contentDescription: String
 
@@ -23,7 +23,7 @@ interface UCHeaderViewModel {
   val links: List<List<PredefinedUILink>>
   val showBackButton: Boolean
   val showCloseButton: Boolean
-  val language: PredefinedUILanguageSettings
+  val language: PredefinedUILanguageSettings?
 
   val logoPosition: FirstLayerLogoPosition
 

@@ -28,7 +28,7 @@ internal class UCHeaderViewModelImpl(
   override val title: String
     get() = headerSettings.title
 
-  override val shortDescription: String
+  override val shortDescription: String?
     get() = headerSettings.shortDescription
 
   override val contentDescription: String
@@ -56,7 +56,7 @@ internal class UCHeaderViewModelImpl(
   override val showCloseButton: Boolean
     get() = uiHolderManager.predefinedUISettings.showCloseButton
 
-  override val language: PredefinedUILanguageSettings
+  override val language: PredefinedUILanguageSettings?
     get() = headerSettings.language
 
   override val logoPosition: FirstLayerLogoPosition

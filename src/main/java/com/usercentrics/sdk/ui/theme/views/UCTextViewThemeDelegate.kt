@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.ViewGroup
 
 import com.usercentrics.sdk.ui.components.UCTextView
 import com.usercentrics.sdk.ui.theme.UCColorPalette
@@ -31,7 +32,8 @@ internal class UCTextViewThemeDelegate : UCTextViewTheme {
             view: UCTextView,
             isBold: Boolean,
             isAccent: Boolean,
-            isLink: Boolean
+            isLink: Boolean,
+            noMargin: Boolean
     ) {
         if (isBold) {
             view.setTypeface(theme.fonts.font, Typeface.BOLD)
@@ -52,6 +54,9 @@ internal class UCTextViewThemeDelegate : UCTextViewTheme {
         view.setTextColor(bodyTextColor)
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, theme.fonts.sizes.body)
         view.paintFlags = Paint.ANTI_ALIAS_FLAG
+        if (noMargin) {
+            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(0, 0, 0, 0)
+        }
     }
 
     override fun styleSmall(
@@ -59,7 +64,8 @@ internal class UCTextViewThemeDelegate : UCTextViewTheme {
             isUnderline: Boolean,
             isBold: Boolean,
             isSecondary: Boolean,
-            isLink: Boolean
+            isLink: Boolean,
+            isSelected: Boolean
     ) {
         if (isBold) {
             view.setTypeface(theme.fonts.font, Typeface.BOLD)
@@ -74,6 +80,7 @@ internal class UCTextViewThemeDelegate : UCTextViewTheme {
             else -> colorPalette.text100
         }
         view.setTextColor(textColor)
+        view.isSelected = isSelected
 
         // Assigned rather than OR-ed, so calling again without isUnderline removes an earlier
         // underline.

@@ -1,0 +1,11 @@
+// Stand-in for the Adobe marketing SDK (com.adobe.marketing.mobile), which is not served.
+package com.adobe.marketing.mobile;
+
+public final class UserProfile {
+    private UserProfile() {
+    }
+
+    public static void registerExtension() throws InvalidInitException {
+        Extensions.register("UserProfile");
+    }
+}
