@@ -9,7 +9,7 @@ import com.usercentrics.sdk.models.settings.UsercentricsConsentType
 import com.usercentrics.sdk.ui.PredefinedUIInteraction
 
 /** The options the app initializes the SDK with; settingsId names the settings file's settings. */
-class UsercentricsOptions(
+class UsercentricsOptions @JvmOverloads constructor(
     val settingsId: String = "",
     val defaultLanguage: String? = null,
     val version: String? = null,

@@ -1,6 +1,6 @@
 // Stand-in for the Adobe marketing SDK (com.adobe.marketing.mobile), which is not served: nothing is sent; it
-// records what it was given (application, log level, app id, start, tracked states and actions) so that tests
-// can see what the app tracks.
+// records what it was given (application, log level, app id, whether it was started, the tracked states and
+// actions) so that tests can see what the app tracks.
 package com.adobe.marketing.mobile;
 
 import android.app.Application;
@@ -61,18 +61,6 @@ public final class MobileCore {
         ACTIONS.add(new TrackedCall(action, contextData));
     }
 
-    public static Application getApplication() {
-        return application;
-    }
-
-    public static LoggingMode getLogLevel() {
-        return logLevel;
-    }
-
-    public static String getAppId() {
-        return appId;
-    }
-
     public static boolean isStarted() {
         return started;
     }
@@ -93,6 +81,5 @@ public final class MobileCore {
         started = false;
         STATES.clear();
         ACTIONS.clear();
-        Extensions.clear();
     }
 }

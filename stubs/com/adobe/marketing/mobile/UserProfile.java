@@ -1,4 +1,5 @@
-// Stand-in for the Adobe marketing SDK (com.adobe.marketing.mobile), which is not served.
+// Stand-in for the Adobe marketing SDK (com.adobe.marketing.mobile), which is not served: registering the
+// extension does nothing.
 package com.adobe.marketing.mobile;
 
 public final class UserProfile {
@@ -6,6 +7,5 @@ public final class UserProfile {
     }
 
     public static void registerExtension() throws InvalidInitException {
-        Extensions.register("UserProfile");
     }
 }

@@ -40,8 +40,7 @@ public class UsercentricsActivityContractTest {
 
     @Before
     public void setUp() {
-        Usercentrics.initialize(context, new UsercentricsOptions("YOUR_USERCENTRICS_SETTINGS_ID", null, null, 10_000,
-                com.usercentrics.sdk.models.common.UsercentricsLoggerLevel.NONE));
+        Usercentrics.initialize(context, new UsercentricsOptions("YOUR_USERCENTRICS_SETTINGS_ID"));
     }
 
     @Test
