@@ -1,12 +1,120 @@
 package de.valterio.teampunkt.client.model;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.IOException;
 import java.util.Objects;
 
+/**
+ * A team user's answer to a task.
+ */
 public class AssigneeStatusRequest {
+
+  @SerializedName("reason")
+  private String reason = null;
+
+  /**
+   * Gets or Sets status
+   */
+  @JsonAdapter(StatusEnum.Adapter.class)
+  public enum StatusEnum {
+    ACCEPTED("ACCEPTED"),
+
+    DECLINED("DECLINED"),
+
+    NOT_ANSWERED("NOT_ANSWERED");
+
+    private String value;
+
+    StatusEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    public static StatusEnum fromValue(String text) {
+      for (StatusEnum b : StatusEnum.values()) {
+        if (String.valueOf(b.value).equals(text)) {
+          return b;
+        }
+      }
+      return null;
+    }
+
+    public static class Adapter extends TypeAdapter<StatusEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final StatusEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public StatusEnum read(final JsonReader jsonReader) throws IOException {
+        String value = jsonReader.nextString();
+        return StatusEnum.fromValue(String.valueOf(value));
+      }
+    }
+  }
+
+  @SerializedName("status")
+  private StatusEnum status = null;
+
+  @SerializedName("teamUserId")
+  private String teamUserId = null;
+
+  public AssigneeStatusRequest reason(String reason) {
+    this.reason = reason;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getReason() {
+    return reason;
+  }
+
+  public void setReason(String reason) {
+    this.reason = reason;
+  }
+
+  public AssigneeStatusRequest status(StatusEnum status) {
+    this.status = status;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public StatusEnum getStatus() {
+    return status;
+  }
+
+  public void setStatus(StatusEnum status) {
+    this.status = status;
+  }
+
+  public AssigneeStatusRequest teamUserId(String teamUserId) {
+    this.teamUserId = teamUserId;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getTeamUserId() {
+    return teamUserId;
+  }
+
+  public void setTeamUserId(String teamUserId) {
+    this.teamUserId = teamUserId;
+  }
 
 
   @Override
@@ -17,12 +125,15 @@ public class AssigneeStatusRequest {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    AssigneeStatusRequest assigneeStatusRequest = (AssigneeStatusRequest) o;
+    return Objects.equals(this.reason, assigneeStatusRequest.reason) &&
+        Objects.equals(this.status, assigneeStatusRequest.status) &&
+        Objects.equals(this.teamUserId, assigneeStatusRequest.teamUserId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(reason, status, teamUserId);
   }
 
 
@@ -31,6 +142,9 @@ public class AssigneeStatusRequest {
     StringBuilder sb = new StringBuilder();
     sb.append("class AssigneeStatusRequest {\n");
     
+    sb.append("    reason: ").append(toIndentedString(reason)).append("\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("    teamUserId: ").append(toIndentedString(teamUserId)).append("\n");
     sb.append("}");
     return sb.toString();
   }

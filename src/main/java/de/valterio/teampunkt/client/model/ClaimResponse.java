@@ -6,7 +6,78 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * The invitation that a link's claim stands for.
+ */
 public class ClaimResponse {
+
+  @SerializedName("firstname")
+  private String firstname = null;
+
+  @SerializedName("lastname")
+  private String lastname = null;
+
+  @SerializedName("teamId")
+  private String teamId = null;
+
+  @SerializedName("teamName")
+  private String teamName = null;
+
+  public ClaimResponse firstname(String firstname) {
+    this.firstname = firstname;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getFirstname() {
+    return firstname;
+  }
+
+  public void setFirstname(String firstname) {
+    this.firstname = firstname;
+  }
+
+  public ClaimResponse lastname(String lastname) {
+    this.lastname = lastname;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getLastname() {
+    return lastname;
+  }
+
+  public void setLastname(String lastname) {
+    this.lastname = lastname;
+  }
+
+  public ClaimResponse teamId(String teamId) {
+    this.teamId = teamId;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getTeamId() {
+    return teamId;
+  }
+
+  public void setTeamId(String teamId) {
+    this.teamId = teamId;
+  }
+
+  public ClaimResponse teamName(String teamName) {
+    this.teamName = teamName;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getTeamName() {
+    return teamName;
+  }
+
+  public void setTeamName(String teamName) {
+    this.teamName = teamName;
+  }
 
 
   @Override
@@ -17,12 +88,16 @@ public class ClaimResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ClaimResponse claimResponse = (ClaimResponse) o;
+    return Objects.equals(this.firstname, claimResponse.firstname) &&
+        Objects.equals(this.lastname, claimResponse.lastname) &&
+        Objects.equals(this.teamId, claimResponse.teamId) &&
+        Objects.equals(this.teamName, claimResponse.teamName);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(firstname, lastname, teamId, teamName);
   }
 
 
@@ -31,6 +106,10 @@ public class ClaimResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class ClaimResponse {\n");
     
+    sb.append("    firstname: ").append(toIndentedString(firstname)).append("\n");
+    sb.append("    lastname: ").append(toIndentedString(lastname)).append("\n");
+    sb.append("    teamId: ").append(toIndentedString(teamId)).append("\n");
+    sb.append("    teamName: ").append(toIndentedString(teamName)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -6,7 +6,44 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * A club found by its name.
+ */
 public class ClubSearchResponse {
+
+  @SerializedName("id")
+  private String id = null;
+
+  @SerializedName("name")
+  private String name = null;
+
+  public ClubSearchResponse id(String id) {
+    this.id = id;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public ClubSearchResponse name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
 
 
   @Override
@@ -17,12 +54,14 @@ public class ClubSearchResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    ClubSearchResponse clubSearchResponse = (ClubSearchResponse) o;
+    return Objects.equals(this.id, clubSearchResponse.id) &&
+        Objects.equals(this.name, clubSearchResponse.name);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(id, name);
   }
 
 
@@ -31,6 +70,8 @@ public class ClubSearchResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class ClubSearchResponse {\n");
     
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("}");
     return sb.toString();
   }

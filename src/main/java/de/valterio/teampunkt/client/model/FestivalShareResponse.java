@@ -6,7 +6,27 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * A shared festival.
+ */
 public class FestivalShareResponse {
+
+  @SerializedName("festival")
+  private BasicFestivalResponse festival = null;
+
+  public FestivalShareResponse festival(BasicFestivalResponse festival) {
+    this.festival = festival;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public BasicFestivalResponse getFestival() {
+    return festival;
+  }
+
+  public void setFestival(BasicFestivalResponse festival) {
+    this.festival = festival;
+  }
 
 
   @Override
@@ -17,12 +37,13 @@ public class FestivalShareResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FestivalShareResponse festivalShareResponse = (FestivalShareResponse) o;
+    return Objects.equals(this.festival, festivalShareResponse.festival);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(festival);
   }
 
 
@@ -31,6 +52,7 @@ public class FestivalShareResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class FestivalShareResponse {\n");
     
+    sb.append("    festival: ").append(toIndentedString(festival)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -6,7 +6,44 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * A player's place on the tactics board.
+ */
 public class FieldPosition {
+
+  @SerializedName("posX")
+  private Float posX = null;
+
+  @SerializedName("posY")
+  private Float posY = null;
+
+  public FieldPosition posX(Float posX) {
+    this.posX = posX;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public Float getPosX() {
+    return posX;
+  }
+
+  public void setPosX(Float posX) {
+    this.posX = posX;
+  }
+
+  public FieldPosition posY(Float posY) {
+    this.posY = posY;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public Float getPosY() {
+    return posY;
+  }
+
+  public void setPosY(Float posY) {
+    this.posY = posY;
+  }
 
 
   @Override
@@ -17,12 +54,14 @@ public class FieldPosition {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FieldPosition fieldPosition = (FieldPosition) o;
+    return Objects.equals(this.posX, fieldPosition.posX) &&
+        Objects.equals(this.posY, fieldPosition.posY);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(posX, posY);
   }
 
 
@@ -31,6 +70,8 @@ public class FieldPosition {
     StringBuilder sb = new StringBuilder();
     sb.append("class FieldPosition {\n");
     
+    sb.append("    posX: ").append(toIndentedString(posX)).append("\n");
+    sb.append("    posY: ").append(toIndentedString(posY)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -6,7 +6,44 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * An age group that a free team can have.
+ */
 public class FreeTeamsAgegroupResponse {
+
+  @SerializedName("sort")
+  private Integer sort = null;
+
+  @SerializedName("title")
+  private String title = null;
+
+  public FreeTeamsAgegroupResponse sort(Integer sort) {
+    this.sort = sort;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public Integer getSort() {
+    return sort;
+  }
+
+  public void setSort(Integer sort) {
+    this.sort = sort;
+  }
+
+  public FreeTeamsAgegroupResponse title(String title) {
+    this.title = title;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getTitle() {
+    return title;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
 
 
   @Override
@@ -17,12 +54,14 @@ public class FreeTeamsAgegroupResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    FreeTeamsAgegroupResponse freeTeamsAgegroupResponse = (FreeTeamsAgegroupResponse) o;
+    return Objects.equals(this.sort, freeTeamsAgegroupResponse.sort) &&
+        Objects.equals(this.title, freeTeamsAgegroupResponse.title);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(sort, title);
   }
 
 
@@ -31,6 +70,8 @@ public class FreeTeamsAgegroupResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class FreeTeamsAgegroupResponse {\n");
     
+    sb.append("    sort: ").append(toIndentedString(sort)).append("\n");
+    sb.append("    title: ").append(toIndentedString(title)).append("\n");
     sb.append("}");
     return sb.toString();
   }

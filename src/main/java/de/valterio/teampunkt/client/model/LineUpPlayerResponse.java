@@ -1,12 +1,173 @@
 package de.valterio.teampunkt.client.model;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.IOException;
 import java.util.Objects;
 
+/**
+ * One team user in a line-up as the server returns it.
+ */
 public class LineUpPlayerResponse {
+
+  @SerializedName("goalKeeper")
+  private Boolean goalKeeper = null;
+
+  @SerializedName("jerseyNumber")
+  private Integer jerseyNumber = null;
+
+  @SerializedName("lineUpId")
+  private String lineUpId = null;
+
+  @SerializedName("pos")
+  private FieldPosition pos = null;
+
+  /**
+   * Gets or Sets status
+   */
+  @JsonAdapter(StatusEnum.Adapter.class)
+  public enum StatusEnum {
+    PLAYING("PLAYING"),
+
+    NOT_PLAYING("NOT_PLAYING"),
+
+    FIELD("FIELD"),
+
+    BENCH("BENCH");
+
+    private String value;
+
+    StatusEnum(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    public static StatusEnum fromValue(String text) {
+      for (StatusEnum b : StatusEnum.values()) {
+        if (String.valueOf(b.value).equals(text)) {
+          return b;
+        }
+      }
+      return null;
+    }
+
+    public static class Adapter extends TypeAdapter<StatusEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final StatusEnum enumeration) throws IOException {
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public StatusEnum read(final JsonReader jsonReader) throws IOException {
+        String value = jsonReader.nextString();
+        return StatusEnum.fromValue(String.valueOf(value));
+      }
+    }
+  }
+
+  @SerializedName("status")
+  private StatusEnum status = null;
+
+  @SerializedName("teamUserId")
+  private String teamUserId = null;
+
+  public LineUpPlayerResponse goalKeeper(Boolean goalKeeper) {
+    this.goalKeeper = goalKeeper;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public Boolean isGoalKeeper() {
+    return goalKeeper;
+  }
+
+  public void setGoalKeeper(Boolean goalKeeper) {
+    this.goalKeeper = goalKeeper;
+  }
+
+  public LineUpPlayerResponse jerseyNumber(Integer jerseyNumber) {
+    this.jerseyNumber = jerseyNumber;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public Integer getJerseyNumber() {
+    return jerseyNumber;
+  }
+
+  public void setJerseyNumber(Integer jerseyNumber) {
+    this.jerseyNumber = jerseyNumber;
+  }
+
+  public LineUpPlayerResponse lineUpId(String lineUpId) {
+    this.lineUpId = lineUpId;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getLineUpId() {
+    return lineUpId;
+  }
+
+  public void setLineUpId(String lineUpId) {
+    this.lineUpId = lineUpId;
+  }
+
+  public LineUpPlayerResponse pos(FieldPosition pos) {
+    this.pos = pos;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public FieldPosition getPos() {
+    return pos;
+  }
+
+  public void setPos(FieldPosition pos) {
+    this.pos = pos;
+  }
+
+  public LineUpPlayerResponse status(StatusEnum status) {
+    this.status = status;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public StatusEnum getStatus() {
+    return status;
+  }
+
+  public void setStatus(StatusEnum status) {
+    this.status = status;
+  }
+
+  public LineUpPlayerResponse teamUserId(String teamUserId) {
+    this.teamUserId = teamUserId;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getTeamUserId() {
+    return teamUserId;
+  }
+
+  public void setTeamUserId(String teamUserId) {
+    this.teamUserId = teamUserId;
+  }
 
 
   @Override
@@ -17,12 +178,18 @@ public class LineUpPlayerResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    LineUpPlayerResponse lineUpPlayerResponse = (LineUpPlayerResponse) o;
+    return Objects.equals(this.goalKeeper, lineUpPlayerResponse.goalKeeper) &&
+        Objects.equals(this.jerseyNumber, lineUpPlayerResponse.jerseyNumber) &&
+        Objects.equals(this.lineUpId, lineUpPlayerResponse.lineUpId) &&
+        Objects.equals(this.pos, lineUpPlayerResponse.pos) &&
+        Objects.equals(this.status, lineUpPlayerResponse.status) &&
+        Objects.equals(this.teamUserId, lineUpPlayerResponse.teamUserId);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(goalKeeper, jerseyNumber, lineUpId, pos, status, teamUserId);
   }
 
 
@@ -31,6 +198,12 @@ public class LineUpPlayerResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class LineUpPlayerResponse {\n");
     
+    sb.append("    goalKeeper: ").append(toIndentedString(goalKeeper)).append("\n");
+    sb.append("    jerseyNumber: ").append(toIndentedString(jerseyNumber)).append("\n");
+    sb.append("    lineUpId: ").append(toIndentedString(lineUpId)).append("\n");
+    sb.append("    pos: ").append(toIndentedString(pos)).append("\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("    teamUserId: ").append(toIndentedString(teamUserId)).append("\n");
     sb.append("}");
     return sb.toString();
   }

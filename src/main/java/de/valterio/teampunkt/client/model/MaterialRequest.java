@@ -6,7 +6,27 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * A material of a team as the app creates it.
+ */
 public class MaterialRequest {
+
+  @SerializedName("title")
+  private String title = null;
+
+  public MaterialRequest title(String title) {
+    this.title = title;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getTitle() {
+    return title;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
 
 
   @Override
@@ -17,12 +37,13 @@ public class MaterialRequest {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    MaterialRequest materialRequest = (MaterialRequest) o;
+    return Objects.equals(this.title, materialRequest.title);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(title);
   }
 
 
@@ -31,6 +52,7 @@ public class MaterialRequest {
     StringBuilder sb = new StringBuilder();
     sb.append("class MaterialRequest {\n");
     
+    sb.append("    title: ").append(toIndentedString(title)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -6,7 +6,27 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * A code the user typed: a team's registration code or a security code.
+ */
 public class OpenRegistrationCodeRequest {
+
+  @SerializedName("code")
+  private String code = null;
+
+  public OpenRegistrationCodeRequest code(String code) {
+    this.code = code;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getCode() {
+    return code;
+  }
+
+  public void setCode(String code) {
+    this.code = code;
+  }
 
 
   @Override
@@ -17,12 +37,13 @@ public class OpenRegistrationCodeRequest {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    OpenRegistrationCodeRequest openRegistrationCodeRequest = (OpenRegistrationCodeRequest) o;
+    return Objects.equals(this.code, openRegistrationCodeRequest.code);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(code);
   }
 
 
@@ -31,6 +52,7 @@ public class OpenRegistrationCodeRequest {
     StringBuilder sb = new StringBuilder();
     sb.append("class OpenRegistrationCodeRequest {\n");
     
+    sb.append("    code: ").append(toIndentedString(code)).append("\n");
     sb.append("}");
     return sb.toString();
   }

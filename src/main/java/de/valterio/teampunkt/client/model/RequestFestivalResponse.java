@@ -6,7 +6,27 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+/**
+ * What the server fills in for a new festival.
+ */
 public class RequestFestivalResponse {
+
+  @SerializedName("clubName")
+  private String clubName = null;
+
+  public RequestFestivalResponse clubName(String clubName) {
+    this.clubName = clubName;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public String getClubName() {
+    return clubName;
+  }
+
+  public void setClubName(String clubName) {
+    this.clubName = clubName;
+  }
 
 
   @Override
@@ -17,12 +37,13 @@ public class RequestFestivalResponse {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    return true;
+    RequestFestivalResponse requestFestivalResponse = (RequestFestivalResponse) o;
+    return Objects.equals(this.clubName, requestFestivalResponse.clubName);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash();
+    return Objects.hash(clubName);
   }
 
 
@@ -31,6 +52,7 @@ public class RequestFestivalResponse {
     StringBuilder sb = new StringBuilder();
     sb.append("class RequestFestivalResponse {\n");
     
+    sb.append("    clubName: ").append(toIndentedString(clubName)).append("\n");
     sb.append("}");
     return sb.toString();
   }
