@@ -64,6 +64,11 @@ public class AbsenceCreateRequest {
     return publicc;
   }
 
+  @ApiModelProperty("")
+  public Boolean getPublicc() {
+    return publicc;
+  }
+
   public void setPublicc(Boolean publicc) {
     this.publicc = publicc;
   }
@@ -89,6 +94,11 @@ public class AbsenceCreateRequest {
 
   @ApiModelProperty("")
   public Boolean isReasonPublic() {
+    return reasonPublic;
+  }
+
+  @ApiModelProperty("")
+  public Boolean getReasonPublic() {
     return reasonPublic;
   }
 

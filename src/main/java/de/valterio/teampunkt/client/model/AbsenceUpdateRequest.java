@@ -58,6 +58,11 @@ public class AbsenceUpdateRequest {
     return publicc;
   }
 
+  @ApiModelProperty("")
+  public Boolean getPublicc() {
+    return publicc;
+  }
+
   public void setPublicc(Boolean publicc) {
     this.publicc = publicc;
   }
@@ -83,6 +88,11 @@ public class AbsenceUpdateRequest {
 
   @ApiModelProperty("")
   public Boolean isReasonPublic() {
+    return reasonPublic;
+  }
+
+  @ApiModelProperty("")
+  public Boolean getReasonPublic() {
     return reasonPublic;
   }
 

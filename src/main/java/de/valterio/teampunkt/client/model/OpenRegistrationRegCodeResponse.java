@@ -21,6 +21,12 @@ public class OpenRegistrationRegCodeResponse {
   @SerializedName("availableTeamUsers")
   private List<TeamUserResponse> availableTeamUsers = null;
 
+  /**
+   * Wrong security codes entered so far.
+   */
+  @SerializedName("failedAttempts")
+  private Integer failedAttempts = null;
+
   @SerializedName("teamAlias")
   private String teamAlias = null;
 
@@ -108,6 +114,20 @@ public class OpenRegistrationRegCodeResponse {
 
   public void setAvailableTeamUsers(List<TeamUserResponse> availableTeamUsers) {
     this.availableTeamUsers = availableTeamUsers;
+  }
+
+  public OpenRegistrationRegCodeResponse failedAttempts(Integer failedAttempts) {
+    this.failedAttempts = failedAttempts;
+    return this;
+  }
+
+  @ApiModelProperty("")
+  public Integer getFailedAttempts() {
+    return failedAttempts;
+  }
+
+  public void setFailedAttempts(Integer failedAttempts) {
+    this.failedAttempts = failedAttempts;
   }
 
   public OpenRegistrationRegCodeResponse teamAlias(String teamAlias) {
@@ -213,6 +233,7 @@ public class OpenRegistrationRegCodeResponse {
     }
     OpenRegistrationRegCodeResponse openRegistrationRegCodeResponse = (OpenRegistrationRegCodeResponse) o;
     return Objects.equals(this.availableTeamUsers, openRegistrationRegCodeResponse.availableTeamUsers) &&
+        Objects.equals(this.failedAttempts, openRegistrationRegCodeResponse.failedAttempts) &&
         Objects.equals(this.teamAlias, openRegistrationRegCodeResponse.teamAlias) &&
         Objects.equals(this.teamId, openRegistrationRegCodeResponse.teamId) &&
         Objects.equals(this.teamName, openRegistrationRegCodeResponse.teamName) &&
@@ -223,7 +244,7 @@ public class OpenRegistrationRegCodeResponse {
 
   @Override
   public int hashCode() {
-    return Objects.hash(availableTeamUsers, teamAlias, teamId, teamName, teamType, tmaTeamType, userGroups);
+    return Objects.hash(availableTeamUsers, failedAttempts, teamAlias, teamId, teamName, teamType, tmaTeamType, userGroups);
   }
 
 
@@ -233,6 +254,7 @@ public class OpenRegistrationRegCodeResponse {
     sb.append("class OpenRegistrationRegCodeResponse {\n");
     
     sb.append("    availableTeamUsers: ").append(toIndentedString(availableTeamUsers)).append("\n");
+    sb.append("    failedAttempts: ").append(toIndentedString(failedAttempts)).append("\n");
     sb.append("    teamAlias: ").append(toIndentedString(teamAlias)).append("\n");
     sb.append("    teamId: ").append(toIndentedString(teamId)).append("\n");
     sb.append("    teamName: ").append(toIndentedString(teamName)).append("\n");

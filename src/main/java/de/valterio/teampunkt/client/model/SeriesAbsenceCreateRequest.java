@@ -87,6 +87,11 @@ public class SeriesAbsenceCreateRequest {
     public Boolean isPublicc() {
         return publicc;
     }
+
+    @ApiModelProperty("")
+    public Boolean getPublicc() {
+        return publicc;
+    }
     public void setPublicc(Boolean publicc) {
         this.publicc = publicc;
     }
@@ -113,6 +118,11 @@ public class SeriesAbsenceCreateRequest {
 
     @ApiModelProperty("")
     public Boolean isReasonPublic() {
+        return reasonPublic;
+    }
+
+    @ApiModelProperty("")
+    public Boolean getReasonPublic() {
         return reasonPublic;
     }
     public void setReasonPublic(Boolean reasonPublic) {

@@ -63,6 +63,11 @@ public class SeriesAbsenceUpdateRequest {
   }
 
   @ApiModelProperty("")
+  public Boolean isPublicc() {
+    return publicc;
+  }
+
+  @ApiModelProperty("")
   public Boolean getPublicc() {
     return publicc;
   }
@@ -88,6 +93,11 @@ public class SeriesAbsenceUpdateRequest {
   public SeriesAbsenceUpdateRequest reasonPublic(Boolean reasonPublic) {
     this.reasonPublic = reasonPublic;
     return this;
+  }
+
+  @ApiModelProperty("")
+  public Boolean isReasonPublic() {
+    return reasonPublic;
   }
 
   @ApiModelProperty("")

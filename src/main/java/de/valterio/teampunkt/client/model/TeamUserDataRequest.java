@@ -232,7 +232,7 @@ public class TeamUserDataRequest {
   }
 
   @ApiModelProperty("")
-  public Boolean isICalEnabled() {
+  public Boolean getICalEnabled() {
     return iCalEnabled;
   }
 
