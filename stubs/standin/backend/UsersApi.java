@@ -52,15 +52,17 @@ class UsersApi extends Area {
         on("POST", "user/reg/tran", this::registerTrainer);
         on("POST", "user/reg/tran/sec", this::checkSecurityCode);
         on("PUT", "user/reg/tran/resend", this::resend);
-        on("GET", "user/reg/tran/status", call -> ok(registrationJson(registration(caller(call)))));
+        on("GET", "user/reg/tran/status", call -> ok(registrationJson(provisioned(caller(call), registration(caller(call))))));
         on("DELETE", "user/reg", call -> {
             if (b.trainerRegistrations.remove(str(caller(call), "id")) == null) throw fail(404, "REGISTRATION_NO_REG_FOUND", "Keine Registrierung");
             return ok(null);
         });
     }
 
-    /** The user as UserResponse. */
+    /** The user as UserResponse (a pending provisioning completes when it is looked at). */
     JsonObject json(JsonObject user) {
+        JsonObject pending = b.trainerRegistrations.get(str(user, "id"));
+        if (pending != null) provisioned(user, pending);
         JsonObject out = user.deepCopy();
         out.remove("failedCodeAttempts");
         JsonObject teamData = new JsonObject();
@@ -194,7 +196,7 @@ class UsersApi extends Area {
         registration.addProperty("teamName", str(clubTeam, "name"));
         registration.addProperty("teamPermId", str(clubTeam, "teamPermId"));
         registration.addProperty("securityCodeAttempts", 0);
-        registration.addProperty("provisioningStatus", "NONE");
+        registration.addProperty("provisioningStatus", "NOT_INITIALIZED");
         registration.addProperty("regFailure", "NONE");
         b.trainerRegistrations.put(str(user, "id"), registration);
         JsonObject trainer = null;
@@ -247,9 +249,18 @@ class UsersApi extends Area {
             registration.addProperty("securityCodeAttempts", ++attempts);
             registration.addProperty("regFailure", attempts >= SECURITY_CODE_ATTEMPTS ? "TOO_MANY_SEC_CODE_ATTEMPTS" : "WRONG_SECURITY_CODE");
         } else {
-            provision(user, registration);
+            registration.addProperty("status", "PROVISIONING");
+            registration.addProperty("provisioningStatus", "PENDING");
+            registration.addProperty("regFailure", "NONE");
+            registration.remove("securityCode");
         }
         return ok(registrationJson(registration));
+    }
+
+    /** Provisioning runs in the background: it is done by the next look at the registration. */
+    private JsonObject provisioned(JsonObject user, JsonObject registration) {
+        if ("PENDING".equals(str(registration, "provisioningStatus"))) provision(user, registration);
+        return registration;
     }
 
     /** The club team comes into the backend (or is found there) with the user as its trainer. */
@@ -267,11 +278,8 @@ class UsersApi extends Area {
         }
         team.addProperty("status", "ACTIVE");
         b.teamsApi.newTeamUser(team, str(registration, "firstname"), str(registration, "lastname"), List.of("TRAINER"), str(user, "id"));
-        registration.addProperty("status", "PROVISIONING");
         registration.addProperty("provisioningStatus", "SUCCESS");
-        registration.addProperty("regFailure", "NONE");
         registration.addProperty("teamId", str(team, "id"));
-        registration.remove("securityCode");
         user.addProperty("newlyRegisteredTeamId", str(team, "id"));
     }
 
