@@ -2,8 +2,9 @@
  * Starts the stand-in servers that replace the app's servers, which can't be had here (each in stubs/standin/...):
  * the REST backend and its picture host (backend/Backend), the login server (login/LoginServer), the competition data
  * feed (feed/FeedServer) and the messenger server (messenger/MessengerServer). Each runs in memory on a free 127.0.0.1
- * port; startAll() starts them once per JVM and sets the teampunkt.* system properties that Configuration reads, so the
- * app talks to them. Tests reach each server object through backend(), login(), feed() or get(Class).
+ * port; startAll() starts them once per JVM (per class loader, i.e. per Robolectric sandbox) and sets the teampunkt.* system properties that Configuration reads, so the
+ * app talks to them. Tests reach each server object through backend(), login(), feed() or get(Class), and reset()
+ * puts the data back to the data files' state.
  */
 package standin;
 
@@ -35,6 +36,7 @@ public final class StandInServers {
             Backend backend = start("teampunkt.baseApiUrlTeamManager", new Backend(login::userForToken, login::accountForToken), Backend::start);
             System.setProperty("teampunkt.picApiUrlTeamManager", backend.pictureUrl());
             start("teampunkt.baseUrlFussballDEFacade", new FeedServer(), FeedServer::start);
+            // the messenger server: start("teampunkt.messengerServerUrl", new MessengerServer(), MessengerServer::start);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in servers failed to start", e);
         }
@@ -44,6 +46,12 @@ public final class StandInServers {
         System.setProperty(property, starter.start(server));
         servers.put(server.getClass(), server);
         return server;
+    }
+
+    /** Puts the backend and the feed back to their data files' state (login tokens stay valid). */
+    public static synchronized void reset() {
+        backend().reset();
+        feed().reset();
     }
 
     /** A started server by its class (after startAll). */

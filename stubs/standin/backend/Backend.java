@@ -57,7 +57,6 @@ public class Backend {
     public final Map<String, JsonObject> transactions = new LinkedHashMap<>();
     public final Map<String, JsonObject> festivals = new LinkedHashMap<>();
     public final Map<String, JsonObject> materials = new LinkedHashMap<>();
-    public final Map<String, JsonObject> venues = new LinkedHashMap<>();
     /** invitation claim -> {claim, teamId, teamUserId, registrationId} */
     public final Map<String, JsonObject> claims = new LinkedHashMap<>();
     /** user id -> trainer registration (OpenRegistrationResponse) */
@@ -100,6 +99,17 @@ public class Backend {
         });
         pictureHost.route("GET", "{type}/images", this::picture);
         new Seed(this, seed).load();
+    }
+
+    /** Forgets everything and starts again from the seed data (for tests that need a fresh backend). */
+    public synchronized void reset() {
+        for (Map<String, ?> map : List.of(users, teams, appointments, seriesAppointments, absences, seriesAbsences, tasks, penalties,
+                transactions, festivals, materials, claims, trainerRegistrations, pushTokens, pictures)) {
+            map.clear();
+        }
+        minVersionAndroid = 1;
+        minVersionIos = 1;
+        new Seed(this, StandInHttp.readJson("/standin/backend/seed.json").getAsJsonObject()).load();
     }
 
     /** Starts the backend and the picture host once; returns the backend's base URL. */
@@ -176,6 +186,13 @@ public class Backend {
         if (user == null) user = users.get(value);
         if (user == null) throw fail(401, "NOT_AUTHORIZED", "Unbekannter Benutzer");
         return user;
+    }
+
+    /** The security code the trainer registration of a user (by dfbId) sent by e-mail, or null. */
+    public synchronized String securityCode(String dfbId) {
+        JsonObject user = userByDfbId(dfbId);
+        JsonObject registration = user == null ? null : trainerRegistrations.get(str(user, "id"));
+        return registration == null ? null : str(registration, "securityCode");
     }
 
     public synchronized JsonObject userByDfbId(String dfbId) {

@@ -734,7 +734,6 @@ class TeamsApi extends Area {
             out.addProperty("name", str(club, "name"));
             out.addProperty("city", str(club, "city"));
             out.addProperty("associationName", str(club, "associationName"));
-            out.addProperty("logoUrl", b.pictureUrl() + "TEAMLOGO/images?clubId=" + str(club, "id"));
             result.add(out);
         }
         return ok(result);

@@ -43,26 +43,17 @@ import javax.imageio.ImageIO;
 public class FeedServer {
 
     private final StandInHttp http = new StandInHttp("/");
-    private final JsonObject data;
+    private JsonObject data;
     private final Map<String, JsonObject> clubs = new LinkedHashMap<>();
     private final Map<String, JsonObject> teams = new LinkedHashMap<>();
     /** player id -> [team permanent id, name] */
     private final Map<String, String[]> players = new LinkedHashMap<>();
     /** The competitions as loaded; tests may change them. */
-    public final JsonArray competitions;
+    public JsonArray competitions;
     private final LocalDate today = LocalDate.now();
 
     public FeedServer() {
-        data = StandInHttp.readJson("/standin/feed/feed.json").getAsJsonObject();
-        for (JsonElement c : data.getAsJsonArray("clubs")) clubs.put(str(c, "id"), c.getAsJsonObject());
-        for (JsonElement t : data.getAsJsonArray("teams")) {
-            teams.put(str(t, "permanentId"), t.getAsJsonObject());
-            for (JsonElement p : t.getAsJsonObject().getAsJsonArray("players")) {
-                JsonArray a = p.getAsJsonArray();
-                players.put(a.get(0).getAsString(), new String[]{str(t, "permanentId"), a.get(1).getAsString()});
-            }
-        }
-        competitions = data.getAsJsonArray("competitions");
+        load();
         http.route("GET", "getCompetitionsByTeam/saison/{season}/team-id/{team}/accept/gzip", this::competitionsByTeam)
             .route("GET", "getGroupsAndRoundsOfTournament1/staffel/{id}/accept/gzip", this::cup)
             .route("GET", "getMatchDaysAndMatchesByMatchday2/staffel/{id}/spieltag/{day}/accept/gzip", this::matchDay)
@@ -72,6 +63,27 @@ public class FeedServer {
             .route("GET", "getFairPlayTable/staffel/{id}/accept/gzip", this::fairPlay)
             .route("GET", "getTeamSquadForSeason/saison/{season}/team-id/{team}/accept/gzip", this::squad)
             .route("GET", "logo/{file}", this::logo);
+    }
+
+    /** Reads the data file again, forgetting what tests changed. */
+    public synchronized void reset() {
+        load();
+    }
+
+    private void load() {
+        data = StandInHttp.readJson("/standin/feed/feed.json").getAsJsonObject();
+        clubs.clear();
+        teams.clear();
+        players.clear();
+        for (JsonElement c : data.getAsJsonArray("clubs")) clubs.put(str(c, "id"), c.getAsJsonObject());
+        for (JsonElement t : data.getAsJsonArray("teams")) {
+            teams.put(str(t, "permanentId"), t.getAsJsonObject());
+            for (JsonElement p : t.getAsJsonObject().getAsJsonArray("players")) {
+                JsonArray a = p.getAsJsonArray();
+                players.put(a.get(0).getAsString(), new String[]{str(t, "permanentId"), a.get(1).getAsString()});
+            }
+        }
+        competitions = data.getAsJsonArray("competitions");
     }
 
     /** Starts once; returns the base URL. */

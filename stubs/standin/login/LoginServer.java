@@ -23,7 +23,6 @@ import standin.StandInHttp.Call;
 import standin.StandInHttp.Reply;
 
 import java.io.IOException;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -145,8 +144,25 @@ public class LoginServer {
             return html(register ? "Registrieren" : "Anmelden", form.toString());
         }
         if (register) account(user.trim(), call.query.get("given_name"), call.query.get("family_name"), call.query.get("email"));
-        String token = tokenFor(user.trim());
-        return Reply.redirect(redirect + "#access_token=" + token + "&token_type=bearer&expires_in=" + EXPIRES_IN + "&scope=openid");
+        return Reply.redirect(redirectWithToken(redirect, user.trim()));
+    }
+
+    private String redirectWithToken(String redirect, String userName) {
+        return redirect + "#access_token=" + tokenFor(userName) + "&token_type=bearer&expires_in=" + EXPIRES_IN + "&scope=openid";
+    }
+
+    /**
+     * What the browser gets for a sign-in as the given user on the library's login page (its authorize URL with
+     * redirect_uri): the redirect URL carrying the new access token, which the login WebView's client intercepts.
+     */
+    public String authorize(String authorizeUrl, String userName) {
+        String query = java.net.URI.create(authorizeUrl).getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("redirect_uri=")) {
+                return redirectWithToken(java.net.URLDecoder.decode(pair.substring(13), StandardCharsets.UTF_8), userName);
+            }
+        }
+        throw new IllegalArgumentException("no redirect_uri in " + authorizeUrl);
     }
 
     private Reply accountPage(Call call, String path) {
@@ -188,9 +204,5 @@ public class LoginServer {
 
     private static String escape(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    static String encode(String s) {
-        return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 }
