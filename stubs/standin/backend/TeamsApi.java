@@ -605,7 +605,8 @@ class TeamsApi extends Area {
         user.addProperty("failedCodeAttempts", 0);
         data.addProperty("failedAttempts", 0);
         data.addProperty("teamId", str(team, "id"));
-        data.addProperty("teamName", str(team, "alias") != null ? str(team, "alias") : str(team, "name"));
+        data.addProperty("teamName", str(team, "name"));
+        data.addProperty("teamAlias", str(team, "alias"));
         data.addProperty("teamType", str(team, "teamType"));
         data.addProperty("tmaTeamType", str(team, "tmaTeamType"));
         data.addProperty("clubId", str(team, "clubId"));

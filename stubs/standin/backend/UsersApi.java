@@ -47,7 +47,8 @@ class UsersApi extends Area {
         on("PUT", "user/data", this::updateUser);
         on("POST", "user/push/{token}/{deviceType}", this::registerPush);
         on("DELETE", "user/push/{token}", this::deregisterPush);
-        on("GET", "claim/{claim}", this::getClaim);
+        // looked up before anyone signs in (the invite link opens the app): no xauth needed
+        b.route("GET", "claim/{claim}", false, this::getClaim);
         on("PUT", "user/claim/{claim}", this::claim);
         on("POST", "user/reg/tran", this::registerTrainer);
         on("POST", "user/reg/tran/sec", this::checkSecurityCode);
