@@ -46,7 +46,7 @@ public class StandInHttp {
         public final Map<String, String> query = new LinkedHashMap<>();
         public final HttpExchange exchange;
         public final byte[] body;
-        /** Set by a server's guard, e.g. the backend's caller. */
+        /** Who calls, as the server knows them (the backend's user). */
         public Object caller;
 
         Call(HttpExchange exchange, String method, String path, byte[] body) {
@@ -184,7 +184,7 @@ public class StandInHttp {
     }
 
     /** Routes one request; a failing handler answers 500 with the error's message. */
-    protected Reply dispatch(Call call, Handler guard) throws Exception {
+    private Reply dispatch(Call call) throws Exception {
         String[] path = split(call.path);
         Route best = null;
         Map<String, String> bestVars = null;
@@ -199,19 +199,7 @@ public class StandInHttp {
             return fallback != null ? fallback.handle(call) : Reply.text(404, "text/plain", "Not found: " + call.method + " " + call.path);
         }
         call.vars.putAll(bestVars);
-        if (guard != null) {
-            Reply denied = guard.handle(call);
-            if (denied != null) return denied;
-        }
         return best.handler.handle(call);
-    }
-
-    /** Runs before every routed call; a non-null reply ends the call (e.g. 401). */
-    private Handler guard;
-
-    public StandInHttp guard(Handler guard) {
-        this.guard = guard;
-        return this;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -220,7 +208,7 @@ public class StandInHttp {
             String rawPath = exchange.getRequestURI().getRawPath();
             String path = rawPath.startsWith(base) ? rawPath.substring(base.length()) : rawPath.substring(Math.min(1, rawPath.length()));
             Call call = new Call(exchange, exchange.getRequestMethod(), path, readAll(exchange.getRequestBody()));
-            reply = dispatch(call, guard);
+            reply = dispatch(call);
         } catch (Exception e) {
             reply = Reply.text(500, "text/plain", String.valueOf(e));
         }

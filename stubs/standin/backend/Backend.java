@@ -31,7 +31,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -346,9 +345,4 @@ public class Backend {
         }
     }
 
-    static <T> Set<T> setOf(Iterable<T> values) {
-        Set<T> set = new LinkedHashSet<>();
-        for (T v : values) set.add(v);
-        return set;
-    }
 }
