@@ -23,10 +23,10 @@ public class ItemLongClickAlert {
 
     public ItemLongClickAlert(final Activity activity, final MessengerInterface messengerInterface) {
         dialog = new AlertDialog.Builder(activity)
-                .setTitle(R.string.nicht_zugestellt_titel)
-                .setMessage(R.string.nicht_zugestellt_text)
+                .setTitle(R.string.messenger_nicht_zugestellt_titel)
+                .setMessage(R.string.messenger_nicht_zugestellt_text)
                 .setPositiveButton(android.R.string.ok, null)
-                .setNegativeButton(R.string.nicht_zugestellte_loeschen, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.messenger_nicht_zugestellte_loeschen, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
                         // Pending send jobs are cancelled first, so a discarded message is not

@@ -1,0 +1,178 @@
+package de.lorberex.dfb_messenger_android_lib.fragment.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi;
+import de.lorberex.dfb_messenger_android_lib.MessengerApp;
+import de.lorberex.dfb_messenger_android_lib.MessengerBaseActivity;
+import de.lorberex.dfb_messenger_android_lib.MessengerInterface;
+import de.lorberex.dfb_messenger_android_lib.R;
+import de.lorberex.dfb_messenger_android_lib.fragment.configuration.ConfigurationEnum;
+import de.lorberex.dfb_messenger_android_lib.fragment.read_confirmation.ReadConfirmation;
+import de.lorberex.dfb_messenger_android_lib.persistence.dto.GroupDto;
+import de.lorberex.dfb_messenger_android_lib.persistence.dto.MessageDto;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.messenger.MessengerServer;
+
+/**
+ * The team chat as the app joins the library: init with the server's URL, login with the user's token,
+ * pick the team's group, then the Chat screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final String TOKEN = "token-anna";
+    // The library is set up once per process, like the app does at its start.
+    private static MessengerServer server;
+    private static long anna;
+    private static long ben;
+    private static int groups;
+
+    private String ident;
+    private long group;
+    private MessengerBaseActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        if (server == null) {
+            server = new MessengerServer();
+            server.start();
+            anna = server.addUser(TOKEN, "anna", "Anna", "Schmidt");
+            ben = server.addUser("token-ben", "ben", "Ben", "Weber");
+            DFBMessengerApi.init(ApplicationProvider.getApplicationContext(), server.url());
+            DFBMessengerApi.login(TOKEN);
+        }
+        ident = "team-season-" + ++groups;
+        group = server.addGroup("tma", ident, "E-Jugend", "Saison 2024/25", anna, ben);
+        messenger().sync(false);
+        await(() -> messenger().getCurrentUser() != null && hasGroup(ident));
+        assertTrue(DFBMessengerApi.setCurrentGroupByClassAndIdent("tma", ident));
+        activity = Robolectric.buildActivity(MessengerBaseActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new Chat()).commitNow();
+    }
+
+    @Test
+    public void sentMessageReachesServerAndIsStored() {
+        EditText messageBox = activity.findViewById(R.id.message_edit_text);
+        messageBox.setText("Training fällt heute aus");
+        activity.findViewById(R.id.send_message_button).performClick();
+
+        await(() -> server.messageBodies(group).contains("Training fällt heute aus"));
+        await(() -> messenger().getAllLocalMessages().isEmpty());
+        MessageDto stored = last(messenger().getMessageList("tma", ident));
+        assertEquals("Training fällt heute aus", stored.getMSGR_M_BODY());
+        assertNotNull(stored.getMSGR_M_ID());
+        assertEquals(anna, (long) stored.getMSGR_M_AUTHORID());
+        assertEquals("", messageBox.getText().toString());
+    }
+
+    @Test
+    public void syncBringsAnotherMembersMessageOntoTheChatList() {
+        server.addMessage(group, ben, "Wer bringt die Bälle mit?");
+        messenger().sync(false);
+
+        await(() -> chatShows("Wer bringt die Bälle mit?"));
+        MessageDto stored = last(messenger().getMessageList("tma", ident));
+        assertEquals(ben, (long) stored.getMSGR_M_AUTHORID());
+        View row = rowOf("Wer bringt die Bälle mit?");
+        assertEquals("Ben Weber", ((TextView) row.findViewById(R.id.author)).getText().toString());
+    }
+
+    @Test
+    public void readConfirmationListsWhoReadAMessage() {
+        messenger().setConfigurationSetup(ConfigurationEnum.lesebestaetigung, "True");
+        long message = server.addMessage(group, anna, "Treffpunkt 9 Uhr");
+        server.addReadMark(message, ben);
+        messenger().sync(false);
+        await(() -> messenger().getLesestatus(message).size() == 1);
+        await(() -> chatShows("Treffpunkt 9 Uhr"));
+
+        ListView list = chat().getListView();
+        list.getOnItemLongClickListener().onItemLongClick(list, null, positionOf("Treffpunkt 9 Uhr"), message);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(shown instanceof ReadConfirmation);
+        ListAdapter readers = ((ReadConfirmation) shown).getListAdapter();
+        assertEquals(1, readers.getCount());
+        View reader = readers.getView(0, null, ((ReadConfirmation) shown).getListView());
+        assertEquals("Ben Weber", ((TextView) reader.findViewById(R.id.Name_Lesebestaetigung)).getText().toString());
+    }
+
+    private static MessengerInterface messenger() {
+        return MessengerApp.getMessengerInterface();
+    }
+
+    private static boolean hasGroup(String ident) {
+        for (GroupDto group : messenger().getAllGroups()) {
+            if (ident.equals(group.getMSGR_G_OBJECTIDENT())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Chat chat() {
+        return (Chat) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private boolean chatShows(String body) {
+        return positionOf(body) >= 0;
+    }
+
+    private int positionOf(String body) {
+        ListAdapter adapter = chat().getListAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (body.equals(((MessageDto) adapter.getItem(i)).getMSGR_M_BODY())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private View rowOf(String body) {
+        return chat().getListAdapter().getView(positionOf(body), null, chat().getListView());
+    }
+
+    private static MessageDto last(List<MessageDto> messages) {
+        return messages.get(messages.size() - 1);
+    }
+
+    /** Lets the job queue, the HTTP calls and the main looper run until the condition holds. */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
