@@ -39,6 +39,11 @@ public abstract class BaseRealm implements Closeable {
 
     abstract void checkIfValid();
 
+    /** Used by the generated proxies only, which the in-memory Realm does not run. */
+    <E extends RealmModel> E get(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw io.realm.internal.NotInStandIn.error();
+    }
+
     /** Hands realm, row and column info to a proxy that is being constructed (generated code). */
     public static final class RealmObjectContext {
         private BaseRealm realm;

@@ -1,0 +1,17 @@
+package io.realm;
+
+import de.valterio.teampunkt.persistence.model.Appointment;
+
+public interface de_valterio_teampunkt_persistence_model_ParticipantRealmProxyInterface {
+    public Long realmGet$lastChanged();
+    public void realmSet$lastChanged(Long value);
+    public String realmGet$reason();
+    public void realmSet$reason(String value);
+    public String realmGet$status();
+    public void realmSet$status(String value);
+    public String realmGet$teamUserId();
+    public void realmSet$teamUserId(String value);
+    public RealmResults<Appointment> realmGet$appointment();
+    public long realmGet$timestamp();
+    public void realmSet$timestamp(long value);
+}

@@ -1,0 +1,40 @@
+package io.realm;
+
+public interface de_valterio_teampunkt_persistence_model_RegistrationStatusRealmProxyInterface {
+    public Long realmGet$birthdate();
+    public void realmSet$birthdate(Long value);
+    public Long realmGet$created();
+    public void realmSet$created(Long value);
+    public String realmGet$clubId();
+    public void realmSet$clubId(String value);
+    public String realmGet$dfbnetUserId();
+    public void realmSet$dfbnetUserId(String value);
+    public String realmGet$email();
+    public void realmSet$email(String value);
+    public String realmGet$firstName();
+    public void realmSet$firstName(String value);
+    public String realmGet$lastName();
+    public void realmSet$lastName(String value);
+    public String realmGet$provisioningStatus();
+    public void realmSet$provisioningStatus(String value);
+    public String realmGet$regFailure();
+    public void realmSet$regFailure(String value);
+    public String realmGet$seasonId();
+    public void realmSet$seasonId(String value);
+    public String realmGet$seasonTeamId();
+    public void realmSet$seasonTeamId(String value);
+    public Integer realmGet$securityCodeAttempts();
+    public void realmSet$securityCodeAttempts(Integer value);
+    public Long realmGet$securityCodeExpiryTimestamp();
+    public void realmSet$securityCodeExpiryTimestamp(Long value);
+    public String realmGet$status();
+    public void realmSet$status(String value);
+    public String realmGet$teamId();
+    public void realmSet$teamId(String value);
+    public String realmGet$teamName();
+    public void realmSet$teamName(String value);
+    public String realmGet$teamPermId();
+    public void realmSet$teamPermId(String value);
+    public long realmGet$timestamp();
+    public void realmSet$timestamp(long value);
+}
