@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi;
 import de.lorberex.dfb_messenger_android_lib.MessengerApp;
@@ -26,6 +29,8 @@ import de.lorberex.dfb_messenger_android_lib.fragment.read_confirmation.ReadConf
 import de.lorberex.dfb_messenger_android_lib.persistence.dto.GroupDto;
 import de.lorberex.dfb_messenger_android_lib.persistence.dto.MessageDto;
 
+import io.realm.Realm;
+
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.messenger.MessengerServer;
 
@@ -53,22 +59,35 @@ public class ChatTest {
     private String ident;
     private long group;
     private MessengerBaseActivity activity;
+    private int syncs;
+    private final BroadcastReceiver syncDone = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            syncs++;
+        }
+    };
 
     @Before
     public void setUp() throws Exception {
-        if (server == null) {
+        RuntimeEnvironment.getApplication().registerReceiver(syncDone, new IntentFilter("syncInfoReceiver"));
+        boolean start = server == null;
+        if (start) {
             server = new MessengerServer();
             server.start();
             anna = server.addUser(TOKEN, "anna", "Anna", "Schmidt");
             ben = server.addUser("token-ben", "ben", "Ben", "Weber");
-            DFBMessengerApi.init(ApplicationProvider.getApplicationContext(), server.url());
-            DFBMessengerApi.login(TOKEN);
         }
         ident = "team-season-" + ++groups;
         group = server.addGroup("tma", ident, "E-Jugend", "Saison 2024/25", anna, ben);
-        messenger().sync(false);
-        await(() -> messenger().getCurrentUser() != null && hasGroup(ident));
-        assertTrue(DFBMessengerApi.setCurrentGroupByClassAndIdent("tma", ident));
+        if (start) {
+            // As the app's start does: Realm first, then the library, then the login.
+            Realm.init(RuntimeEnvironment.getApplication());
+            DFBMessengerApi.init(RuntimeEnvironment.getApplication(), server.url());
+            syncAndWait(() -> DFBMessengerApi.login(TOKEN));
+        } else {
+            syncAndWait(() -> messenger().sync(false));
+        }
+        syncAndWait(() -> assertTrue(DFBMessengerApi.setCurrentGroupByClassAndIdent("tma", ident)));
         activity = Robolectric.buildActivity(MessengerBaseActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new Chat()).commitNow();
     }
@@ -91,9 +110,9 @@ public class ChatTest {
     @Test
     public void syncBringsAnotherMembersMessageOntoTheChatList() {
         server.addMessage(group, ben, "Wer bringt die Bälle mit?");
-        messenger().sync(false);
+        syncAndWait(() -> messenger().sync(false));
 
-        await(() -> chatShows("Wer bringt die Bälle mit?"));
+        assertTrue(chatShows("Wer bringt die Bälle mit?"));
         MessageDto stored = last(messenger().getMessageList("tma", ident));
         assertEquals(ben, (long) stored.getMSGR_M_AUTHORID());
         View row = rowOf("Wer bringt die Bälle mit?");
@@ -105,9 +124,8 @@ public class ChatTest {
         messenger().setConfigurationSetup(ConfigurationEnum.lesebestaetigung, "True");
         long message = server.addMessage(group, anna, "Treffpunkt 9 Uhr");
         server.addReadMark(message, ben);
-        messenger().sync(false);
-        await(() -> messenger().getLesestatus(message).size() == 1);
-        await(() -> chatShows("Treffpunkt 9 Uhr"));
+        syncAndWait(() -> messenger().sync(false));
+        assertEquals(1, messenger().getLesestatus(message).size());
 
         ListView list = chat().getListView();
         list.getOnItemLongClickListener().onItemLongClick(list, null, positionOf("Treffpunkt 9 Uhr"), message);
@@ -158,6 +176,17 @@ public class ChatTest {
 
     private static MessageDto last(List<MessageDto> messages) {
         return messages.get(messages.size() - 1);
+    }
+
+    /**
+     * Starts a sync and waits for its end. The library's syncs must not overlap here: each registers a
+     * receiver that unregisters itself on the first "sync done" broadcast, and Robolectric, unlike Android,
+     * still delivers a broadcast to a receiver that was unregistered after it was sent.
+     */
+    private void syncAndWait(Runnable start) {
+        int before = syncs;
+        start.run();
+        await(() -> syncs > before);
     }
 
     /** Lets the job queue, the HTTP calls and the main looper run until the condition holds. */
