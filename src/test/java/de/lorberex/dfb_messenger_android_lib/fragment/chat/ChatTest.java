@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.StandInServers;
 import standin.messenger.MessengerServer;
 
 /**
@@ -72,8 +73,7 @@ public class ChatTest {
         RuntimeEnvironment.getApplication().registerReceiver(syncDone, new IntentFilter("syncInfoReceiver"));
         boolean start = server == null;
         if (start) {
-            server = new MessengerServer();
-            server.start();
+            server = StandInServers.get(MessengerServer.class);
             anna = server.addUser(TOKEN, "anna", "Anna", "Schmidt");
             ben = server.addUser("token-ben", "ben", "Ben", "Weber");
         }
@@ -82,7 +82,7 @@ public class ChatTest {
         if (start) {
             // As the app's start does: Realm first, then the library, then the login.
             Realm.init(RuntimeEnvironment.getApplication());
-            DFBMessengerApi.init(RuntimeEnvironment.getApplication(), server.url());
+            DFBMessengerApi.init(RuntimeEnvironment.getApplication(), System.getProperty("teampunkt.messengerServerUrl"));
             syncAndWait(() -> DFBMessengerApi.login(TOKEN));
         } else {
             syncAndWait(() -> messenger().sync(false));
