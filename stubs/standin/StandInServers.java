@@ -11,6 +11,7 @@ package standin;
 import standin.backend.Backend;
 import standin.feed.FeedServer;
 import standin.login.LoginServer;
+import standin.messenger.MessengerServer;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -36,7 +37,7 @@ public final class StandInServers {
             Backend backend = start("teampunkt.baseApiUrlTeamManager", new Backend(login::userForToken, login::accountForToken), Backend::start);
             System.setProperty("teampunkt.picApiUrlTeamManager", backend.pictureUrl());
             start("teampunkt.baseUrlFussballDEFacade", new FeedServer(), FeedServer::start);
-            // the messenger server: start("teampunkt.messengerServerUrl", new MessengerServer(), MessengerServer::start);
+            start("teampunkt.messengerServerUrl", new MessengerServer(), MessengerServer::start);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in servers failed to start", e);
         }
