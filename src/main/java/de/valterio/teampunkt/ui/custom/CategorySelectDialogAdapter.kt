@@ -39,7 +39,7 @@ class CategorySelectDialogAdapter(
 
     fun getSelected(): List<FKOptionItem>{
         // Positions whose flag is true, mapped back to their items in list order.
-        val selected = selecteCategorys.mapIndexedNotNull { index, b -> if (b) index else null  }
+        val selected = selecteCategorys.toList().mapIndexedNotNull { index, b -> if (b) index else null  }
         return selected.map { index -> categorys[index] }
     }
 

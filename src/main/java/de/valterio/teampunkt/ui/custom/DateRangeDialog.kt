@@ -187,6 +187,7 @@ class DateRangeDialog: DialogFragment() {
                     view?.findViewById<TextView>(R.id.date_range_end_date)?.setTypeface(view?.findViewById<TextView>(R.id.date_range_end_date)?.typeface, Typeface.BOLD)
                     view?.findViewById<TextView>(R.id.date_range_start_date)?.setTypeface(null, Typeface.NORMAL)
                 }
+                else -> {}
             }
         }
     }

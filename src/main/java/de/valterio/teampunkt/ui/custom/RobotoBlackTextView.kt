@@ -25,6 +25,5 @@ class RobotoBlackTextView : CustomTextView {
         this.typeface = FontCache.getTypeface(context, "fonts/roboto_black.ttf")
     }
 
-    override val isBold: Boolean
-        get() = true
+    override fun isBold(): Boolean = true
 }

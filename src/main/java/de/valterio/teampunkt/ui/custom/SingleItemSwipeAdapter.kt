@@ -34,7 +34,7 @@ abstract class SingleItemSwipeAdapter<VH : RecyclerView.ViewHolder> : RecyclerSw
      * openSwipeLayouts list.
      */
     val swipeListener: SwipeLayout.SwipeListener
-        get() = object : SwipeLayout.SwipeListener {
+        @JvmName("newSwipeListener") get() = object : SwipeLayout.SwipeListener {
             // Closes every other open layout before recording the one that is opening, so only one
             // item stays open at a time.
             override fun onStartOpen(layout: SwipeLayout?) {
@@ -50,4 +50,7 @@ abstract class SingleItemSwipeAdapter<VH : RecyclerView.ViewHolder> : RecyclerSw
             override fun onHandRelease(layout: SwipeLayout, xvel: Float, yvel: Float) {}
             override fun onClose(layout: SwipeLayout) {}
         }
+
+    /** The same as [swipeListener], for the callers that ask for it as a function. */
+    fun getSwipeListener(): SwipeLayout.SwipeListener = swipeListener
 }

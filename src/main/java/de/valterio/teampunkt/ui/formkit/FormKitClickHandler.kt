@@ -5,6 +5,6 @@ package de.valterio.teampunkt.ui.formkit
  * attempt instead.
  */
 interface FormKitClickHandler {
-    val isEditPossible: Boolean
+    fun isEditPossible(): Boolean
     fun clickedAndEditNotPossible()
 }

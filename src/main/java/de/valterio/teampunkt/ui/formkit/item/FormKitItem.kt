@@ -101,7 +101,7 @@ open class FormKitItem<T>(
      * value is still stored and still reaches the listener; pass true to skip both when the value
      * equals the current one.
      */
-    open fun valueChange(value: T, invokeChangeListener: Boolean = true, onlyIfValueChanged: Boolean = false) {
+    open fun valueChange(value: T?, invokeChangeListener: Boolean = true, onlyIfValueChanged: Boolean = false) {
         // Uses equals(), so for data classes or lists two distinct instances with the same content
         // count as unchanged.
         val hasValueChanged = _currentValue != value
@@ -149,10 +149,10 @@ open class FormKitItem<T>(
         ): FormKitTextItem {
             return FormKitTextItem(
                 maxLength = maxLength,
-                keyboardInputType = if (singleLine) FormKitTextInputType.TEXT else FormKitTextInputType.TEXT_MULTILINE,
+                inputType = if (singleLine) FormKitTextInputType.TEXT else FormKitTextInputType.TEXT_MULTILINE,
                 showPenIcon = showPenIcon,
                 showCounter = showCounter,
-                changeListener = onValueChangeListener
+                onValueChangeListener = onValueChangeListener
             ).apply {
                 this.placeholder = placeholder
             }
@@ -167,7 +167,7 @@ open class FormKitItem<T>(
             return FormKitTextDeleteItem(
                 maxLength = maxLength,
                 onDeleteClickedListener = onDeleteClickedListener,
-                changeListener = onValueChangeListener
+                onValueChangeListener = onValueChangeListener
             ).apply {
                 this.placeholder = placeholder
             }
@@ -183,7 +183,7 @@ open class FormKitItem<T>(
         ): FormKitReadOnlyTextItem {
             return FormKitReadOnlyTextItem(
                 maxLength = maxLength,
-                keyboardInputType = if (singleLine) FormKitTextInputType.TEXT else FormKitTextInputType.TEXT_MULTILINE,
+                inputType = if (singleLine) FormKitTextInputType.TEXT else FormKitTextInputType.TEXT_MULTILINE,
                 textColor = textColor,
                 isSeperatorLineVisible = isSeperatorLineVisible,
                 tag = tag
@@ -202,7 +202,7 @@ open class FormKitItem<T>(
         ): FormKitReadOnlyTextValueItem {
             return FormKitReadOnlyTextValueItem(
                 title = title,
-                keyboardInputType = if (singleLine) FormKitTextInputType.TEXT else FormKitTextInputType.TEXT_MULTILINE,
+                inputType = if (singleLine) FormKitTextInputType.TEXT else FormKitTextInputType.TEXT_MULTILINE,
                 textColor = textColor,
                 tag = tag,
                 value = value
@@ -238,6 +238,7 @@ open class FormKitItem<T>(
         fun createDateItem(
             title: String,
             isDefaultEmpty: Boolean = false,
+            isPickerForEndTime: Boolean = false,
             handler: FormKitClickHandler? = null,
             onValueChangeListener: (Long) -> Unit
         ): FormKitItem<Long> {
@@ -246,8 +247,9 @@ open class FormKitItem<T>(
             return FormKitItemDate(
                 isDefaultEmpty = isDefaultEmpty,
                 type = FormKitItemType.DATE,
-                onValueChangeListener = onValueChangeListener,
-                handler = handler
+                itemChangeListener = onValueChangeListener,
+                clickHandler = handler,
+                isPickerForEndTime = isPickerForEndTime
             ).apply {
                 this.title = title
             }
@@ -260,7 +262,7 @@ open class FormKitItem<T>(
             onValueChangeListener: (Long) -> Unit
         ): FormKitItem<Long> {
             // Either bound may be null, which leaves that side of the range open.
-            return FormKitItemDateWithMinMax(minTimestamp = minValue, maxTimestamp = maxValue, onValueChangeListener = onValueChangeListener).apply {
+            return FormKitItemDateWithMinMax(minValue = minValue, maxValue = maxValue, itemChangeListener = onValueChangeListener).apply {
                 this.title = title
             }
         }
@@ -315,7 +317,7 @@ open class FormKitItem<T>(
         ): FormKitItemMultiplePlayerTextChooser {
             return FormKitItemMultiplePlayerTextChooser(
                 options = options.sortedBy { it.aliasOrFormattedName.lowercase(Locale.getDefault()) },
-                onValueChangeListener = onValueChangeListener,
+                itemChangeListener = onValueChangeListener,
                 isCheckAllVisible = isCheckAllVisible,
                 enabled = enabled,
                 isReadOnly = isReadOnly,
@@ -340,7 +342,7 @@ open class FormKitItem<T>(
             return FormKitItemMultiplePenaltyChooser(
                 options = options,
                 isChangingPenaltyEnabled = isChangingPenaltyEnabled ?: true,
-                onValueChangeListener = onValueChangeListener,
+                itemChangeListener = onValueChangeListener,
                 tag = tag
             ).apply {
                 this.title = title
@@ -363,7 +365,7 @@ open class FormKitItem<T>(
         ): FormKitItemMultipleCategoryChooser {
             return FormKitItemMultipleCategoryChooser(
                 options = options,
-                onValueChangeListener = onValueChangeListener,
+                itemChangeListener = onValueChangeListener,
                 isCheckAllVisible = isCheckAllVisible,
                 plural = plural,
                 defaultAllChecked = defaultAllChecked
@@ -388,7 +390,7 @@ open class FormKitItem<T>(
         ): FormKitItemMultiplePlayerIconChooser {
             return FormKitItemMultiplePlayerIconChooser(
                 options = options.sortedBy { it.aliasOrFormattedName.lowercase(Locale.getDefault()) },
-                onValueChangeListener = onValueChangeListener,
+                itemChangeListener = onValueChangeListener,
                 isCheckAllVisible = isCheckAllVisible,
                 team = team,
             ).apply {
@@ -487,7 +489,7 @@ open class FormKitItem<T>(
         fun createValueUnitItem(
             title: String,
             unit: String?,
-            onValueChangeListener: (Int) -> Unit
+            onValueChangeListener: (Int?) -> Unit
         ): FormKitItemValueUnit {
             return FormKitItemValueUnit(unit, onValueChangeListener).apply {
                 this.title = title
@@ -504,10 +506,10 @@ open class FormKitItem<T>(
         ): FormKitItem<String> {
             return FormKitTextItem(
                 maxLength = 50,
-                keyboardInputType = FormKitTextInputType.PHONE_NUMBER,
+                inputType = FormKitTextInputType.PHONE_NUMBER,
                 showPenIcon = showPenIcon,
                 showCounter = false,
-                changeListener = onValueChangeListener,
+                onValueChangeListener = onValueChangeListener,
                 ).apply {
                 this.placeholder = placeholder
             }
@@ -523,10 +525,10 @@ open class FormKitItem<T>(
         ): FormKitItem<String> {
             return FormKitTextItem(
                 maxLength = 50,
-                keyboardInputType = FormKitTextInputType.MONEY_AMOUNT,
+                inputType = FormKitTextInputType.MONEY_AMOUNT,
                 showPenIcon = showPenIcon,
                 showCounter = false,
-                changeListener = onValueChangeListener,
+                onValueChangeListener = onValueChangeListener,
                 ).apply {
                 this.placeholder = placeholder
             }
@@ -537,7 +539,7 @@ open class FormKitItem<T>(
          */
         fun createUserImageItem(
             user: TeamUser,
-            onValueChangeListener: ((FormKitImageData) -> Unit)?,
+            onValueChangeListener: ((FormKitImageData?) -> Unit)?,
             selectImage: (Boolean) -> Unit
         ): FormKitUserImageItem {
             return FormKitUserImageItem(user, onValueChangeListener, selectImage)
@@ -549,7 +551,7 @@ open class FormKitItem<T>(
         fun createTeamImageItem(
             team: Team,
             title: String?,
-            onValueChangeListener: ((Uri) -> Unit)?,
+            onValueChangeListener: ((Uri?) -> Unit)?,
             selectImage: (Boolean) -> Unit
         ): FormKitTeamImageItem {
             return FormKitTeamImageItem(team, onValueChangeListener, selectImage).apply {
@@ -560,7 +562,7 @@ open class FormKitItem<T>(
         fun createTeamLogoItem(
             team: Team,
             title: String?,
-            onValueChangeListener: ((Uri) -> Unit)?,
+            onValueChangeListener: ((Uri?) -> Unit)?,
             selectImage: (Boolean) -> Unit
         ): FormKitTeamLogoItem {
             return FormKitTeamLogoItem(team, onValueChangeListener, selectImage).apply {

@@ -26,9 +26,9 @@ class FormKitItemHideElementSwitch(
         value?.let {
             elementsToHide.forEach {
                 if(isInverted){
-                    it.isActive = !value
+                    it.active = !value
                 }else{
-                    it.isActive = value
+                    it.active = value
                 }
             }
         }

@@ -14,5 +14,5 @@ class FormKitReadOnlyTextValueItem(
     FormKitItemType.READONLY_TEXT_VALUE,
     title = title,
     tag = tag,
-    initialValue = value
+    currentValue = value
 )

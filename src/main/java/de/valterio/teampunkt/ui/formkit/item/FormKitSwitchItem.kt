@@ -10,5 +10,5 @@ class FormKitSwitchItem(
 ) : FormKitItem<Boolean>(
     FormKitItemType.SWITCH,
     onValueChangeListener,
-    initialValue = initialValue
+    currentValue = initialValue
 )

@@ -56,7 +56,7 @@ class FKMultiplePenaltyChooserViewHolder(itemView: View) : RecyclerView.ViewHold
 
         // With no current value the adapter keeps its previous entries, so a recycled holder can
         // show another item's penalties.
-        item.currentValue<List<PenaltyResponse>>()?.let {
+        item.currentValue()?.let {
             adapter.updateEnteredPenalties(it)
             adapter.notifyDataSetChanged()
         }
@@ -99,7 +99,7 @@ class FKMultiplePenaltyChooserViewHolder(itemView: View) : RecyclerView.ViewHold
                         // grows with options times selected penalties. Selection is matched by id,
                         // so equal ids count as selected even when the objects differ.
                         val selectedPenalties =
-                            item.currentValue<List<PenaltyResponse>>()?.map { pr -> pr.id }
+                            item.currentValue()?.map { pr -> pr.id }
                                 ?: listOf()
                         booleans[i] = selectedPenalties.contains(options[i].id)
                     }

@@ -31,7 +31,7 @@ class FKMultiplePlayerChooserIconViewHolder(itemView: View) : RecyclerView.ViewH
         itemView.findViewById<Button>(R.id.formkit_open_picker_button).setOnClickListener {
             // The value is read again on click instead of using the list captured at bind, so the
             // dialog opens with the selection as it stands when tapped.
-            showUserPickerDialog(item.options,context,fkAdapter,checkAllVisible = item.isCheckAllVisible(),currentUser = item.currentValue() as List<TeamUser>? ?: listOf(),team = item.team){
+            showUserPickerDialog(item.options,context,fkAdapter,checkAllVisible = item.isCheckAllVisible,currentUser = item.currentValue() as List<TeamUser>? ?: listOf(),team = item.team){
                 item.valueChange(it)
             }
         }

@@ -25,7 +25,7 @@ class FKReadOnlyCheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
             .visibleIf(hasBottomDivider)
         // Registers a listener on the item so later value changes redraw the icon without a
         // rebind.
-        item.setOnValueChangeListener { showItemValue(it) }
+        item.onValueChangeListener = { showItemValue(it) }
         // A null value counts as false and shows the decline icon.
         showItemValue(item.currentValue() == true)
 

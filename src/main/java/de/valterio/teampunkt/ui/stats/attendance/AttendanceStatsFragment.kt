@@ -6,7 +6,7 @@ import java.util.Calendar
  * Builds a millisecond timestamp from the current time after ops adjusts the calendar, e.g.
  * setting fields to a day start.
  */
-fun getTimeStamp(ops: (c: Calendar) -> Unit): Long {
+fun getTimeStamp(ops: Calendar.() -> Unit): Long {
 
     val c = Calendar.getInstance()
     ops(c)
