@@ -33,7 +33,7 @@ class FormKitDiffUtil(
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return oldList[oldItemPosition].viewType.equals(newList[newItemPosition].viewType) &&
-                oldList[oldItemPosition].value.equals(newList[newItemPosition].value) &&
+                oldList[oldItemPosition].value == newList[newItemPosition].value &&
                 oldList[oldItemPosition].title.equals(newList[newItemPosition].title) &&
                 oldList[oldItemPosition].placeholder.equals(newList[newItemPosition].placeholder)
     }

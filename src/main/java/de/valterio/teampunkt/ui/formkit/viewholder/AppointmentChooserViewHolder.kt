@@ -2,6 +2,7 @@ package de.valterio.teampunkt.ui.formkit.viewholder
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.appointmentList.AppointmentListFragment
@@ -15,7 +16,7 @@ class AppointmentChooserViewHolder(itemView: View, val fragmentManager: Fragment
                 // The list fragment reads this flag from its arguments.
                 putBoolean("ONLY_SELECTION", true)
             }
-            setStyle(STYLE_NORMAL, R.style.DialogFragmentTheme)
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFragmentTheme)
         }.show(fragmentManager, "AppointmentChooserDialog")
     }
 }

@@ -74,7 +74,7 @@ class FKMultipleCategoryChooserViewHolder(itemView: View) : RecyclerView.ViewHol
                 // including back press, so every way of closing commits the choice.
                 dialogBuilder.setOnDismissListener { dialog ->
                     val list = dialogView.findViewById<RecyclerView>(R.id.team_user_select_list)
-                    val selected = (list.adapter as CategorySelectDialogAdapter).selected
+                    val selected = (list.adapter as CategorySelectDialogAdapter).getSelected()
                     item.valueChange(selected)
                     adapter.notifyDataSetChanged()
                 }

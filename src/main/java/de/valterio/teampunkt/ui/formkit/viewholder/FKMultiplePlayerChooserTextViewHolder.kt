@@ -93,7 +93,7 @@ fun showUserPickerDialog(
         setOnDismissListener {
             onSelected(
                 (dialogView.findViewById<RecyclerView>(R.id.team_user_select_list)
-                    .adapter as TeamUserSelectDialogAdapter).selected
+                    .adapter as TeamUserSelectDialogAdapter).getSelected()
             )
             recyclerAdapter.notifyDataSetChanged()
         }
