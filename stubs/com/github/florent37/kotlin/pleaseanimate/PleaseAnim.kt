@@ -13,7 +13,7 @@ import android.view.View
 fun please(duration: Long = 300, interpolator: TimeInterpolator? = null, block: PleaseAnim.() -> Unit): PleaseAnim =
     PleaseAnim(duration, interpolator).apply(block)
 
-class PleaseAnim(val duration: Long, val interpolator: TimeInterpolator?) {
+class PleaseAnim(private var duration: Long, private val interpolator: TimeInterpolator?) {
 
     private val targets = mutableListOf<ViewTarget>()
     private var animator: ValueAnimator? = null
@@ -22,6 +22,15 @@ class PleaseAnim(val duration: Long, val interpolator: TimeInterpolator?) {
     private var frames: List<Frame>? = null
 
     val isPlaying: Boolean get() = animator?.isRunning == true
+
+    /** Sets the duration of the running animation and of later starts; 0 ends a running animation at once. */
+    fun setDuration(duration: Long): PleaseAnim {
+        this.duration = duration
+        animator?.let {
+            if (duration == 0L && it.isRunning) it.end() else it.duration = duration
+        }
+        return this
+    }
 
     fun animate(view: View?): ViewTarget = ViewTarget(view).also { targets.add(it) }
 
@@ -51,9 +60,9 @@ class PleaseAnim(val duration: Long, val interpolator: TimeInterpolator?) {
         apply(computed, percent)
     }
 
-    /** Runs action when the running animation ends, or now when none runs. */
+    /** Runs action when the running animation ends; without one nothing is pending, and action is not run. */
     fun withEndAction(action: () -> Unit): PleaseAnim {
-        if (isPlaying) endActions.add(action) else action()
+        if (isPlaying) endActions.add(action)
         return this
     }
 
