@@ -1,6 +1,9 @@
 package de.valterio.teampunkt
 
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import de.valterio.teampunkt.client.model.AppointmentParticipantResponse
 import de.valterio.teampunkt.client.model.AppointmentRequest
@@ -349,6 +352,18 @@ object BusinessRules {
                 openPlayStore(activity)
             }
             .setCancelable(false).create()
+    }
+
+    /**
+     * Opens the app's page in the Play Store app, or in the browser when no store app is there.
+     */
+    fun openPlayStore(activity: AppCompatActivity) {
+        val packageName = activity.packageName
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+        } catch (e: ActivityNotFoundException) {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+        }
     }
 
     fun getPossibleRolesForTeamUser(team: Team?, teamUser: TeamUser?): List<FKOptionItem> {

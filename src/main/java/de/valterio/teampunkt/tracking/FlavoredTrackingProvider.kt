@@ -30,7 +30,12 @@ class FlavoredTrackingProvider: TrackingProvider() {
 
     companion object {
         private val LOGTAG = FlavoredTrackingProvider::class.java.name
+        @get:JvmName("instanceLazy")
         val instance: FlavoredTrackingProvider by lazy { FlavoredTrackingProvider() }
+
+        // Most callers ask for the shared provider this way.
+        @JvmStatic
+        fun getInstance(): FlavoredTrackingProvider = instance
     }
 
     private val festivalLocations = setOf<TrackingLocation>(
@@ -113,7 +118,7 @@ class FlavoredTrackingProvider: TrackingProvider() {
             // The second argument tells extractFromTeam whether the screen belongs to the festival
             // flow, so festival screens can fill team fields differently from regular team
             // screens.
-            adobeParams.extractFromTeam(getTeamRepo().getSelectedTeam(), festivalLocations.contains(location))
+            adobeParams.extractFromTeam(teamRepo.getSelectedTeam(), festivalLocations.contains(location))
         }
 
         // A location with no mapping in getTrackingData yields null, and nothing is sent for it. A

@@ -40,7 +40,7 @@ abstract class TrackingProvider {
                                    clubId: String? = null,
                                    isFestival : Boolean? = false) : TrackParams
 
-    abstract fun getTrackingParams(trackingInformation : CompetitionTrackingInformation) : TrackParams
+    abstract fun getTrackingParams(trackingInformation : CompetitionTrackingInformation?) : TrackParams
 
     companion object {
         private const val PREFERENCE_KEY_TRACKING_ACTIVE = "PREFERENCE_KEY_TRACKING_ACTIVE"

@@ -2,8 +2,6 @@ package de.valterio.teampunkt.persistence.dao
 
 import androidx.lifecycle.LiveData
 import de.valterio.teampunkt.persistence.RealmUtil
-import de.valterio.teampunkt.persistence.asLiveData
-import de.valterio.teampunkt.persistence.firstElementAsLiveData
 import de.valterio.teampunkt.persistence.model.absence.Absence
 import io.realm.Realm
 

@@ -20,3 +20,11 @@ fun <T : RealmModel> RealmResults<T>.asLiveData(): RealmLiveList<T> {
 fun <T : RealmModel> RealmResults<T>.firstElementAsLiveData(): RealmLiveFirstObjectFromList<T> {
     return RealmLiveFirstObjectFromList(this)
 }
+
+/**
+ * The same wrappers called with the results as argument, as the festival and competition DAOs do.
+ */
+fun <T : RealmModel> asLiveData(results: RealmResults<T>): RealmLiveList<T> = results.asLiveData()
+
+fun <T : RealmModel> firstElementAsLiveData(results: RealmResults<T>): RealmLiveFirstObjectFromList<T> =
+    results.firstElementAsLiveData()

@@ -2,7 +2,9 @@ package de.valterio.teampunkt.persistence.model
 
 import de.valterio.teampunkt.BusinessRules
 import de.valterio.teampunkt.client.model.AppointmentRequest
+import de.valterio.teampunkt.client.model.AppointmentResponse
 import de.valterio.teampunkt.persistence.model.lineup.LineUp
+import de.valterio.teampunkt.persistence.model.lineup.asRealmObject
 
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -83,7 +85,7 @@ open class Appointment(
 
     fun isParticipantListVisible(teamUser: TeamUser?): Boolean {
         val hasParticipants = !participants.isNullOrEmpty()
-        val managerOrTrainer = teamUser?.isManagerOrTrainer ?: false
+        val managerOrTrainer = teamUser?.isManagerOrTrainer() ?: false
         // A null partListVis means the list is visible to everyone.
         val onlyManagerOrTrainerCanSee = !(partListVis ?: true)
         val onlyParticipantAndProxiesOfParticipants = isPublic ?: false
@@ -142,3 +144,37 @@ open class Appointment(
         val sdf: SimpleDateFormat = SimpleDateFormat("w", Locale.GERMAN)
     }
 }
+
+/**
+ * Maps a server appointment to its Realm object. Enum fields are stored as their string values,
+ * and nested participants and lineup get the same timestamp so one sync can be matched as a unit.
+ */
+fun AppointmentResponse.asAppointmentRealmObject(timestamp: Long): Appointment = Appointment(
+    timestamp = timestamp,
+    defaultParticipantResponse = defaultParticipantResponse?.value,
+    status = status?.value,
+    participants = participants?.asRealmObject(timestamp),
+    lineup = lineUp?.asRealmObject(timestamp),
+    appoCatId = appoCatId,
+    date = date,
+    desc = desc,
+    gameId = gameId,
+    competitionName = competitionType,
+    id = id,
+    inviteAll = isInviteAll,
+    lastChanged = lastChanged,
+    length = length,
+    isPublic = isPublicc,
+    partListVis = isPartListVis,
+    partRegDeadline = partRegDeadline,
+    placeGround = placeGround,
+    meetingPointAddr = meetingPointAddress,
+    meetingPointName = meetingPointName,
+    meetingPointRelTime = meetingPointRelTime,
+    placeName = placeName,
+    placeStreetCity = placeStreetCity,
+    push = isPush,
+    serAppoId = serAppoId,
+    teamId = teamId,
+    title = title
+)

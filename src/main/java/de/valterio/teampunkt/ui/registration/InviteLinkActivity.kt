@@ -155,7 +155,7 @@ class InviteLinkActivity : AbstractUsercentricsActivity() {
                     }
                     // Push is re-enabled and the token re-sent, because the signed-in account may
                     // have changed.
-                    viewModel.userRepository.isPushTokenUpdateNeeded = true
+                    viewModel.userRepository.setPushTokenUpdateNeeded(true)
                     viewModel.userRepository.setPushEnabled(true)
                     if (withInviteRegistration) {
                         claimRegId(xAuthToken, registrationId)

@@ -90,7 +90,7 @@ class InviteLinkViewModel : ViewModel() {
   }
 
   fun fetchUser(): LiveData<Resource<User>> {
-    return userRepository.getUser(fetchRemote = true)
+    return userRepository.getUser(isForceUpdate = true)
   }
 
   init {

@@ -1,10 +1,12 @@
 package de.valterio.teampunkt.persistence.model.stats
 
 import de.valterio.teampunkt.BusinessRules
+import de.valterio.teampunkt.client.model.AppointmentResponse
 import de.valterio.teampunkt.persistence.model.AppointmentCategory
 import de.valterio.teampunkt.persistence.model.GenericAppointmentRequest
 import de.valterio.teampunkt.persistence.model.Participant
 import de.valterio.teampunkt.persistence.model.TeamUser
+import de.valterio.teampunkt.persistence.model.asRealmObject
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -86,3 +88,34 @@ open class StatsAppointment(
         val sdf = SimpleDateFormat("w", Locale.GERMAN)
     }
 }
+
+/**
+ * Copies the response into a stats Realm object, renaming several fields. The same timestamp is
+ * stamped on the appointment and passed to its participant list. A null participants list stays
+ * null.
+ */
+fun AppointmentResponse.asStatsAppointmentRealmObject(timestamp: Long) =
+    StatsAppointment(
+        appoCatId = appoCatId,
+        date = date,
+        desc = desc,
+        gameId = gameId,
+        competitionName = competitionType,
+        id = id,
+        isPublic = isPublicc,
+        inviteAll = isInviteAll,
+        lastChanged = lastChanged,
+        length = length,
+        partListVis = isPartListVis,
+        partRegDeadline = partRegDeadline,
+        participants = participants?.asRealmObject(timestamp),
+        placeGround = placeGround,
+        placeName = placeName,
+        placeStreetCity = placeStreetCity,
+        push = isPush,
+        serAppoId = serAppoId,
+        teamId = teamId,
+        title = title,
+        status = status?.value,
+        timestamp = timestamp
+    )

@@ -34,7 +34,7 @@ class SelfInviteFinishViewModel: ViewModel() {
      * Declared after userRepo is injected in init; property initializers run in order, so moving
      * this above the init block would read userRepo before injection.
      */
-    private val user = userRepo.getUser(forceServer = true)
+    private val user = userRepo.getUser(isForceUpdate = true)
     /**
      * Nothing is fetched until refreshProvisioningStatus fires the trigger; each call starts a new
      * request and switchMap drops the previous one.

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Google Mobile Ads (play-services-ads), see AdMobAdapter: the standard slot sizes in dp.
+ */
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    /** Full width of the screen; the height here is the phone banner height. */
+    public static final AdSize SMART_BANNER = new AdSize(-1, 50);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
