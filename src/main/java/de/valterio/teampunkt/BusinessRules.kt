@@ -195,6 +195,8 @@ object BusinessRules {
             .joinToString(", ") { roleTemplateLabel(it) }
     }
 
+    private fun roleTemplateLabel(template: RoleTemplate): String = template.name ?: ""
+
     object PushConfig {
         val PUSH_OP_ARG: String = "op"
         val PUSH_TEAMID_ARG: String = "teamId"
@@ -286,7 +288,7 @@ object BusinessRules {
 
         sortedCategories.forEach {category ->
             safeLet(category.id, category.title, CategoryResponse.TypeEnum.fromValue(category.type)){appointmentCategoryId, appointmentCategoryTitle, _ ->
-                items.add(SelectorDialogItem(appointmentCategoryTitle, ID = appointmentCategoryId))
+                items.add(SelectorDialogItem(appointmentCategoryTitle, id = appointmentCategoryId))
             }
         }
 
@@ -337,7 +339,7 @@ object BusinessRules {
         }
 
         val items = roleTemplateList.map {
-            SelectorDialogItem(title = it.name ?: "", ID = it.id ?: "")
+            SelectorDialogItem(title = it.name ?: "", id = it.id ?: "")
         }
 
         return SelectorDialogConfig(title = app.getString(R.string.role_filter_title), items = items, callback = rolesSelected)
@@ -372,8 +374,8 @@ object BusinessRules {
             ?.filter { isRoleInSelectorForUser(it, teamUser) }
             ?.map {
                 FKOptionItem(
-                    id = it.id!!,
-                    label = it.name!!,
+                    ident = it.id!!,
+                    title = it.name!!,
                     selectable = isRoleTemplateSelectable(it)
                 )
             }
@@ -415,8 +417,8 @@ object BusinessRules {
             ?.filter { it.id != null && it.name != null }
             ?.map {
                 FKOptionItem(
-                    id = it.id!!,
-                    label = it.name!!
+                    ident = it.id!!,
+                    title = it.name!!
                 )
             }
             ?: emptyList()
@@ -425,49 +427,49 @@ object BusinessRules {
     fun getDeclineReasonDialogConfig(reasonMandatory: Boolean, successCallback:(String) -> Unit, cancelCallback:() -> Unit): TextInputDialog.TextInputDialogConfig {
         return TextInputDialog.TextInputDialogConfig(
                 title = R.string.decline,
-                purpose = R.string.comment_hint,
-                negativeText= R.string.decline,
-                purposeMessage = R.string.empty_text_decline,
-                optional = !reasonMandatory,
-                minTextLength = getDeclineMinTextLength(),
-                onTextEntered = successCallback,
-                onDismiss = cancelCallback
+                hint = R.string.comment_hint,
+                submitButton = R.string.decline,
+                emptyTextWarning = R.string.empty_text_decline,
+                emptyTextAllowed = !reasonMandatory,
+                minTextSize = getDeclineMinTextLength(),
+                successCallback = successCallback,
+                cancelCallback = cancelCallback
         )
     }
 
     fun getUncertainReasonDialogConfig(reasonMandatory: Boolean, successCallback:(String) -> Unit, cancelCallback:() -> Unit): TextInputDialog.TextInputDialogConfig {
         return TextInputDialog.TextInputDialogConfig(
                 title = R.string.default_response_maybe,
-                purpose = R.string.comment_hint,
-                negativeText= R.string.default_response_maybe,
-                purposeMessage = R.string.empty_text_uncertain,
-                optional = !reasonMandatory,
-                minTextLength = getDeclineMinTextLength(),
-                onTextEntered = successCallback,
-                onDismiss = cancelCallback
+                hint = R.string.comment_hint,
+                submitButton = R.string.default_response_maybe,
+                emptyTextWarning = R.string.empty_text_uncertain,
+                emptyTextAllowed = !reasonMandatory,
+                minTextSize = getDeclineMinTextLength(),
+                successCallback = successCallback,
+                cancelCallback = cancelCallback
         )
     }
 
     fun getAcceptCommentDialogConfig(successCallback:(String) -> Unit, cancelCallback:() -> Unit): TextInputDialog.TextInputDialogConfig {
         return TextInputDialog.TextInputDialogConfig(
             title = R.string.appointment_accept_dialog_title,
-            purpose = R.string.comment_hint,
+            hint = R.string.comment_hint,
             message = R.string.appointment_accept_dialog_message,
-            negativeText = R.string.appointment_detail_button_accept,
-            optional = true,
-            maxTextLength = 100,
-            onTextEntered = successCallback,
-            onDismiss = cancelCallback
+            submitButton = R.string.appointment_detail_button_accept,
+            emptyTextAllowed = true,
+            maxTextSize = 100,
+            successCallback = successCallback,
+            cancelCallback = cancelCallback
         )
     }
 
     fun getDefaultResponseOptions(): List<FKOptionItem> {
         // The order here is the order in which the options are shown.
         return listOf(
-            FKOptionItem(id = AppointmentRequest.DefaultParticipantResponseEnum.NOT_ANSWERED.value, label = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.NOT_ANSWERED)),
-            FKOptionItem(id = AppointmentRequest.DefaultParticipantResponseEnum.ATTENTDING.value, label = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.ATTENTDING)),
-            FKOptionItem(id = AppointmentRequest.DefaultParticipantResponseEnum.NOT_ATTENDING.value, label = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.NOT_ATTENDING)),
-            FKOptionItem(id = AppointmentRequest.DefaultParticipantResponseEnum.MAYBE.value, label = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.MAYBE))
+            FKOptionItem(ident = AppointmentRequest.DefaultParticipantResponseEnum.NOT_ANSWERED.value, title = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.NOT_ANSWERED)),
+            FKOptionItem(ident = AppointmentRequest.DefaultParticipantResponseEnum.ATTENTDING.value, title = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.ATTENTDING)),
+            FKOptionItem(ident = AppointmentRequest.DefaultParticipantResponseEnum.NOT_ATTENDING.value, title = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.NOT_ATTENDING)),
+            FKOptionItem(ident = AppointmentRequest.DefaultParticipantResponseEnum.MAYBE.value, title = mapDefaultResponseEnum(AppointmentRequest.DefaultParticipantResponseEnum.MAYBE))
         )
     }
 

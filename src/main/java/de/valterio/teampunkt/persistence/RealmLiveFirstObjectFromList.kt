@@ -8,13 +8,13 @@ import io.realm.RealmResults
 
 /**
  * Emits a detached copy of the first result, or null when the results are empty, not yet loaded or
- * invalid.
+ * invalid. T may be declared nullable (LiveData<Team?>) or not; the results hold non-null objects.
  */
-class RealmLiveFirstObjectFromList<T: RealmModel>(
-        private val results: RealmResults<T>
+class RealmLiveFirstObjectFromList<T: RealmModel?>(
+        private val results: RealmResults<T & Any>
 ) : LiveData<T>() {
 
-    private val listener = OrderedRealmCollectionChangeListener<RealmResults<T>> { all, _ ->
+    private val listener = OrderedRealmCollectionChangeListener<RealmResults<T & Any>> { all, _ ->
         if (all.size > 0) {
             all[0]?.let {
                 value = queryRealm.copyFromRealm(it)

@@ -47,7 +47,7 @@ class AbsenceRepository {
     /**
      * Reads synchronously from the database, unlike getAbsence, which returns observable LiveData.
      */
-    fun getAbsencefromDB(absenceId: String): Absence {
+    fun getAbsencefromDB(absenceId: String): Absence? {
         return absenceDao.getAbsenceFromDb(absenceId)
     }
 

@@ -178,7 +178,7 @@ class CompetitionRepository : AnkoLogger {
     /**
      * Synchronous DAO read that passes teamId through, even when it is null.
      */
-    fun getTeamData(teamId: String?): TeamData {
+    fun getTeamData(teamId: String?): TeamData? {
         return competitionDao.getTeamData(teamId)
     }
 }

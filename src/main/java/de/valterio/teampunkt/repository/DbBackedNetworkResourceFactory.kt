@@ -26,7 +26,8 @@ abstract class DbBackedNetworkResourceFactory<ResultType, RequestType> {
 
     protected abstract fun createCall(): Call<RequestType>
 
-    protected abstract fun loadFromDb(): LiveData<ResultType>
+    // The DAOs hand out their LiveData with or without nullable elements; both are accepted.
+    protected abstract fun loadFromDb(): LiveData<out ResultType?>
 
     protected abstract fun saveCallResult(item: RequestType)
 
@@ -58,8 +59,13 @@ abstract class DbBackedNetworkResourceFactory<ResultType, RequestType> {
         return result
     }
 
+    // Callers read the result both through getResource() and as resource, as from NetworkResourceFactory.
+    val resource: LiveData<Resource<ResultType>>
+        @JvmName("resourceProperty")
+        get() = result
 
-    internal fun fetchFromNetwork(dbSource: LiveData<ResultType>) {
+
+    internal fun fetchFromNetwork(dbSource: LiveData<out ResultType?>) {
         val call = createCall()
         // Keeps cached rows flowing to observers as loading data until the call finishes.
         result.addSource(dbSource) { newData -> result.value = Resource.loading(newData) }

@@ -140,13 +140,13 @@ class FestivalRepository {
                 )
 
             override fun saveCallResult(item: StatusResponseFestivalsDashboardResponse) {
-                // The result is stored under teamId with isDivisionLeaderData false, the same key
+                // The result is stored under teamId with isDivisionLeader false, the same key
                 // loadFromDb reads, so the next load finds it.
                 festivalDao.saveFestivalDashboard(
                     item.data.asRealmObject(
                         timestamp = System.currentTimeMillis(),
-                        identifier = teamId,
-                        isDivisionLeaderData = false
+                        dashboardId = teamId,
+                        isDivisionLeader = false
                     ),
                     teamId
                 )
@@ -179,8 +179,8 @@ class FestivalRepository {
                 festivalDao.saveFestivalDashboardDivisionLeader(
                     item.data.asRealmObject(
                         timestamp = System.currentTimeMillis(),
-                        identifier = userId,
-                        isDivisionLeaderData = true
+                        dashboardId = userId,
+                        isDivisionLeader = true
                     )
                 )
             }
@@ -275,8 +275,8 @@ class FestivalRepository {
                 festivalDao.saveFestivalDashboard(
                     item.data.asRealmObject(
                         timestamp = System.currentTimeMillis(),
-                        identifier = teamId,
-                        isDivisionLeaderData = false
+                        dashboardId = teamId,
+                        isDivisionLeader = false
                     ),
                     teamId
                 )

@@ -31,15 +31,19 @@ abstract class NetworkResourceFactory<T>(initialValue: T? = null) {
         value = Resource.loading(initialValue)
     }
     val resource: LiveData<Resource<T>>
+        @JvmName("resourceProperty")
         get() {
             return result
         }
+
+    // Callers read the result both as resource and through getResource(), as from the DB-backed factory.
+    fun getResource(): LiveData<Resource<T>> = result
 
     private fun logRequest(req: Request) {
         // Writing to a Buffer from a rebuilt request leaves the request being sent untouched.
         val copy = req.newBuilder().build()
         val buffer = Buffer()
-        copy.body?.writeTo(buffer)
+        copy.body()?.writeTo(buffer)
         Log.v("NetworkResourceFactory", "$req => Body" + buffer.readUtf8())
     }
 
@@ -100,7 +104,7 @@ abstract class NetworkResourceFactory<T>(initialValue: T? = null) {
                     }
                     val message = BusinessRules.parseErrorMessage(errorCode, errorMessage)
                     if (!Configuration.isProd()) {
-                        Log.e("failed to fetch", call.request().url.toString() + " errorCode: " + response.code() + " errorBody: " + errorString)
+                        Log.e("failed to fetch", call.request().url().toString() + " errorCode: " + response.code() + " errorBody: " + errorString)
                     }
                     // Without a parsed message the raw code and body are used, but only where
                     // onlyWhenDebugging lets them through.
@@ -117,7 +121,7 @@ abstract class NetworkResourceFactory<T>(initialValue: T? = null) {
                 // Transport failures such as timeouts reach the hook with a null error body.
                 onFetchFailed()
                 if (!Configuration.isProd()) {
-                    Log.e("failed to fetch", "" + call.request()?.url, t)
+                    Log.e("failed to fetch", "" + call.request()?.url(), t)
                 }
                 result.value = Resource.error(Configuration.onlyWhenDebugging(t.message), null)
             }

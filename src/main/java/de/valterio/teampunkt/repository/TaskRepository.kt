@@ -53,7 +53,7 @@ class TaskRepository {
                         // All tasks from one response share a single timestamp, so the list ages
                         // as a unit in shouldFetch.
                         val timestamp = System.currentTimeMillis()
-                        dao.overwriteTaskList(item.data.map { asRealmObject(it, timestamp) }.toList(), teamId)
+                        dao.overwriteTaskList(item.data.map { it.asRealmObject(timestamp) }.toList(), teamId)
                     }
                 }
             }
@@ -74,7 +74,7 @@ class TaskRepository {
 
             override fun createCall(): Call<StatusResponseListTaskResponse> {
                 return webservice.getTasksUsingGET(
-                    teamId, userRepository.selectedUserCredentials.getXauth(), ""
+                    teamId, userRepository.selectedUserCredentials.xauth, ""
                 )
             }
         }.resource
@@ -89,7 +89,7 @@ class TaskRepository {
                     StatusResponseListTaskResponse.StatusEnum.OK -> {
                         Log.d("saving tasks", "TO REALM")
                         val timestamp = System.currentTimeMillis()
-                        dao.overwriteTaskList(item.data.map { asRealmObject(it, timestamp) }.toList(), teamId)
+                        dao.overwriteTaskList(item.data.map { it.asRealmObject(timestamp) }.toList(), teamId)
                     }
                 }
             }
@@ -121,7 +121,7 @@ class TaskRepository {
              */
             override fun createCall(): Call<StatusResponseListTaskResponse> {
                 return webservice.getTasksUsingGET(
-                    teamId, userRepository.selectedUserCredentials.getXauth(), ""
+                    teamId, userRepository.selectedUserCredentials.xauth, ""
                 )
             }
         }.resource
@@ -138,7 +138,7 @@ class TaskRepository {
                         val timestamp = System.currentTimeMillis()
                         // Overwrites every task of the team, not just those for the appointment,
                         // because the call returns the team's whole list.
-                        dao.overwriteTaskList(item.data.map { asRealmObject(it, timestamp) }.toList(), teamId)
+                        dao.overwriteTaskList(item.data.map { it.asRealmObject(timestamp) }.toList(), teamId)
                     }
                 }
             }
@@ -155,7 +155,7 @@ class TaskRepository {
 
             override fun createCall(): Call<StatusResponseListTaskResponse> {
                 return webservice.getTasksUsingGET(
-                    teamId, userRepository.selectedUserCredentials.getXauth(), ""
+                    teamId, userRepository.selectedUserCredentials.xauth, ""
                 )
             }
         }.resource
@@ -179,7 +179,7 @@ class TaskRepository {
                         val timestamp = System.currentTimeMillis()
                         // Saves or replaces only this task under the team, leaving other cached
                         // tasks of the team as they are.
-                        dao.saveTask(asRealmObject(item.data, timestamp), teamId)
+                        dao.saveTask(item.data.asRealmObject(timestamp), teamId)
                     }
                 }
             }
@@ -196,7 +196,7 @@ class TaskRepository {
 
             override fun createCall(): Call<StatusResponseTaskResponse> {
                 return webservice.getTaskUsingGET(
-                    taskId, teamId, userRepository.selectedUserCredentials.getXauth(), ""
+                    taskId, teamId, userRepository.selectedUserCredentials.xauth, ""
                 )
             }
         }.resource
@@ -207,7 +207,7 @@ class TaskRepository {
         return object : NetworkResourceFactory<StatusResponseListTaskResponse>() {
             override fun createCall(): Call<StatusResponseListTaskResponse> {
                 return webservice.setAssigneeStatusUsingPUT(
-                    request, taskId, teamId, userRepository.selectedUserCredentials.getXauth()
+                    request, taskId, teamId, userRepository.selectedUserCredentials.xauth
                 )
             }
 
@@ -224,7 +224,7 @@ class TaskRepository {
                                 Log.d("saving tasks", "TO REALM")
                                 val timestamp = System.currentTimeMillis()
                                 dao.overwriteTaskList(
-                                    data.data.map { asRealmObject(it, timestamp) }.toList(), teamId
+                                    data.data.map { it.asRealmObject(timestamp) }.toList(), teamId
                                 )
                             }
                         }, 300)
@@ -239,7 +239,7 @@ class TaskRepository {
         return object : NetworkResourceFactory<StatusResponseListTaskResponse>() {
             override fun createCall(): Call<StatusResponseListTaskResponse> {
                 return webservice.updateTaskUsingPUT(
-                    request, taskId, teamId, userRepository.selectedUserCredentials.getXauth()
+                    request, taskId, teamId, userRepository.selectedUserCredentials.xauth
                 )
             }
 
@@ -252,7 +252,7 @@ class TaskRepository {
                                 Log.d("saving tasks", "TO REALM")
                                 val timestamp = System.currentTimeMillis()
                                 dao.overwriteTaskList(
-                                    data.data.map { asRealmObject(it, timestamp) }.toList(), teamId
+                                    data.data.map { it.asRealmObject(timestamp) }.toList(), teamId
                                 )
                             }
                         }, 300)
@@ -267,7 +267,7 @@ class TaskRepository {
         return object : NetworkResourceFactory<StatusResponseListTaskResponse>() {
             override fun createCall(): Call<StatusResponseListTaskResponse> {
                 return webservice.createTaskUsingPOST(
-                    request, teamId, userRepository.selectedUserCredentials.getXauth()
+                    request, teamId, userRepository.selectedUserCredentials.xauth
                 )
             }
 
@@ -289,14 +289,14 @@ class TaskRepository {
         when (data.status) {
             StatusResponseListTaskResponse.StatusEnum.OK -> {
                 val timestamp = System.currentTimeMillis()
-                dao.overwriteTaskList(data.data.map { asRealmObject(it, timestamp) }.toList(), teamId)
+                dao.overwriteTaskList(data.data.map { it.asRealmObject(timestamp) }.toList(), teamId)
             }
         }
     }
     fun deleteTask(taskId: String, teamId: String, onSuccess: (() -> Unit)?, onError: ((Throwable) -> Unit)?): LiveData<Resource<StatusResponseListTaskResponse>> {
         return object : NetworkResourceFactory<StatusResponseListTaskResponse>() {
             override fun createCall(): Call<StatusResponseListTaskResponse> {
-                return webservice.deleteTaskUsingDELETE(taskId, teamId, userRepository.selectedUserCredentials.getXauth())
+                return webservice.deleteTaskUsingDELETE(taskId, teamId, userRepository.selectedUserCredentials.xauth)
             }
 
             override fun onFetchSuccess(data: StatusResponseListTaskResponse) {

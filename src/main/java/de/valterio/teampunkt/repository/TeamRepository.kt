@@ -86,6 +86,24 @@ class TeamRepository {
         _teamIdLiveData.value = this.getSelectedTeamId()
     }
 
+    /*
+     * The selection is read both as properties and through the get/set functions below; the
+     * properties' JVM names are moved aside so that the functions keep the plain names.
+     */
+    val selectedTeamUser: TeamUser?
+        @JvmName("selectedTeamUserProperty")
+        get() = getSelectedTeamUser()
+
+    val selectedTeam: Team?
+        @JvmName("selectedTeamProperty")
+        get() = getSelectedTeam()
+
+    var selectedTeamId: String?
+        @JvmName("selectedTeamIdProperty")
+        get() = getSelectedTeamId()
+        @JvmName("selectedTeamIdProperty")
+        set(value) = setSelectedTeamId(value)
+
     fun getSelectedTeamUser(): TeamUser? {
         val team = getSelectedTeam() ?: return null
         val teamUsers = team.teamUsers ?: return null

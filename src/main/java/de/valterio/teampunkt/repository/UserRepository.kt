@@ -56,6 +56,14 @@ class UserRepository {
     @Inject
     lateinit var appointmentDao: AppointmentDao
 
+    // Declared before the init block, which sets it.
+    var selectedUser: User? = null
+        @JvmName("selectedUserProperty")
+        get() = dao.getUser(selectedUserCredentials)
+        private set
+
+    fun getSelectedUser(): User? = selectedUser
+
     init {
         TeamManagerApplication.getDependencyGraph().inject(this)
         // The stored user is loaded only when a token is present in prefs.
@@ -201,20 +209,29 @@ class UserRepository {
 
     private fun buildLoginCall(token: String) = webservice.loginUserUsingGET(token, "")
 
+    /*
+     * The selection is read both as properties and through get/set calls; the properties' JVM
+     * names are moved aside so that the functions below can carry the plain names.
+     */
     var selectedUserCredentials: UserCredentials
+        @JvmName("selectedUserCredentialsProperty")
         get() {
             val token = Prefs.getString(PREF_KEY_SELECTED_USER_TOKEN, null)
             val dfbId = Prefs.getString(PREF_KEY_SELECTED_USER_DFB_ID, null)
             return UserCredentials(token, dfbId)
         }
+        @JvmName("selectedUserCredentialsProperty")
         set(selectedUserCredentials) {
             Prefs.putString(PREF_KEY_SELECTED_USER_DFB_ID, selectedUserCredentials.dfbId)
             Prefs.putString(PREF_KEY_SELECTED_USER_TOKEN, selectedUserCredentials.token)
         }
 
-    var selectedUser: User? = null
-        get() = dao.getUser(selectedUserCredentials)
-        private set
+    fun getSelectedUserCredentials(): UserCredentials = selectedUserCredentials
+
+    fun setSelectedUserCredentials(credentials: UserCredentials) {
+        selectedUserCredentials = credentials
+    }
+
 
     fun saveUserResponseAndUpdatePush(item: StatusResponseUserResponse?, credentials: UserCredentials, onSuccess: (() -> Unit)? = null,
                                       onError: ((Throwable) -> Unit)? = null) {

@@ -156,7 +156,7 @@ class AppointmentDao {
                 .equalTo("id", appointmentId)
                 .findFirst()
         return managedObject?.let {
-            RealmUtil.getQueryRealm().copyFromRealm(it)
+            RealmUtil.queryRealm.copyFromRealm(it)
         }
     }
 
@@ -330,7 +330,7 @@ class AppointmentDao {
                     lineUp.visible = response.visibilty?.value
                     lineUp.lineUpMax = response.lineUpMax
                     lineUp.lineUpMin = response.lineUpMin
-                    lineUp.isJerseyNumberFixed = response.isJerseyNumberFixed
+                    lineUp.jerseyNumberFixed = response.isJerseyNumberFixed
                     lineUp.lastChanged = response.lastChanged
                     lineUp.lineUpPlayers = lineUpPlayers
                     lineUp.published = response.isPublished

@@ -17,7 +17,7 @@ fun <T : RealmModel> RealmResults<T>.asLiveData(): RealmLiveList<T> {
  * Wraps the results so observers receive only the first element, which changes as the results
  * change.
  */
-fun <T : RealmModel> RealmResults<T>.firstElementAsLiveData(): RealmLiveFirstObjectFromList<T> {
+fun <T : RealmModel?> RealmResults<T & Any>.firstElementAsLiveData(): RealmLiveFirstObjectFromList<T> {
     return RealmLiveFirstObjectFromList(this)
 }
 
@@ -26,5 +26,5 @@ fun <T : RealmModel> RealmResults<T>.firstElementAsLiveData(): RealmLiveFirstObj
  */
 fun <T : RealmModel> asLiveData(results: RealmResults<T>): RealmLiveList<T> = results.asLiveData()
 
-fun <T : RealmModel> firstElementAsLiveData(results: RealmResults<T>): RealmLiveFirstObjectFromList<T> =
+fun <T : RealmModel?> firstElementAsLiveData(results: RealmResults<T & Any>): RealmLiveFirstObjectFromList<T> =
     results.firstElementAsLiveData()

@@ -80,8 +80,8 @@ class GenericAbsenceRequest : Serializable {
         // (e.g. midnight of the 5th becomes midnight of the 6th).
         it.endDate = endDate?.let { date -> date + 86400000L}
         it.period = getPeriodString()
-        it.publicc = publicc
-        it.reasonPublic = reasonPublic
+        it.setPublicc(publicc)
+        it.setReasonPublic(reasonPublic)
     }
 
     fun getSeriesUpdateRequest() = SeriesAbsenceUpdateRequest().also {
@@ -89,8 +89,8 @@ class GenericAbsenceRequest : Serializable {
         it.startDate = startDate
         it.endDate = endDate?.let { date -> date + 86400000L}
         it.period = getPeriodString()
-        it.publicc = publicc
-        it.reasonPublic = reasonPublic
+        it.setPublicc(publicc)
+        it.setReasonPublic(reasonPublic)
     }
 
     fun getCreateRequest() = AbsenceCreateRequest().also {
@@ -98,16 +98,16 @@ class GenericAbsenceRequest : Serializable {
         it.reason = reason
         it.startDate = startDate
         it.endDate = endDate?.let { date -> date + 86400000L}
-        it.publicc = publicc
-        it.reasonPublic = reasonPublic
+        it.setPublicc(publicc)
+        it.setReasonPublic(reasonPublic)
     }
 
     fun getUpdateRequest() = AbsenceUpdateRequest().also {
         it.reason = reason
         it.startDate = startDate
         it.endDate = endDate?.let { date -> date + 86400000L}
-        it.publicc = publicc
-        it.reasonPublic = reasonPublic
+        it.setPublicc(publicc)
+        it.setReasonPublic(reasonPublic)
     }
 
     // period format: "* * * * (<weekdays>)/<frequency>"

@@ -41,8 +41,8 @@ private fun AppTeamSquadEntry.asRealmObject(timestamp: Long) = TeamSquadEntry(
 private fun AppTeamSquadPlayer.asRealmObject(timestamp: Long) = SquadPlayer(
     id = id,
     name = name,
-    playerImageURL = playerImageURL,
-    playerUserId = playerUserId,
-    isNotPublic = isNotPublic,
+    imageUrl = playerImageURL,
+    userId = playerUserId,
+    notPublic = isNotPublic,
     timestamp = timestamp,
 )

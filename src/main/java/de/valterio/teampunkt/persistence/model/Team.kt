@@ -173,13 +173,13 @@ open class Team(alias: String? = null,
 
     // The tmaTeamType string is compared with the enum's value, so a null or unknown type makes
     // all three checks false, and at most one of them is true.
-    val isDfbTeam: Boolean
-        get() = this.tmaTeamType == TeamResponse.TmaTeamTypeEnum.DFB.value
+    fun isDfbTeam(): Boolean =
+        this.tmaTeamType == TeamResponse.TmaTeamTypeEnum.DFB.value
 
-    val isSportTeam: Boolean
-        get() = this.tmaTeamType == TeamResponse.TmaTeamTypeEnum.SPORT.value
+    fun isSportTeam(): Boolean =
+        this.tmaTeamType == TeamResponse.TmaTeamTypeEnum.SPORT.value
 
-    val isFreeTeam: Boolean
-        get() = this.tmaTeamType == TeamResponse.TmaTeamTypeEnum.FREE.value
+    fun isFreeTeam(): Boolean =
+        this.tmaTeamType == TeamResponse.TmaTeamTypeEnum.FREE.value
 
 }

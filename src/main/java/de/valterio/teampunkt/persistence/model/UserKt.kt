@@ -32,7 +32,7 @@ fun TeamShortResponse.asRealmObject(id: String): UserTeam {
         name = this.name,
         teamType = this.teamType,
         tmaTeamType = this.tmaTeamType?.value,
-        seasonId = this.seasonId,
+        season = this.seasonId,
         ageGroup = this.ageGroup?.value
     )
 }
@@ -90,8 +90,8 @@ fun OpenRegistrationResponse.asRealmObject(timestamp: Long): RegistrationStatus 
         clubId = this.clubId,
         dfbnetUserId = this.dfbnetUserId,
         email = this.email,
-        firstname = this.firstname,
-        lastname = this.lastname,
+        firstName = this.firstname,
+        lastName = this.lastname,
         provisioningStatus = this.provisioningStatus.value,
         regFailure = this.regFailure.value,
         seasonId = this.seasonId,

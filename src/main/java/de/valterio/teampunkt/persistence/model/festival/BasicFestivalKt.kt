@@ -41,6 +41,6 @@ fun BasicFestivalResponse.asRealmObject(
     teamId,
     venue?.asRealmObject(timestamp),
     materialsPerTeamId?.getAsRealmMap(timestamp),
-    isDivisionLeader = isDivisionLeader,
+    forDivisionLeader = isDivisionLeader,
     timestamp = timestamp
 )

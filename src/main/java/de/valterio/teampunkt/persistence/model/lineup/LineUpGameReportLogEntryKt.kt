@@ -8,7 +8,7 @@ import de.valterio.teampunkt.client.model.GameReportTransLogEntryResponse
  */
 fun GameReportTransLogEntryResponse.asRealmObject(timeStamp: Long): LineUpGameReportLogEntry {
     return LineUpGameReportLogEntry(
-        authorFullName = this.authorFullName,
+        author = this.authorFullName,
         created = this.created,
         result = this.result.value,
         timestamp = timeStamp

@@ -16,14 +16,14 @@ fun LineUpResponse.asRealmObject(timestamp: Long): LineUp {
         substitutesMin = this.substitutesMin,
         captainTeamUserId = this.captainTeamUserId,
         created = this.created,
-        visibility = this.visibilty?.value,
+        visible = this.visibilty?.value,
         lineUpMax = this.lineUpMax,
         lineUpMin = this.lineUpMin,
-        isJerseyNumberFixed = this.isJerseyNumberFixed,
+        jerseyNumberFixed = this.isJerseyNumberFixed,
         lastChanged = this.lastChanged,
         lineUpPlayers = this.lineUpPlayers?.asRealmList(timestamp),
-        isPublished = this.isPublished,
-        latestGameReportTransLogEntry  = this.gameReportLog?.sortedByDescending{ it.created }?.firstOrNull()?.asRealmObject(timestamp = timestamp),
+        published = this.isPublished,
+        lastGameReportLogEntry  = this.gameReportLog?.sortedByDescending{ it.created }?.firstOrNull()?.asRealmObject(timestamp = timestamp),
         timestamp = timestamp
     )
 }
