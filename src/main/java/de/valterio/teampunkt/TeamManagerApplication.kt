@@ -37,11 +37,21 @@ class TeamManagerApplication : MultiDexApplication() {
 
     companion object {
 
-        @JvmStatic
+        /*
+         * Read both as properties and through getInstance()/getDependencyGraph(); the properties'
+         * JVM names are moved aside so that the functions carry the plain names.
+         */
+        @get:JvmName("instanceProperty")
         lateinit var instance: TeamManagerApplication
 
-        @JvmStatic
+        @get:JvmName("dependencyGraphProperty")
         lateinit var dependencyGraph: AppComponent
+
+        @JvmStatic
+        fun getInstance(): TeamManagerApplication = instance
+
+        @JvmStatic
+        fun getDependencyGraph(): AppComponent = dependencyGraph
 
         fun getString(id: Int): String {
             return instance.getString(id)

@@ -109,7 +109,7 @@ class AbsenceRepository {
     fun createAbsence(
         teamId: String,
         request: AbsenceCreateRequest
-    ): LiveData<Resource<StatusResponseListAbsenceResponse?>> {
+    ): LiveData<Resource<StatusResponseListAbsenceResponse>> {
         return object : NetworkResourceFactory<StatusResponseListAbsenceResponse>() {
 
             override fun onFetchSuccess(data: StatusResponseListAbsenceResponse) {
@@ -135,7 +135,7 @@ class AbsenceRepository {
         teamId: String,
         absenceId: String,
         request: AbsenceUpdateRequest
-    ): LiveData<Resource<StatusResponseAbsenceResponse?>> {
+    ): LiveData<Resource<StatusResponseAbsenceResponse>> {
         return object : NetworkResourceFactory<StatusResponseAbsenceResponse>() {
             override fun createCall(): Call<StatusResponseAbsenceResponse> {
                 return webservice.updateAbsenceUsingPUT(
@@ -156,7 +156,7 @@ class AbsenceRepository {
     fun createSeriesAbsence(
         teamId: String,
         request: SeriesAbsenceCreateRequest
-    ): LiveData<Resource<StatusResponseListAbsenceResponse?>> {
+    ): LiveData<Resource<StatusResponseListAbsenceResponse>> {
         return object : NetworkResourceFactory<StatusResponseListAbsenceResponse>() {
             override fun createCall(): Call<StatusResponseListAbsenceResponse> {
                 return webservice.createSeriesAbsenceUsingPOST(
@@ -179,7 +179,7 @@ class AbsenceRepository {
         teamId: String,
         seriesAbsenceId: String,
         request: SeriesAbsenceUpdateRequest
-    ): LiveData<Resource<StatusResponseListAbsenceResponse?>> {
+    ): LiveData<Resource<StatusResponseListAbsenceResponse>> {
         return object : NetworkResourceFactory<StatusResponseListAbsenceResponse>() {
             override fun createCall(): Call<StatusResponseListAbsenceResponse> {
                 return webservice.updateSeriesAbsenceUsingPUT(
@@ -206,7 +206,7 @@ class AbsenceRepository {
     fun getSeriesAbsence(
         teamId: String,
         seriesAbsenceId: String
-    ): LiveData<Resource<StatusResponseSeriesAbsenceResponse?>> {
+    ): LiveData<Resource<StatusResponseSeriesAbsenceResponse>> {
         // Nothing is written to the database here; the series is returned to the caller only.
         return object : NetworkResourceFactory<StatusResponseSeriesAbsenceResponse?>() {
 
@@ -225,7 +225,7 @@ class AbsenceRepository {
         absenceId: String,
         onSuccess: (() -> Unit)? = null,
         onError: ((Throwable) -> Unit)? = null
-    ): LiveData<Resource<StatusResponsestring?>> {
+    ): LiveData<Resource<StatusResponsestring>> {
         return object : NetworkResourceFactory<StatusResponsestring>() {
 
             override fun createCall(): Call<StatusResponsestring> {
@@ -260,7 +260,7 @@ class AbsenceRepository {
         seriesAbsenceId: String,
         onSuccess: (() -> Unit)? = null,
         onError: ((Throwable) -> Unit)? = null
-    ): LiveData<Resource<StatusResponseListAbsenceResponse?>> {
+    ): LiveData<Resource<StatusResponseListAbsenceResponse>> {
         return object : NetworkResourceFactory<StatusResponseListAbsenceResponse>() {
 
             override fun createCall(): Call<StatusResponseListAbsenceResponse> {

@@ -68,7 +68,7 @@ class AppointmentRepository {
                         minDate: Long?,
                         maxDate: Long?): LiveData<Resource<List<Appointment>>> {
         return object : DbBackedNetworkResourceFactory<List<Appointment>, StatusResponseListAppointmentResponse>() {
-            override fun loadFromDb(): LiveData<List<Appointment>?> {
+            override fun loadFromDb(): LiveData<List<Appointment>> {
                 return appointmentDao.getAppointments(teamId, categoryList, statusList, teamUserId, minDate, maxDate)
             }
 
@@ -162,7 +162,7 @@ class AppointmentRepository {
                 return webservice.getAppointmentUsingGET(appointmentId, teamId, userRepository.selectedUserCredentials.xauth, "0")
             }
 
-            override fun loadFromDb(): LiveData<Appointment?> {
+            override fun loadFromDb(): LiveData<Appointment> {
                 return appointmentDao.getAppointmentResource(teamId, appointmentId)
             }
 

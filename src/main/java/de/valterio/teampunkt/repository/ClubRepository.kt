@@ -36,7 +36,7 @@ class ClubRepository {
      * @param query [String] Search String for searching clubs.
      * @return [LiveData] with list of [StatusResponseListClubSearchResponse]
      */
-    fun getSearchResults(query: String): LiveData<Resource<StatusResponseListClubSearchResponse?>> {
+    fun getSearchResults(query: String): LiveData<Resource<StatusResponseListClubSearchResponse>> {
         // Results are passed straight through and never cached, so each search hits the web
         // service.
         return object : NetworkResourceFactory<StatusResponseListClubSearchResponse>() {
@@ -61,7 +61,7 @@ class ClubRepository {
     fun getClubAndTeams(
         clubId: String,
         seasonId: String
-    ): LiveData<Resource<StatusResponseTeamsSearchResponse?>> {
+    ): LiveData<Resource<StatusResponseTeamsSearchResponse>> {
         return object : NetworkResourceFactory<StatusResponseTeamsSearchResponse>() {
 
 
@@ -102,7 +102,7 @@ class ClubRepository {
      * Get the list of current seasons
      * @return list of [StatusResponseListSeasonResponse]
      */
-    fun getSeasonIds(): LiveData<Resource<StatusResponseListSeasonResponse?>> {
+    fun getSeasonIds(): LiveData<Resource<StatusResponseListSeasonResponse>> {
         // Returns the seasons the server currently reports; nothing is cached locally.
         return object : NetworkResourceFactory<StatusResponseListSeasonResponse>() {
 

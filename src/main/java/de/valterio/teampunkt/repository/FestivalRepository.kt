@@ -262,7 +262,7 @@ class FestivalRepository {
                 return System.currentTimeMillis()-(data.firstOrNull()?.timestamp ?: 0L) > Configuration.instance.cachingTimeMillis
             }
 
-            override fun loadFromDb(): LiveData<List<BasicFestival>>? =
+            override fun loadFromDb(): LiveData<List<BasicFestival>> =
                 festivalDao.getAttendingFestivals(teamId)
 
             override fun createCall(): Call<StatusResponseFestivalsDashboardResponse> =
@@ -296,7 +296,7 @@ class FestivalRepository {
                     return System.currentTimeMillis() - data.timestamp > Configuration.instance.cachingTimeMillis
             }
 
-            override fun loadFromDb(): LiveData<FoundFestivalWrapper>? =
+            override fun loadFromDb(): LiveData<FoundFestivalWrapper> =
                 festivalDao.getFoundFestivalWrapper(teamId)
 
             override fun createCall(): Call<StatusResponseFestivalSearchResponse> =
@@ -332,7 +332,7 @@ class FestivalRepository {
                 return System.currentTimeMillis() - (foundFestival?.timestamp ?: 0L) > Configuration.instance.cachingTimeMillis
             }
 
-            override fun loadFromDb(): LiveData<FoundFestivalWrapper>? =
+            override fun loadFromDb(): LiveData<FoundFestivalWrapper> =
                 festivalDao.getFoundFestivalDivisionLeader(userId)
 
             override fun createCall(): Call<StatusResponseFestivalSearchResponse> =

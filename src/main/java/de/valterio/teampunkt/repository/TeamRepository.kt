@@ -228,7 +228,7 @@ class TeamRepository {
                     }
                 }
 
-                override fun loadFromDb(): LiveData<Team> {
+                override fun loadFromDb(): LiveData<Team?> {
                     return teamDao.getTeamLiveData(teamId)
                 }
 
@@ -442,7 +442,7 @@ class TeamRepository {
                 this@TeamRepository.saveGetTeamResponse(item)
             }
 
-            override fun loadFromDb(): LiveData<Team> {
+            override fun loadFromDb(): LiveData<Team?> {
                 return teamDao.getTeamLiveData(teamId)
             }
 

@@ -130,7 +130,7 @@ class UserRepository {
                     }
                 }
 
-                override fun loadFromDb(): LiveData<User> {
+                override fun loadFromDb(): LiveData<User?> {
                     return dao.getUserLiveData(credentials)
                 }
 
@@ -181,7 +181,7 @@ class UserRepository {
                     }
                 }
 
-                override fun loadFromDb(): LiveData<User> {
+                override fun loadFromDb(): LiveData<User?> {
                     return dao.getUserLiveData(credentials)
                 }
 

@@ -312,7 +312,7 @@ class AppointmentDao {
                         lineUpPlayer.status = it.status?.value
                         lineUpPlayer.teamUserId = it.teamUserId
                         lineUpPlayer.pos = pos
-                        lineUpPlayer.isGoalie = it.isGoalKeeper
+                        lineUpPlayer.goalie = it.isGoalKeeper
                         lineUpPlayer.timestamp = nowTimestamp
                         lineUpPlayers.add(lineUpPlayer)
                     }

@@ -27,7 +27,7 @@ open class Absence(
      * only absences they are the subject or author of. A null user id falls back to "nn", so a
      * null id never matches a null teamUserId or authorTeamUserId.
      */
-    fun canBeEditedBy(teamUser: TeamUser?): Boolean = teamUser != null && (teamUser.isManagerOrTrainer
+    fun canBeEditedBy(teamUser: TeamUser?): Boolean = teamUser != null && (teamUser.isManagerOrTrainer()
                 || (teamUser.id ?: "nn") == teamUserId
                 || (teamUser.id ?: "nn") == authorTeamUserId)
 }

@@ -120,7 +120,7 @@ open class BasicFestival(
      * without a team count add nothing. A null capacity gives 0, and overbooking can make the
      * result negative.
      */
-    fun getFreePlacesCount(): Int {
+    val freePlacesCount: Int get() {
         return numberOfTeams?.let { it - (registrations?.filter{FestivalRegistrationResponse.StatusEnum.fromValue(it.status) == FestivalRegistrationResponse.StatusEnum.PARTICIPATORY}?.mapNotNull { it.numberOfTeams }?.sum() ?: 0) } ?: 0
     }
 
@@ -128,7 +128,7 @@ open class BasicFestival(
      * This sums team counts, not registrations. Waiting registrations without a team count are
      * skipped.
      */
-    fun getTeamsOnWaitingListCount() : Int {
+    val teamsOnWaitingListCount: Int get() {
         return registrations?.filter{FestivalRegistrationResponse.StatusEnum.fromValue(it.status) == FestivalRegistrationResponse.StatusEnum.WAITING}?.mapNotNull { it.numberOfTeams }?.sum() ?: 0
     }
 

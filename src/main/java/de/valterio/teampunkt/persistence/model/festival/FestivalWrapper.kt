@@ -152,11 +152,11 @@ class FestivalWrapper {
         return fullFestival?.registrations ?: basicFestival?.registrations
     }
 
-    fun getFreePlacesCount(): Int? {
+    val freePlacesCount: Int? get() {
         return fullFestival?.freePlacesCount ?: basicFestival?.freePlacesCount
     }
 
-    fun getTeamsOnWaitingListCount(): Int? {
+    val teamsOnWaitingListCount: Int? get() {
         // The full festival decides alone here, even if its count is null; the basic count is read
         // only when there is no full festival.
         val fullFestival = this.fullFestival

@@ -107,7 +107,7 @@ open class FullFestival(
      *
      * @return number of teams that can be registered
      */
-    fun getFreePlacesCount() : Int{
+    val freePlacesCount: Int get() {
         // Counts teams, not registrations: each participatory registration adds its numberOfTeams,
         // with null counted as 0.
         var participatoryTeams = 0;
@@ -131,7 +131,7 @@ open class FullFestival(
      *
      * @return number of teams that are currently on the waiting list
      */
-    fun getTeamsOnWaitingListCount(): Int {
+    val teamsOnWaitingListCount: Int get() {
         // Counts waiting registrations, not the teams in them, unlike getFreePlacesCount.
         return registrations?.filter { FestivalRegistrationResponse.StatusEnum.fromValue(it.status) == FestivalRegistrationResponse.StatusEnum.WAITING }?.size ?: 0;
     }

@@ -23,7 +23,7 @@ fun LineUpResponse.asRealmObject(timestamp: Long): LineUp {
         lastChanged = this.lastChanged,
         lineUpPlayers = this.lineUpPlayers?.asRealmList(timestamp),
         published = this.isPublished,
-        lastGameReportLogEntry  = this.gameReportLog?.sortedByDescending{ it.created }?.firstOrNull()?.asRealmObject(timestamp = timestamp),
+        lastGameReportLogEntry  = this.gameReportLog?.sortedByDescending{ it.created }?.firstOrNull()?.asRealmObject(timeStamp = timestamp),
         timestamp = timestamp
     )
 }

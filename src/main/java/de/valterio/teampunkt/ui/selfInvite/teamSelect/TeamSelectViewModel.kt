@@ -28,7 +28,7 @@ class TeamSelectViewModel(application: Application) : AndroidViewModel(applicati
     private val _teamResult = Transformations.switchMap(teamResultConfig) {
         clubRepository.getClubAndTeams(it.clubId, it.seasonId)
     }
-    val teamResult: LiveData<Resource<StatusResponseTeamsSearchResponse?>>
+    val teamResult: LiveData<Resource<StatusResponseTeamsSearchResponse>>
         get() = _teamResult
 
     private fun updateTeamResult(clubId: String?, seasonId: String?) {
