@@ -1,6 +1,7 @@
 package de.valterio.teampunkt
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.multidex.MultiDexApplication
 import com.jakewharton.picasso.OkHttp3Downloader
 import com.microsoft.appcenter.AppCenter
@@ -36,13 +37,35 @@ class TeamManagerApplication : MultiDexApplication() {
 
     companion object {
 
+        /*
+         * Read both as properties and through getInstance()/getDependencyGraph(); the properties'
+         * JVM names are moved aside so that the functions carry the plain names.
+         */
+        @get:JvmName("instanceProperty")
         lateinit var instance: TeamManagerApplication
 
-        @JvmStatic
+        @get:JvmName("dependencyGraphProperty")
         lateinit var dependencyGraph: AppComponent
+
+        @JvmStatic
+        fun getInstance(): TeamManagerApplication = instance
+
+        @JvmStatic
+        fun getDependencyGraph(): AppComponent = dependencyGraph
 
         fun getString(id: Int): String {
             return instance.getString(id)
+        }
+
+        /**
+         * Whether an app with this package name (e.g. Facebook's, for sharing) is installed.
+         */
+        @JvmStatic
+        fun isAppInstalled(packageName: String): Boolean = try {
+            instance.packageManager.getPackageInfo(packageName, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
         }
     }
 

@@ -140,13 +140,13 @@ class FestivalRepository {
                 )
 
             override fun saveCallResult(item: StatusResponseFestivalsDashboardResponse) {
-                // The result is stored under teamId with isDivisionLeaderData false, the same key
+                // The result is stored under teamId with isDivisionLeader false, the same key
                 // loadFromDb reads, so the next load finds it.
                 festivalDao.saveFestivalDashboard(
                     item.data.asRealmObject(
                         timestamp = System.currentTimeMillis(),
-                        identifier = teamId,
-                        isDivisionLeaderData = false
+                        dashboardId = teamId,
+                        isDivisionLeader = false
                     ),
                     teamId
                 )
@@ -179,8 +179,8 @@ class FestivalRepository {
                 festivalDao.saveFestivalDashboardDivisionLeader(
                     item.data.asRealmObject(
                         timestamp = System.currentTimeMillis(),
-                        identifier = userId,
-                        isDivisionLeaderData = true
+                        dashboardId = userId,
+                        isDivisionLeader = true
                     )
                 )
             }
@@ -262,7 +262,7 @@ class FestivalRepository {
                 return System.currentTimeMillis()-(data.firstOrNull()?.timestamp ?: 0L) > Configuration.instance.cachingTimeMillis
             }
 
-            override fun loadFromDb(): LiveData<List<BasicFestival>>? =
+            override fun loadFromDb(): LiveData<List<BasicFestival>> =
                 festivalDao.getAttendingFestivals(teamId)
 
             override fun createCall(): Call<StatusResponseFestivalsDashboardResponse> =
@@ -275,8 +275,8 @@ class FestivalRepository {
                 festivalDao.saveFestivalDashboard(
                     item.data.asRealmObject(
                         timestamp = System.currentTimeMillis(),
-                        identifier = teamId,
-                        isDivisionLeaderData = false
+                        dashboardId = teamId,
+                        isDivisionLeader = false
                     ),
                     teamId
                 )
@@ -296,7 +296,7 @@ class FestivalRepository {
                     return System.currentTimeMillis() - data.timestamp > Configuration.instance.cachingTimeMillis
             }
 
-            override fun loadFromDb(): LiveData<FoundFestivalWrapper>? =
+            override fun loadFromDb(): LiveData<FoundFestivalWrapper> =
                 festivalDao.getFoundFestivalWrapper(teamId)
 
             override fun createCall(): Call<StatusResponseFestivalSearchResponse> =
@@ -332,7 +332,7 @@ class FestivalRepository {
                 return System.currentTimeMillis() - (foundFestival?.timestamp ?: 0L) > Configuration.instance.cachingTimeMillis
             }
 
-            override fun loadFromDb(): LiveData<FoundFestivalWrapper>? =
+            override fun loadFromDb(): LiveData<FoundFestivalWrapper> =
                 festivalDao.getFoundFestivalDivisionLeader(userId)
 
             override fun createCall(): Call<StatusResponseFestivalSearchResponse> =
