@@ -133,7 +133,7 @@ class PersonView: FrameLayout, Target
     {
         resetLoadingProcess()
 
-        initials.text = person?.getInitials()
+        initials.text = person?.initials
 
         // The local file is loaded with no resizing or crop and imageDownloadStart stays 0, so it
         // always fades in.
