@@ -156,7 +156,7 @@ class AppointmentDao {
                 .equalTo("id", appointmentId)
                 .findFirst()
         return managedObject?.let {
-            RealmUtil.getQueryRealm().copyFromRealm(it)
+            RealmUtil.queryRealm.copyFromRealm(it)
         }
     }
 
@@ -312,7 +312,7 @@ class AppointmentDao {
                         lineUpPlayer.status = it.status?.value
                         lineUpPlayer.teamUserId = it.teamUserId
                         lineUpPlayer.pos = pos
-                        lineUpPlayer.isGoalie = it.isGoalKeeper
+                        lineUpPlayer.goalie = it.isGoalKeeper
                         lineUpPlayer.timestamp = nowTimestamp
                         lineUpPlayers.add(lineUpPlayer)
                     }
@@ -330,7 +330,7 @@ class AppointmentDao {
                     lineUp.visible = response.visibilty?.value
                     lineUp.lineUpMax = response.lineUpMax
                     lineUp.lineUpMin = response.lineUpMin
-                    lineUp.isJerseyNumberFixed = response.isJerseyNumberFixed
+                    lineUp.jerseyNumberFixed = response.isJerseyNumberFixed
                     lineUp.lastChanged = response.lastChanged
                     lineUp.lineUpPlayers = lineUpPlayers
                     lineUp.published = response.isPublished

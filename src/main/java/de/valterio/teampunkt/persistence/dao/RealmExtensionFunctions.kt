@@ -17,6 +17,14 @@ fun <T : RealmModel> RealmResults<T>.asLiveData(): RealmLiveList<T> {
  * Wraps the results so observers receive only the first element, which changes as the results
  * change.
  */
-fun <T : RealmModel> RealmResults<T>.firstElementAsLiveData(): RealmLiveFirstObjectFromList<T> {
+fun <T : RealmModel?> RealmResults<T & Any>.firstElementAsLiveData(): RealmLiveFirstObjectFromList<T> {
     return RealmLiveFirstObjectFromList(this)
 }
+
+/**
+ * The same wrappers called with the results as argument, as the festival and competition DAOs do.
+ */
+fun <T : RealmModel> asLiveData(results: RealmResults<T>): RealmLiveList<T> = results.asLiveData()
+
+fun <T : RealmModel?> firstElementAsLiveData(results: RealmResults<T & Any>): RealmLiveFirstObjectFromList<T> =
+    results.firstElementAsLiveData()
