@@ -4,5 +4,5 @@ interface StickyAdView {
     /**
      * Null when the host has no sticky ad area.
      */
-    fun getStickyAdHandler(): StickyAdHandler?
+    val stickyAdHandler: StickyAdHandler?
 }

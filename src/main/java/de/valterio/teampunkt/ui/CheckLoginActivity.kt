@@ -130,13 +130,13 @@ abstract class CheckLoginActivity : AbstractUsercentricsActivity() {
                 TextInputDialog.TextInputDialogConfig(
                     title = R.string.dummy_login_title,
                     hint = R.string.dummy_login_hint,
-                    positiveButtonText = R.string.dummy_login_submit,
-                    invalidInputText = R.string.dummy_login_empty_text_warning,
-                    resultCallback = { token ->
+                    submitButton = R.string.dummy_login_submit,
+                    emptyTextWarning = R.string.dummy_login_empty_text_warning,
+                    successCallback = { token ->
                         viewModel.isLoginRunning = true
                         viewModel.startMockUserLogin(token)
                     },
-                    textPrefill = viewModel.getMockLoginPrefillText()
+                    prefillText = viewModel.getMockLoginPrefillText()
                 )
             )
             it.show(supportFragmentManager, "MOCK_LOGIN")
@@ -225,7 +225,7 @@ abstract class CheckLoginActivity : AbstractUsercentricsActivity() {
                             UsercentricsUtil.startIfNecessary(this, false)
                         }
                         !user.teams.isNullOrEmpty() -> openMainActivity()
-                        user.isDivisionLeader -> showDivisionLeaderActivity()
+                        user.isDivisionLeader() -> showDivisionLeaderActivity()
                         else -> showNoTeamActivity()
                     }
                 }

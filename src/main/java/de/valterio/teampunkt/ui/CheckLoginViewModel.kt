@@ -113,7 +113,7 @@ class CheckLoginViewModel : ViewModel() {
     @Inject
     lateinit var miscRepo: MiscRepository
 
-    val appVersions: LiveData<Resource<AppVersions?>>
+    val appVersions: LiveData<Resource<AppVersions>>
     val storeUpdateRequired: LiveData<Boolean>
 
     init {

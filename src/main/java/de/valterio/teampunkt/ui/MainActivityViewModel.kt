@@ -37,12 +37,12 @@ class MainActivityViewModel : ViewModel() {
 
     val actionBarConfig = MutableLiveData<ActionBarConfig>()
 
-    val teamObserver: Observer<Resource<Team?>> = Observer { }
+    val teamObserver: Observer<Resource<Team>> = Observer { }
     val appVersions: LiveData<Resource<AppVersions>>
     val storeUpdateRequired: LiveData<Boolean>
 
-    var userResource: LiveData<Resource<User?>>
-    var teamResource: LiveData<Resource<Team?>>
+    var userResource: LiveData<Resource<User>>
+    var teamResource: LiveData<Resource<Team>>
 
     companion object {
 
@@ -79,7 +79,7 @@ class MainActivityViewModel : ViewModel() {
                 if (teamId != null) {
                     teamRepo.getTeamResource(teamId)
                 } else {
-                    val error = MutableLiveData<Resource<Team?>>()
+                    val error = MutableLiveData<Resource<Team>>()
                     error.value = Resource.error(USER_NULL_MESSAGE, null)
                     error
                 }
@@ -116,12 +116,12 @@ class MainActivityViewModel : ViewModel() {
 
     fun getSelectedUser(): User? = userRepo.selectedUser
 
-    fun getSelectedTeamId(): String? = teamRepo.selectedTeamId
+    val selectedTeamId: String? get() = teamRepo.selectedTeamId
 
-    fun getSelectedTeam(): Team? = teamRepo.selectedTeam
+    val selectedTeam: Team? get() = teamRepo.selectedTeam
 
-    fun getSelectedTeamSeasonId(): String? = teamRepo.selectedTeam?.seasonTeamId
-    fun getSelectedTeamUser(): TeamUser? = teamRepo.selectedTeamUser
+    val selectedTeamSeasonId: String? get() = teamRepo.selectedTeam?.seasonTeamId
+    val selectedTeamUser: TeamUser? get() = teamRepo.selectedTeamUser
 
     /**
      * Only sets the id; teamResource follows through the switchMap on teamIdLiveData.
@@ -155,6 +155,6 @@ class MainActivityViewModel : ViewModel() {
         teamRepo.deleteTeamContent()
     }
 
-    fun getFestivalShareResult(festivalId: String): LiveData<Resource<StatusResponseFestivalShareResponse?>> = festivalRepo.getFestivalShareResult(festivalId)
+    fun getFestivalShareResult(festivalId: String): LiveData<Resource<StatusResponseFestivalShareResponse>> = festivalRepo.getFestivalShareResult(festivalId)
 
 }

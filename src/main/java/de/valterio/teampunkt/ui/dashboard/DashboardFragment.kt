@@ -236,7 +236,7 @@ class DashboardFragment : FragmentWithAdvertisement()
         super.onResume()
         // The title is set on every resume because other fragments overwrite the shared action bar
         // configuration.
-        activityViewModel.actionBarConfig.value = ActionBarConfig(chosenTitle = resources.getString(R.string.dashboardTitle))
+        activityViewModel.actionBarConfig.value = ActionBarConfig(title = resources.getString(R.string.dashboardTitle))
 
         // The user line is refreshed again on resume because the selected user or team may change
         // while another fragment is shown.

@@ -206,6 +206,7 @@ class SettingsFragment(var mode: SettingsMode) : FixedAnimationFragment() {
                 WebcallStatus.SUCCESS -> {
                     view!!.findViewById<View>(R.id.settings_progress_dialog).visibility = View.GONE
                 }
+                null -> {}
             }
         })
 
@@ -276,6 +277,7 @@ class SettingsFragment(var mode: SettingsMode) : FixedAnimationFragment() {
                         logOut()
                         dialog.dismiss()
                     }
+                    null -> {}
                 }
             })
         })

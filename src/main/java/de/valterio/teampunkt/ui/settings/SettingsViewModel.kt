@@ -150,13 +150,13 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
 
         changeTeamItem = FormKitItem.createSelectableFormKitItem(
                 getApplication<Application>().getString(R.string.settings_change_team),
-                onClick = { teamChangeButtonPress.call() }
+                action = { teamChangeButtonPress.call() }
         )
 
         editTeamSettings = FormKitItem.createSelectableFormKitItem(
                 getApplication<Application>().getString(R.string.settings_team_admin)
         ) {
-            // The role is checked again on click, because isActive was computed once at
+            // The role is checked again on click, because active was computed once at
             // construction and the selected team can change afterwards.
             val team = teamRepo.getSelectedTeamUser()
             if (team != null && team.isManagerOrTrainer) {
@@ -168,7 +168,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
         }
         // Visible only when the selected team user is a manager or trainer; no selected team user
         // means hidden.
-        editTeamSettings.isActive = teamRepo.getSelectedTeamUser()?.let { team ->
+        editTeamSettings.active = teamRepo.getSelectedTeamUser()?.let { team ->
             team.isManagerOrTrainer
         } ?: false
 
@@ -184,13 +184,13 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
                 Util.toastError(R.string.settings_not_manager_error_message)
             }
         }
-        roleManagement.isActive = teamRepo.getSelectedTeamUser()?.let { team ->
+        roleManagement.active = teamRepo.getSelectedTeamUser()?.let { team ->
             team.isManagerOrTrainer
         } ?: false
 
         editTeamUserSettings = FormKitItem.createSelectableFormKitItem(
                 getApplication<Application>().getString(R.string.settings_teamuser_admin),
-                onClick = { view ->
+                action = { view ->
                     teamRepo.getSelectedTeamUser()?.id?.let { id ->
                         val intent = TeamUserEditActivity.newIntent(getApplication(), id)
                         openActivityEvent.value = OpenActivityData(intent, view)
@@ -205,17 +205,17 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
 
         appSettingsTitle = FormKitItem.createHeaderItem(getApplication<Application>().getString(R.string.settings_app_title))
         pushSetting = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_push), userRepo.getSelectedUser()?.isRegisteredForPush == true,
-                onToggle = { userRepo.setPushEnabled(it) })
+                onValueChangeListener = { userRepo.setPushEnabled(it) })
 
-        historyAppointments = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_history_appointments), onToggle = {
+        historyAppointments = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_history_appointments), onValueChangeListener = {
             isShowHistoricAppointments.value = it
         })
 
-        cancelledAppointments = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_cancelled_appointments), onToggle = {
+        cancelledAppointments = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_cancelled_appointments), onValueChangeListener = {
             isShowCanceledAppointments.value = it
         })
 
-        historyTasks = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_history_tasks), onToggle = {
+        historyTasks = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_history_tasks), onValueChangeListener = {
             isShowHistoricTasks.value = it
         })
 
@@ -229,33 +229,33 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
         } else {
             getApplication<Application>().getString(R.string.settings_logout_user, aliasOrFullName)
         }
-        logout = FormKitItem.createSelectableFormKitItem(logoutString, onClick = {
+        logout = FormKitItem.createSelectableFormKitItem(logoutString, action = {
             logoutWarningEvent.call()
         })
 
         editPersonalData = FormKitItem.createSelectableFormKitItem(getApplication<Application>().getString(R.string.settings_edit_personal_data),
-                onClick = {
+                action = {
                     openActivityEvent.value = OpenActivityData(DFBOAuthApi.getInstance().userAccountIntent)
                 })
         changePassword = FormKitItem.createSelectableFormKitItem(getApplication<Application>().getString(R.string.settings_change_password),
-                onClick = {
+                action = {
                     openActivityEvent.value = OpenActivityData(DFBOAuthApi.getInstance().userChangePasswordIntent)
                 })
 
         deleteAccount = FormKitItem.createSelectableFormKitItem(getApplication<Application>().getString(R.string.settings_delete_account)) { deleteAccountButtonPress.call() }
         changeEmail = FormKitItem.createSelectableFormKitItem(getApplication<Application>().getString(R.string.settings_legal),
-                onClick = {
+                action = {
                     openActivityEvent.value = OpenActivityData(DFBOAuthApi.getInstance().userChangeEmailIntent)
                 })
 
-        userCentricsSetting = FormKitItem.createSelectableFormKitItem(getApplication<Application>().getString(R.string.settings_usercentrics), onClick = {
+        userCentricsSetting = FormKitItem.createSelectableFormKitItem(getApplication<Application>().getString(R.string.settings_usercentrics), action = {
             FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.SETTINGS_TRACKING_INFO, null)
             openUsercentricsEvent.call()
         })
 
         // Tagged with IMPRINT_TAG so that init removes it together with the imprint entries before
         // re-adding it last.
-        buildNumber = FormKitItem.createReadOnlyTextItem(readOnly = true, maxLength = 255, startText = Configuration.getInstance().buildLongName, tag = IMPRINT_TAG, gravity = ContextCompat.getColor(context, R.color.primary_one))
+        buildNumber = FormKitItem.createReadOnlyTextItem(singleLine = true, maxLength = 255, placeholder = Configuration.getInstance().buildLongName, tag = IMPRINT_TAG, textColor = ContextCompat.getColor(context, R.color.primary_one))
 
         menuItems = mutableListOf(profileTitle,
                 changeTeamItem,
@@ -276,8 +276,8 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
                 deleteAccount,
                 referencesTitle,
                 userCentricsSetting)
-        changePassword.isActive = true
-        editPersonalData.isActive = true
+        changePassword.active = true
+        editPersonalData.active = true
 
         // Loaded after menuItems exists, because the observer can call initWithNewUser, which uses
         // the switch items.
@@ -297,7 +297,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
         menuItems.apply {
             removeAll { it.tag == IMPRINT_TAG }
             imprints?.forEach { imprint ->
-                add(FormKitItem.createSelectableFormKitItem(imprint.name, tag = IMPRINT_TAG, onClick = {
+                add(FormKitItem.createSelectableFormKitItem(imprint.name, tag = IMPRINT_TAG, action = {
                     when (imprint.trackingLocation) {
                         DFBImprintTrackingLocation.SETTINGS_TERMS_OF_USE -> FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.SETTINGS_TERMS_OF_USE, null)
                         DFBImprintTrackingLocation.SETTINGS_PRIVACY_INFO -> FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.SETTINGS_PRIVACY_INFO, null)
@@ -314,36 +314,36 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
         // restrictive mode leaves earlier hidden items hidden, apart from changePassword and
         // editPersonalData, which are set active once in the constructor.
         if (mode == SettingsFragment.SettingsMode.NO_TEAMS) {
-            profileTitle.isActive = false
-            changeTeamItem.isActive = false
-            editTeamSettings.isActive = false
-            editTeamUserSettings.isActive = false
-            calendarSettingsTitle.isActive = false
-            calendarSyncOrganize.isActive = false
-            roleManagement.isActive = false
-            appSettingsTitle.isActive = false
-            pushSetting.isActive = false
-            historyAppointments.isActive = false
-            cancelledAppointments.isActive = false
-            historyTasks.isActive = false
+            profileTitle.active = false
+            changeTeamItem.active = false
+            editTeamSettings.active = false
+            editTeamUserSettings.active = false
+            calendarSettingsTitle.active = false
+            calendarSyncOrganize.active = false
+            roleManagement.active = false
+            appSettingsTitle.active = false
+            pushSetting.active = false
+            historyAppointments.active = false
+            cancelledAppointments.active = false
+            historyTasks.active = false
         } else if (mode == SettingsFragment.SettingsMode.DIVISION_LEADER) {
-            profileTitle.isActive = false
-            changeTeamItem.isActive = false
-            editTeamSettings.isActive = false
-            editTeamUserSettings.isActive = false
-            calendarSettingsTitle.isActive = false
-            calendarSyncOrganize.isActive = false
-            roleManagement.isActive = false
-            historyAppointments.isActive = false
-            cancelledAppointments.isActive = false
-            historyTasks.isActive = false
+            profileTitle.active = false
+            changeTeamItem.active = false
+            editTeamSettings.active = false
+            editTeamUserSettings.active = false
+            calendarSettingsTitle.active = false
+            calendarSyncOrganize.active = false
+            roleManagement.active = false
+            historyAppointments.active = false
+            cancelledAppointments.active = false
+            historyTasks.active = false
         } else if (mode == SettingsFragment.SettingsMode.NOT_LOGGED_IN) {
             // Not logged in: everything is hidden first, then only the references header and the
             // consent entry are switched back on. Imprint rows added above are hidden by this loop
             // as well.
-            menuItems.forEach { it.isActive = false }
-            referencesTitle.isActive = true
-            userCentricsSetting.isActive = true
+            menuItems.forEach { it.active = false }
+            referencesTitle.active = true
+            userCentricsSetting.active = true
         }
 
         // Added after the imprint entries so the build number stays the last row; because the
