@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -69,6 +70,8 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
         setSupportActionBar(toolbar)
         drawerLayout = findViewById(R.id.main_drawer_layout)
         drawerToggle = ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.main_drawer_open, R.string.main_drawer_close)
+        // The up arrow: the drawer icon's arrow form.
+        drawerToggle.setHomeAsUpIndicator(DrawerArrowDrawable(toolbar.context).apply { progress = 1f })
         drawerToggle.setToolbarNavigationClickListener { onBackPressed() }
         drawerLayout.addDrawerListener(drawerToggle)
         drawerToggle.syncState()
@@ -172,7 +175,6 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
 
     private fun showUpNavigation(show: Boolean) {
         drawerToggle.isDrawerIndicatorEnabled = !show
-        supportActionBar?.setDisplayHomeAsUpEnabled(show)
     }
 
     fun closeDrawer() {
