@@ -223,7 +223,7 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
         val drawer = supportFragmentManager.findFragmentById(R.id.main_navigation_drawer) as? NavigationDrawerFragment
         if (drawer?.view != null) {
             drawer.setFestivalDrawerItemVisible(team.userEligibleForChildFestivals == true)
-            drawer.setCompetitionDrawerItemVisible(team.isDfbTeam)
+            drawer.setCompetitionDrawerItemVisible(team.isDfbTeam())
         }
     }
 

@@ -159,7 +159,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
             // The role is checked again on click, because active was computed once at
             // construction and the selected team can change afterwards.
             val team = teamRepo.getSelectedTeamUser()
-            if (team != null && team.isManagerOrTrainer) {
+            if (team != null && team.isManagerOrTrainer()) {
                 val intent = TeamEditActivity.newIntent(context)
                 openActivityEvent.value = OpenActivityData(intent, it)
             } else {
@@ -169,7 +169,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
         // Visible only when the selected team user is a manager or trainer; no selected team user
         // means hidden.
         editTeamSettings.active = teamRepo.getSelectedTeamUser()?.let { team ->
-            team.isManagerOrTrainer
+            team.isManagerOrTrainer()
         } ?: false
 
 
@@ -177,7 +177,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
                 getApplication<Application>().getString(R.string.role_management_list_title)
         ) {
             val team = teamRepo.getSelectedTeamUser()
-            if (team != null && team.isManagerOrTrainer) {
+            if (team != null && team.isManagerOrTrainer()) {
                 val fragment = RoleManagementFragment()
                 openFragmentEvent.value = OpenFragmentData(fragment)
             } else {
@@ -185,7 +185,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
             }
         }
         roleManagement.active = teamRepo.getSelectedTeamUser()?.let { team ->
-            team.isManagerOrTrainer
+            team.isManagerOrTrainer()
         } ?: false
 
         editTeamUserSettings = FormKitItem.createSelectableFormKitItem(
@@ -223,7 +223,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
         // there is no selected team user or no alias or full name; if both are missing, the
         // generic logout text is used.
         val aliasOrFullName = teamRepo.getSelectedTeamUser()?.aliasOrFullName
-                ?: userRepo.getSelectedUser()?.name
+                ?: userRepo.getSelectedUser()?.getName()
         val logoutString = if (aliasOrFullName == null) {
             getApplication<Application>().getString(R.string.settings_logout)
         } else {
