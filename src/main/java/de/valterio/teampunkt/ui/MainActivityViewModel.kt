@@ -35,7 +35,12 @@ class MainActivityViewModel : ViewModel() {
     @Inject
     lateinit var userRepo: UserRepository
 
+    // Read both as a property and through getActionBarConfig(); the property's JVM name is moved
+    // aside so that the function keeps the plain name.
+    @get:JvmName("actionBarConfigProperty")
     val actionBarConfig = MutableLiveData<ActionBarConfig>()
+
+    fun getActionBarConfig(): MutableLiveData<ActionBarConfig> = actionBarConfig
 
     val teamObserver: Observer<Resource<Team>> = Observer { }
     val appVersions: LiveData<Resource<AppVersions>>
