@@ -208,9 +208,9 @@ class AbsenceRepository {
         seriesAbsenceId: String
     ): LiveData<Resource<StatusResponseSeriesAbsenceResponse>> {
         // Nothing is written to the database here; the series is returned to the caller only.
-        return object : NetworkResourceFactory<StatusResponseSeriesAbsenceResponse?>() {
+        return object : NetworkResourceFactory<StatusResponseSeriesAbsenceResponse>() {
 
-            override fun createCall(): Call<StatusResponseSeriesAbsenceResponse?> {
+            override fun createCall(): Call<StatusResponseSeriesAbsenceResponse> {
                 return webservice.getSeriesAbsenceUsingGET(
                     seriesAbsenceId,
                     teamId,

@@ -21,12 +21,12 @@ internal class ConnectUserWebcallFunction(private val selfInviteViewModel: SelfI
             // blank one shows the empty-code toast and returns null.
             if (!regCode.isNullOrBlank() && !userId.isNullOrBlank() && !teamId.isNullOrBlank()) {
                 return selfInviteViewModel.teamRepo.connectToTeam(
-                    codeRequest = OpenRegistrationCodeRequest().also {
+                    request = OpenRegistrationCodeRequest().also {
                         it.code = regCode
                     },
                     teamId = teamId,
-                    userId = userId,
-                    finishHandler = { team ->
+                    teamUserId = userId,
+                    onSuccess = { team ->
                         team.data?.id?.let { teamId ->
                             selfInviteViewModel.processFinishedForTeam(teamId)
                         }

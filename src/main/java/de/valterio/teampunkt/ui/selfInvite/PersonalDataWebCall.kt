@@ -47,7 +47,7 @@ class PersonalDataWebCall(
                         Prefs.putBoolean(EasyPrefsKeys.HAS_SHOWN_TIMEOUT_KEY.key, false)
                         viewModel.handleRegistrationResponse(
                             it.asRealmObject(0L),
-                            isExistingUser = true
+                            pushErrors = true
                         )
                     }
                 }

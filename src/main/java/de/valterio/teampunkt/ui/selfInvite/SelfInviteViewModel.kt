@@ -2,7 +2,6 @@ package de.valterio.teampunkt.ui.selfInvite
 
 import android.app.Application
 import android.content.Context
-import android.text.format.DateFormat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -17,7 +16,6 @@ import de.valterio.teampunkt.TeamManagerApplication
 import de.valterio.teampunkt.client.model.ClubSearchResponse
 import de.valterio.teampunkt.client.model.OpenRegistrationCodeRequest
 import de.valterio.teampunkt.client.model.OpenRegistrationRegCodeResponse
-import de.valterio.teampunkt.client.model.OpenRegistrationRequest
 import de.valterio.teampunkt.client.model.OpenRegistrationResponse
 import de.valterio.teampunkt.client.model.SeasonResponse
 import de.valterio.teampunkt.client.model.StatusResponse
@@ -37,7 +35,6 @@ import de.valterio.teampunkt.ui.selfInvite.SelfInviteActivity.NavBarType
 import de.valterio.teampunkt.ui.selfInvite.SelfInviteActivity.Page
 import de.valterio.teampunkt.ui.selfInvite.personalInfo.PersonalInfoViewModel.PersonalInfo
 import de.valterio.teampunkt.util.SingleLiveEvent
-import java.util.Date
 import javax.inject.Inject
 
 class SelfInviteViewModel(application: Application)
@@ -52,12 +49,12 @@ class SelfInviteViewModel(application: Application)
     @Inject
     lateinit var userRepo: UserRepository
 
-    private val _verificationCode = MutableLiveData<String>()
-    private val _errorToast = SingleLiveEvent<String>()
+    internal val _verificationCode = MutableLiveData<String>()
+    internal val _errorToast = SingleLiveEvent<String>()
     private var privacyStatementAccepted = MutableLiveData(false)
-    private val _errorConfig = SingleLiveEvent<ErrorConfig>()
-    private val _finishActivityEvent = SingleLiveEvent<Unit>()
-    private val _joinTeamDialogEvent = SingleLiveEvent<Pair<OpenRegistrationRegCodeResponse, String>>()
+    internal val _errorConfig = SingleLiveEvent<ErrorConfig>()
+    internal val _finishActivityEvent = SingleLiveEvent<Unit>()
+    internal val _joinTeamDialogEvent = SingleLiveEvent<Pair<OpenRegistrationRegCodeResponse, String>>()
     private val _provisioningSuccessEvent = SingleLiveEvent<String?>()
 
     val ctx: Context
@@ -101,10 +98,10 @@ class SelfInviteViewModel(application: Application)
         MutableLiveData<Resource<StatusResponse>>()
     }
 
-    private val _openRegResponse = MutableLiveData<OpenRegistrationRegCodeResponse>()
-    private val _currentPage = MutableLiveData<Page>()
+    internal val _openRegResponse = MutableLiveData<OpenRegistrationRegCodeResponse>()
+    internal val _currentPage = MutableLiveData<Page>()
     private val _mode = MutableLiveData<Modes>()
-    private val _personalInfo = MutableLiveData<PersonalInfo>()
+    internal val _personalInfo = MutableLiveData<PersonalInfo>()
     private val _selectedClub = MutableLiveData<ClubSearchResponse>()
 
     val openRegResponse: LiveData<OpenRegistrationRegCodeResponse> get() = _openRegResponse
@@ -190,71 +187,24 @@ class SelfInviteViewModel(application: Application)
 
     private val personalDataNextClicked = SingleLiveEvent<Any>()
     /**
-     * Builds the registration from the current personal info at the moment of the click. If the
-     * info is null, it returns an empty LiveData, so no request is sent and nothing is emitted.
+     * The web calls are the pipeline functions beside this class (PersonalDataWebCall,
+     * TrainerVerificationCodeCall, PlayerVerificationCodeCall, ConnectUserWebcallFunction): they
+     * check the input, call the repositories and handle a successful answer.
      */
-    private val personalDataWebCall: LiveData<Resource<StatusResponseOpenRegistrationResponse>> = Transformations.switchMap(personalDataNextClicked) {
-        val webCall = MutableLiveData<Resource<StatusResponseOpenRegistrationResponse>>()
-        if(_personalInfo.value!=null) {
-            val request = OpenRegistrationRequest()
-            request.clubId = selectedClubId.value
-            request.seasonId = _personalInfo.value!!.seasonPermId
-            request.teamId = _personalInfo.value!!.teamPermId
-            request.email = _personalInfo.value!!.email
-            request.firstname = _personalInfo.value!!.firstName
-            request.lastModified = Date()
-            request.lastname = _personalInfo.value!!.lastName
-            request.licensePassId = _personalInfo.value!!.licensePassId
-            request.locale = application.resources.configuration.locale.language
-            // The birthday is sent as a date-only string; for example, 3 March 2010 becomes
-            // "2010-03-03".
-            val dob = DateFormat.format("yyyy-MM-dd", _personalInfo.value!!.birthday).toString()
-            request.genderId = _personalInfo.value!!.gender
-            request.photoIdFront = _personalInfo.value!!.imageFront
-            request.photoIdReverse = _personalInfo.value!!.imageBack
-            request.birthday = dob
-            teamRepo.register(request)
-        } else {
-            webCall
-        }
-    }
+    private val personalDataWebCall: LiveData<Resource<StatusResponseOpenRegistrationResponse>> =
+        Transformations.switchMap(personalDataNextClicked, PersonalDataWebCall(this, application))
 
     private val verificationCodeTrainerNextClicked = SingleLiveEvent<Any>()
-    private val verificationCodeTrainerWebCall: LiveData<Resource<StatusResponseOpenRegistrationResponse>> = Transformations.switchMap(verificationCodeTrainerNextClicked) {
-        val webCall = MutableLiveData<Resource<StatusResponseOpenRegistrationResponse>>()
-        val code = _verificationCode.value
-        // Trainer verification needs a non-empty code and a selected user; otherwise an inert
-        // LiveData is returned and the click has no effect.
-        return@switchMap if (code != null && code.isNotEmpty() && userRepo.selectedUser != null) {
-            teamRepo.validateSecurityCode(code, userRepo.selectedUser?.id)
-        } else {
-            webCall
-        }
-    }
+    private val verificationCodeTrainerWebCall: LiveData<Resource<StatusResponseOpenRegistrationResponse>> =
+        Transformations.switchMap(verificationCodeTrainerNextClicked, TrainerVerificationCodeCall(this))
 
     private val verificationCodePlayerNextClicked = SingleLiveEvent<Any>()
-    private val verificationCodePlayerWebCall: LiveData<Resource<StatusResponseOpenRegistrationRegCodeResponse>> = Transformations.switchMap(verificationCodePlayerNextClicked) {
-        val webCall = MutableLiveData<Resource<StatusResponseOpenRegistrationRegCodeResponse>>()
-        val code = _verificationCode.value
-        return@switchMap if (code != null && code.isNotEmpty()) {
-            val request = OpenRegistrationCodeRequest()
-            request.code = code
-            teamRepo.registerToTeamByRegistrationCode(request)
-        } else {
-            webCall
-        }
-    }
+    private val verificationCodePlayerWebCall: LiveData<Resource<StatusResponseOpenRegistrationRegCodeResponse>> =
+        Transformations.switchMap(verificationCodePlayerNextClicked, PlayerVerificationCodeCall(this))
 
     private val teamUserSelected = SingleLiveEvent<String>()
-    /**
-     * If no user is selected, an empty LiveData is returned instead of a call; otherwise the
-     * selected user's id is forced non-null.
-     */
-    private val connectUserWebcall: LiveData<Resource<StatusResponseTeamResponse>> = Transformations.switchMap(teamUserSelected) {id->
-        userRepo.selectedUser?.let {
-            userRepo.connectUserToTeam(id,it.id!!)
-        } ?: MutableLiveData<Resource<StatusResponseTeamResponse>>()
-    }
+    private val connectUserWebcall: LiveData<Resource<StatusResponseTeamResponse>> =
+        Transformations.switchMap(teamUserSelected, ConnectUserWebcallFunction(this))
 
     /**
      * Funnels every web call into one status stream for the UI. The player code call and the join
@@ -275,14 +225,7 @@ class SelfInviteViewModel(application: Application)
         }
         this.addSource(connectUserWebcall){
             value = it
-            if(it?.status == WebcallStatus.SUCCESS &&
-            userRepo.selectedUser!=null){
-                // The value passed on is the id given to teamUserSelected, which connectUserToTeam
-                // received as its first argument.
-                teamUserSelected.value?.let { teamId ->
-                    processFinishedForTeam(teamId)
-                }
-            }
+            // A successful connection is finished by ConnectUserWebcallFunction (team, page).
             // Recognised only by matching message text, so a change in the server wording drops
             // this specific dialog.
             if(it?.status == WebcallStatus.ERROR && it.message?.contains("Already taken") == true){

@@ -29,8 +29,8 @@ class TrainerVerificationCodeCall(
             viewModel.userRepo.checkTrainerRegistrationSecurityCode(
                 request = OpenRegistrationCodeRequest().also { it.code = verificationCode }
             ) {
-                // The response is passed on as an existing user, as in the personal data check.
-                viewModel.handleRegistrationResponse(it.asRealmObject(0L), isExistingUser = true)
+                // The response is handled with its errors shown, as in the personal data check.
+                viewModel.handleRegistrationResponse(it.asRealmObject(0L), pushErrors = true)
             }
         }
     } catch (t: Throwable) {
