@@ -335,7 +335,7 @@ object BusinessRules {
         val roleTemplateList: MutableList<RoleTemplate> = mutableListOf()
 
         groupUiOrder.forEach{ roles ->
-            allRoleTemplates.filter{roles.contains(it.group)}.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, {it.name})).let{ roleTemplateList.addAll(it) } // Sort each role group of the super list alphabetically
+            allRoleTemplates.filter{roles.contains(it.group)}.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER, {it.name ?: ""})).let{ roleTemplateList.addAll(it) } // Sort each role group of the super list alphabetically
         }
 
         val items = roleTemplateList.map {

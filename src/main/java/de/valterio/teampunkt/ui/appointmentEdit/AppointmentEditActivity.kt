@@ -71,11 +71,9 @@ class AppointmentEditActivity : CircularRevealActivity() {
     private var isSaveRequestLoading = false
     lateinit var appointmentEditViewModel: AppointmentEditViewModel
 
-    override val layoutId: Int
-        get() = R.layout.appointment_edit_activity
+    override fun getLayoutId(): Int = R.layout.appointment_edit_activity
 
-    override val rootView: FrameLayout?
-        get() = findViewById(R.id.appointment_edit_root_view)
+    override fun getRootView(): FrameLayout? = findViewById(R.id.appointment_edit_root_view)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

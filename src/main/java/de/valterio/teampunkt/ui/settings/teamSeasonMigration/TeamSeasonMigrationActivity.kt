@@ -20,9 +20,8 @@ import de.valterio.teampunkt.util.visibleIf
 import kotlinx.android.synthetic.main.team_season_migration_activity.*
 
 class TeamSeasonMigrationActivity : CircularRevealActivity() {
-    override val rootView: FrameLayout
-        get() = team_season_migration_root
-    override val layoutId = R.layout.team_season_migration_activity
+    override fun getRootView(): FrameLayout = team_season_migration_root
+    override fun getLayoutId() = R.layout.team_season_migration_activity
 
     lateinit var viewModel: TeamSeasonMigrationViewModel
 

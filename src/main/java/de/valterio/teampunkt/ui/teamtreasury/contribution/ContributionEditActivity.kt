@@ -27,11 +27,9 @@ import de.valterio.teampunkt.util.visibleIf
 import java.util.TimeZone
 
 class ContributionEditActivity : CircularRevealActivity() {
-    override val rootView: FrameLayout
-        get() = findViewById(R.id.team_treasury_contribution_edit_rootview)
+    override fun getRootView(): FrameLayout = findViewById(R.id.team_treasury_contribution_edit_rootview)
 
-    override val layoutId: Int
-        get() = R.layout.team_treasury_contribution_edit_activity
+    override fun getLayoutId(): Int = R.layout.team_treasury_contribution_edit_activity
 
     lateinit var contributionEditViewModel: ContributionEditViewModel
     private var isSaveRequestLoading = false

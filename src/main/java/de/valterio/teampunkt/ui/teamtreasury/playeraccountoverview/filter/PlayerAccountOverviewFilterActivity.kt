@@ -42,11 +42,9 @@ class PlayerAccountOverviewFilterActivity : CircularRevealActivity() {
 
     private lateinit var playerAccountOverviewFilterViewModel: PlayerAccountOverviewFilterViewModel
 
-    override val layoutId: Int
-        get() = R.layout.team_treasury_player_account_overview_filter_edit_activity
+    override fun getLayoutId(): Int = R.layout.team_treasury_player_account_overview_filter_edit_activity
 
-    override val rootView: FrameLayout
-        get() = findViewById(R.id.team_treasury_player_account_overview_filter_edit_rootview)
+    override fun getRootView(): FrameLayout = findViewById(R.id.team_treasury_player_account_overview_filter_edit_rootview)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
