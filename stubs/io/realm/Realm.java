@@ -166,11 +166,6 @@ public class Realm extends BaseRealm {
         seenStamp = store.stamp();
     }
 
-    public boolean isInTransaction() {
-        checkIfValid();
-        return inTransaction;
-    }
-
     /** Runs the transaction; when it throws, the transaction is cancelled and the error passed on. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {
@@ -277,25 +272,17 @@ public class Realm extends BaseRealm {
         write(objects, true, false);
     }
 
-    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
-        return copyToRealm(java.util.Collections.singletonList(checkNotNull(object, "copied"))).get(0);
+    /** Copies the object (and what it links to) into the Realm; a stored primary key fails. */
+    public <E extends RealmModel> E copyToRealm(E object) {
+        return write(java.util.Collections.singletonList(checkNotNull(object, "copied")), false, true).get(0);
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
-        return write(objects, false, true);
-    }
-
-    public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
-        return copyToRealmOrUpdate(java.util.Collections.singletonList(checkNotNull(object, "copied"))).get(0);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
-        for (E object : objects) {
-            if (object != null && ModelInfo.of(object).primaryKey == null) {
-                throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
-            }
+    /** Like copyToRealm, but an object whose primary key is stored overwrites the stored one. */
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        if (ModelInfo.of(checkNotNull(object, "copied")).primaryKey == null) {
+            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
         }
-        return write(objects, true, false);
+        return write(java.util.Collections.singletonList(object), true, false).get(0);
     }
 
     private <E extends RealmModel> List<E> write(Iterable<E> objects, boolean update, boolean failOnDuplicate) {
@@ -318,30 +305,19 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        return copyFromRealm(realmObject, Integer.MAX_VALUE);
+        return copyFromRealm(java.util.Collections.singletonList(realmObject)).get(0);
     }
 
-    public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
-        return copyFromRealm(java.util.Collections.singletonList(realmObject), maxDepth).get(0);
-    }
-
+    /** Detached deep copies that no Realm manages. */
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        return copyFromRealm(realmObjects, Integer.MAX_VALUE);
-    }
-
-    /** Detached deep copies, down to {@code maxDepth} links, that no Realm manages. */
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects, int maxDepth) {
         checkIfValid();
-        if (maxDepth < 0) {
-            throw new IllegalArgumentException("maxDepth must be > 0. It was: " + maxDepth);
-        }
         Map<Object, Object[]> cache = new IdentityHashMap<>();
         List<E> copies = new ArrayList<>();
         for (E object : realmObjects) {
             if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
                 throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
             }
-            @SuppressWarnings("unchecked") E copy = (E) RealmStore.detach(object, 0, maxDepth, cache);
+            @SuppressWarnings("unchecked") E copy = (E) RealmStore.detach(object, 0, Integer.MAX_VALUE, cache);
             copies.add(copy);
         }
         return copies;

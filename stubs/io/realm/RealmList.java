@@ -1,7 +1,7 @@
 /*
  * Stand-in for Realm's RealmList (part of the in-memory Realm in stubs/io/realm; see README).
  * Unmanaged it is a plain list. The list of a managed object is managed: what is added to it is
- * copied into the Realm (inside a write transaction only), and it can be queried.
+ * copied into the Realm (inside a write transaction only).
  */
 package io.realm;
 
@@ -10,8 +10,6 @@ import io.realm.internal.OsList;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
 
 public class RealmList<E> extends AbstractList<E> {
 
@@ -34,10 +32,6 @@ public class RealmList<E> extends AbstractList<E> {
 
     public boolean isManaged() {
         return store != null;
-    }
-
-    public boolean isValid() {
-        return store == null || !owner.realm$deleted;
     }
 
     @Override
@@ -87,31 +81,6 @@ public class RealmList<E> extends AbstractList<E> {
             throw new IndexOutOfBoundsException("The list is empty.");
         }
         return data.get(data.size() - 1);
-    }
-
-    public RealmQuery<E> where() {
-        if (store == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
-        }
-        return new RealmQuery<>(store.current(), this);
-    }
-
-    /** Deletes the objects of the list from the Realm, which also empties the list. */
-    public boolean deleteAllFromRealm() {
-        if (store == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
-        }
-        store.checkInTransaction();
-        if (data.isEmpty()) {
-            return false;
-        }
-        List<RealmObject> objects = new ArrayList<>();
-        for (E e : data) {
-            objects.add((RealmObject) e);
-        }
-        store.delete(objects);
-        data.clear();
-        return true;
     }
 
     boolean containsSame(Object object) {

@@ -10,16 +10,15 @@ public abstract class RealmObject implements RealmModel {
     transient RealmStore realm$store;
     transient boolean realm$deleted;
 
-    public final boolean isValid() {
-        return RealmObject.isValid(this);
-    }
-
-    public final boolean isManaged() {
-        return RealmObject.isManaged(this);
-    }
-
+    /** Deletes this managed object from its Realm (inside a write transaction). */
     public final void deleteFromRealm() {
-        RealmObject.deleteFromRealm(this);
+        if (realm$store == null) {
+            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+        }
+        if (realm$deleted) {
+            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+        }
+        realm$store.delete(java.util.Collections.singletonList(this));
     }
 
     /** An unmanaged object is always valid; a managed one until it is deleted or its Realm closed. */
@@ -33,16 +32,5 @@ public abstract class RealmObject implements RealmModel {
 
     public static <E extends RealmModel> boolean isManaged(E object) {
         return object instanceof RealmObject && ((RealmObject) object).realm$store != null;
-    }
-
-    public static <E extends RealmModel> void deleteFromRealm(E object) {
-        if (!isManaged(object)) {
-            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
-        }
-        RealmObject o = (RealmObject) object;
-        if (o.realm$deleted) {
-            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
-        }
-        o.realm$store.delete(java.util.Collections.singletonList(o));
     }
 }

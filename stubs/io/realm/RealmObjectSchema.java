@@ -25,10 +25,6 @@ public class RealmObjectSchema {
         this.className = className;
     }
 
-    public String getClassName() {
-        return className;
-    }
-
     /** A primitive type gets its zero value, other fields null. */
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
         Object zero = null;

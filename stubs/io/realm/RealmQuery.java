@@ -2,8 +2,9 @@
  * Stand-in for Realm's RealmQuery (part of the in-memory Realm in stubs/io/realm; see README).
  * Conditions are joined with AND; or() starts an alternative, not() negates the next condition
  * or group. A field name may be a link path with dots ("task.teamId"); through lists and back
- * links a condition holds when it holds for any of the linked objects. Ascending sorts put null
- * first, like Realm.
+ * links a condition holds when it holds for any of the linked objects, and a broken link reads
+ * as null. Ascending sorts put null first, like Realm. A query on results (RealmResults.where)
+ * runs on what those results hold.
  */
 package io.realm;
 
@@ -14,10 +15,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Deque;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
-import java.util.Set;
 import java.util.function.Predicate;
 
 public class RealmQuery<E> {
@@ -25,40 +23,24 @@ public class RealmQuery<E> {
     final Realm realm;
     final Class<E> clazz;
     private final RealmResults<E> parentResults;
-    private final RealmList<E> parentList;
     private final Deque<Group> groups = new ArrayDeque<>();
     private final List<Descriptor> descriptors = new ArrayList<>();
     private boolean negateNext;
 
     RealmQuery(Realm realm, Class<E> clazz) {
-        this(realm, clazz, null, null);
+        this(realm, clazz, null);
     }
 
     RealmQuery(RealmResults<E> results) {
-        this(results.realm, results.clazz, results, null);
+        this(results.realm, results.clazz, results);
     }
 
-    @SuppressWarnings("unchecked")
-    RealmQuery(Realm realm, RealmList<E> list) {
-        this(realm, (Class<E>) ModelInfo.elementType(listField(list)), null, list);
-    }
-
-    private RealmQuery(Realm realm, Class<E> clazz, RealmResults<E> parentResults, RealmList<E> parentList) {
+    private RealmQuery(Realm realm, Class<E> clazz, RealmResults<E> parentResults) {
         realm.checkIfValid();
         this.realm = realm;
         this.clazz = clazz;
         this.parentResults = parentResults;
-        this.parentList = parentList;
         groups.push(new Group(false));
-    }
-
-    private static Field listField(RealmList<?> list) {
-        for (Field f : ModelInfo.of(list.owner).fields) {
-            if (ModelInfo.get(f, list.owner) == list) {
-                return f;
-            }
-        }
-        throw new IllegalStateException("The list no longer belongs to its object.");
     }
 
     // ---- grouping ---------------------------------------------------------------------------
@@ -113,60 +95,16 @@ public class RealmQuery<E> {
         return equal(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Date value) {
-        return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return notEqual(fieldName, value);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return notEqual(fieldName, value);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return notEqual(fieldName, value);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return notEqual(fieldName, value);
-    }
-
     public RealmQuery<E> in(String fieldName, String[] values) {
         return in(fieldName, (Object[]) values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Integer[] values) {
-        return in(fieldName, (Object[]) values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Long[] values) {
-        return in(fieldName, (Object[]) values);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return compare(fieldName, value, c -> c > 0);
     }
 
     public RealmQuery<E> greaterThan(String fieldName, Date value) {
         return compare(fieldName, value, c -> c > 0);
     }
 
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return compare(fieldName, value, c -> c >= 0);
-    }
-
     public RealmQuery<E> lessThan(String fieldName, long value) {
         return compare(fieldName, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return compare(fieldName, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return compare(fieldName, value, c -> c <= 0);
     }
 
     public RealmQuery<E> between(String fieldName, long from, long to) {
@@ -174,77 +112,18 @@ public class RealmQuery<E> {
         return add(o -> path.any(o, v -> v != null && compareValues(v, from) >= 0 && compareValues(v, to) <= 0));
     }
 
-    public RealmQuery<E> between(String fieldName, Date from, Date to) {
-        Path path = path(fieldName);
-        return add(o -> path.any(o, v -> v != null && compareValues(v, from) >= 0 && compareValues(v, to) <= 0));
-    }
-
-    public RealmQuery<E> isNull(String fieldName) {
-        Path path = path(fieldName);
-        return add(o -> path.any(o, Objects::isNull));
-    }
-
-    public RealmQuery<E> isNotNull(String fieldName) {
-        Path path = path(fieldName);
-        return add(o -> path.any(o, Objects::nonNull));
-    }
-
     public RealmQuery<E> isEmpty(String fieldName) {
         Path path = path(fieldName);
         return add(o -> path.anyContainer(o, RealmQuery::empty));
     }
 
-    public RealmQuery<E> isNotEmpty(String fieldName) {
-        Path path = path(fieldName);
-        return add(o -> !path.anyContainer(o, RealmQuery::empty));
-    }
-
-    public RealmQuery<E> contains(String fieldName, String value) {
-        Path path = path(fieldName);
-        return add(o -> path.any(o, v -> v instanceof String && ((String) v).contains(value)));
-    }
-
     // ---- sorting and distinct ---------------------------------------------------------------
 
-    public RealmQuery<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
-        return sort(new String[]{fieldName}, new Sort[]{sortOrder});
-    }
-
-    public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {
-        Comparator<Object> comparator = null;
-        for (int i = 0; i < fieldNames.length; i++) {
-            Path path = path(fieldNames[i]);
-            Comparator<Object> c = (a, b) -> compareNullsFirst(path.first(a), path.first(b));
-            if (sortOrders[i] == Sort.DESCENDING) {
-                c = c.reversed();
-            }
-            comparator = comparator == null ? c : comparator.thenComparing(c);
-        }
-        Comparator<Object> order = comparator;
-        descriptors.add(list -> list.sort(order));
-        return this;
-    }
-
-    public RealmQuery<E> distinct(String fieldName, String... remainingFieldNames) {
-        List<Path> paths = new ArrayList<>();
-        paths.add(path(fieldName));
-        for (String name : remainingFieldNames) {
-            paths.add(path(name));
-        }
-        descriptors.add(list -> {
-            Set<List<Object>> seen = new HashSet<>();
-            list.removeIf(o -> {
-                List<Object> key = new ArrayList<>();
-                for (Path p : paths) {
-                    key.add(p.first(o));
-                }
-                return !seen.add(key);
-            });
-        });
+        Path path = path(fieldName);
+        Comparator<Object> order = (a, b) -> compareNullsFirst(path.first(a), path.first(b));
+        Comparator<Object> sorted = sortOrder == Sort.DESCENDING ? order.reversed() : order;
+        descriptors.add(list -> list.sort(sorted));
         return this;
     }
 
@@ -260,39 +139,13 @@ public class RealmQuery<E> {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    public long count() {
-        return evaluate().size();
-    }
-
-    public Number sum(String fieldName) {
-        Path path = path(fieldName);
-        long longSum = 0;
-        double doubleSum = 0;
-        boolean floating = path.isFloating();
-        for (E o : evaluate()) {
-            Object v = path.first(o);
-            if (v instanceof Number) {
-                longSum += ((Number) v).longValue();
-                doubleSum += ((Number) v).doubleValue();
-            }
-        }
-        return floating ? (Number) doubleSum : (Number) longSum;
-    }
-
+    /** The highest value of the field, null when no object matches. */
     public Number max(String fieldName) {
-        return extreme(fieldName, 1);
-    }
-
-    public Number min(String fieldName) {
-        return extreme(fieldName, -1);
-    }
-
-    private Number extreme(String fieldName, int sign) {
         Path path = path(fieldName);
         Number best = null;
         for (E o : evaluate()) {
             Object v = path.first(o);
-            if (v instanceof Number && (best == null || sign * compareValues(v, best) > 0)) {
+            if (v instanceof Number && (best == null || compareValues(v, best) > 0)) {
                 best = (Number) v;
             }
         }
@@ -308,8 +161,7 @@ public class RealmQuery<E> {
         if (groups.size() != 1) {
             throw new UnsupportedOperationException("Subgroup not ended.");
         }
-        List<?> base = parentResults != null ? parentResults.currentData()
-                : parentList != null ? new ArrayList<>(parentList.data) : realm.store.all(clazz);
+        List<?> base = parentResults != null ? parentResults.currentData() : realm.store.all(clazz);
         Group root = groups.peek();
         List<Object> result = new ArrayList<>();
         for (Object o : base) {
@@ -340,11 +192,6 @@ public class RealmQuery<E> {
     private RealmQuery<E> equal(String fieldName, Object value) {
         Path path = path(fieldName);
         return add(o -> path.any(o, v -> equalValues(v, value)));
-    }
-
-    private RealmQuery<E> notEqual(String fieldName, Object value) {
-        Path path = path(fieldName);
-        return add(o -> path.any(o, v -> !equalValues(v, value)));
     }
 
     private RealmQuery<E> in(String fieldName, Object[] values) {

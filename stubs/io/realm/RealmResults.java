@@ -107,10 +107,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return true;
     }
 
-    public boolean isManaged() {
-        return true;
-    }
-
     public E first() {
         List<E> all = currentData();
         if (all.isEmpty()) {
@@ -129,14 +125,6 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public RealmQuery<E> where() {
         return new RealmQuery<>(queryable());
-    }
-
-    public RealmResults<E> sort(String fieldName) {
-        return where().sort(fieldName).findAll();
-    }
-
-    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return where().sort(fieldName, sortOrder).findAll();
     }
 
     /** Deletes all objects of the results from the Realm; true when there were any. */

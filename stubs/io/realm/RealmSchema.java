@@ -26,6 +26,12 @@ public class RealmSchema {
         return schema;
     }
 
+    public void remove(String className) {
+        if (classes.remove(className) == null) {
+            throw new IllegalArgumentException("Cannot remove class because it is not in this Realm: " + className);
+        }
+    }
+
     ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         throw io.realm.internal.NotInStandIn.error();
     }

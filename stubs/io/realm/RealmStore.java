@@ -505,10 +505,9 @@ final class RealmStore {
                 for (int i = 0; i < fields.size(); i++) {
                     Object value = entry.getValue()[i];
                     if (value instanceof Object[]) {
-                        RealmList<?> list = (RealmList<?>) ((Object[]) value)[0];
-                        @SuppressWarnings("unchecked") List<Object> data = (List<Object>) list.data;
-                        data.clear();
-                        data.addAll((List<?>) ((Object[]) value)[1]);
+                        @SuppressWarnings("unchecked") RealmList<Object> list = (RealmList<Object>) ((Object[]) value)[0];
+                        list.data.clear();
+                        list.data.addAll((List<?>) ((Object[]) value)[1]);
                         value = list;
                     }
                     ModelInfo.set(fields.get(i), o, value);
