@@ -95,7 +95,7 @@ class FormKitListAdapter(val viewModel: FormKitViewModel, val context: Context, 
         listItems.clear()
         // Only active items are shown, so positions here differ from positions in viewModel.items
         // whenever an item is inactive.
-        listItems.addAll(viewModel.items.filter { it.active })
+        listItems.addAll(viewModel.getItems().filter { it.active })
         // The new snapshot has the same shape, so only the fields in FormKitItemValues decide what
         // DiffUtil treats as changed. A change to any other property of an item does not trigger a
         // rebind.

@@ -6,5 +6,5 @@ import de.valterio.teampunkt.ui.formkit.item.FormKitItem
  * Supplies the ordered rows that a form renders.
  */
 interface FormKitViewModel {
-    abstract val items: List<FormKitItem<*>>
+    fun getItems(): List<FormKitItem<*>>
 }

@@ -38,7 +38,8 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
         CAN_BE_MIGRATED, MIGRATED_BY_ME, CANNOT_BE_MIGRATED, CAN_ONLY_BE_MIGRATED_BY_OTHER
     }
 
-    override val items = arrayListOf<FormKitItem<*>>()
+    private val items = arrayListOf<FormKitItem<*>>()
+    override fun getItems(): List<FormKitItem<*>> = items
     val ctx: Context = application
     override val title: MutableLiveData<String> = MutableLiveData()
 

@@ -251,8 +251,7 @@ class OrganisationFormKitViewModel(
         descriptionHeaderItem,
         descriptionItem)
 
-    override val items: List<FormKitItem<*>>
-        get() = list
+    override fun getItems(): List<FormKitItem<*>> = list
 
     fun setUp() {
         contactEditPhoneItem.valueChange(currentUserPhone)
