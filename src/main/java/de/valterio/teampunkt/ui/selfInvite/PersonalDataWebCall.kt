@@ -27,7 +27,7 @@ class PersonalDataWebCall(
         val info = viewModel._personalInfo.value
         try {
             if (info != null) {
-                val errors = info.errors
+                val errors = info.getErrors()
                 // Validation errors stop the request: each error is a string resource id, and all
                 // are joined one per line into a single toast.
                 return if (errors.isNotEmpty()) {
@@ -43,7 +43,7 @@ class PersonalDataWebCall(
                 } else {
                     // The callback clears the stored timeout flag before handing the response on,
                     // so the handler sees that flag as false.
-                    viewModel.userRepo.checkTrainerRegistration(info.request) {
+                    viewModel.userRepo.checkTrainerRegistration(info.getRequest()) {
                         Prefs.putBoolean(EasyPrefsKeys.HAS_SHOWN_TIMEOUT_KEY.key, false)
                         viewModel.handleRegistrationResponse(
                             it.asRealmObject(0L),
