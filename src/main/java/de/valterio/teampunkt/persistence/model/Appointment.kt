@@ -3,6 +3,7 @@ package de.valterio.teampunkt.persistence.model
 import de.valterio.teampunkt.BusinessRules
 import de.valterio.teampunkt.client.model.AppointmentRequest
 import de.valterio.teampunkt.client.model.AppointmentResponse
+import de.valterio.teampunkt.client.model.CategoryResponse
 import de.valterio.teampunkt.persistence.model.lineup.LineUp
 import de.valterio.teampunkt.persistence.model.lineup.asRealmObject
 
@@ -68,6 +69,10 @@ open class Appointment(
         // closes registration at 9:00. A null date is never past.
         return date != null && (date ?: 0L) - (partRegDeadline ?: 0L) < System.currentTimeMillis()
     }
+
+    /** A DfbNet game in the home category: the team plays at home, the opponent is the guest team. */
+    val dfbHomeAppointment: Boolean
+        get() = category?.type == CategoryResponse.TypeEnum.HOME.value
 
     fun getStreetCityWithoutSpecialChar(): String? {
         return when {

@@ -99,9 +99,8 @@ object AppointmentTools {
                                     when (editPage) {
                                         EditPageOption.APPOINTMENT_EDIT -> {
                                             val intent = AppointmentEditActivity.newIntent(
-                                                act = act,
+                                                context = act,
                                                 teamId = teamId,
-                                                isAppointmentEditMode = true,
                                                 appointmentId = appointmentId
                                             )
                                             // The icon view is passed as the anchor for the
@@ -111,7 +110,7 @@ object AppointmentTools {
 
                                         EditPageOption.LINEUP_EDIT -> {
                                             val intent = LineUpEditActivity.newIntent(
-                                                act = act,
+                                                context = act,
                                                 teamId = teamId,
                                                 appointmentId = appointmentId
                                             )

@@ -291,7 +291,7 @@ class AppointmentEditActivity : CircularRevealActivity() {
     }
 
     // first is applied on the negative button and on cancel; second only on the positive button.
-    private fun showDefaultResponseChangeDialog(responseId: Pair<String, String>) {
+    private fun showDefaultResponseChangeDialog(responseId: Pair<String?, String?>) {
         AlertDialog.Builder(this)
                 .setTitle(R.string.edit_appointment_default_response_changed_title)
                 .setMessage(R.string.edit_appointment_default_response_changed_message)

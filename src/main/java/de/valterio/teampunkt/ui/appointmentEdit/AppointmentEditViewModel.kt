@@ -110,7 +110,7 @@ class AppointmentEditViewModel(application: Application) :
         isInitialized = true
         val categoryOptions = ArrayList<FKOptionItem>()
         teamRepository.selectedTeam?.appoCategories
-            ?.sortedWith(compareBy({ it.catIndex }, { it.accessSelf }))
+            ?.sortedWith(compareBy(CategoryPositionKey, CategoryTitleKey))
             ?.let { apoCats ->
                 if(apoCats.isNotEmpty()) {
                     for (category in apoCats) {
@@ -263,9 +263,8 @@ class AppointmentEditViewModel(application: Application) :
             teamUsers,
             null,
             false,
-            showHideInactiveCheckbox = true,
-            showMembershipId = teamRepository.selectedTeam,
-            change = {appointmentRequest.value?.participantList = it.map { player -> player.id ?: "" }}
+            team = teamRepository.selectedTeam,
+            onValueChangeListener = {appointmentRequest.value?.participantList = it.map { player -> player.id ?: "" }}
         )
         val isPublic = FormKitItem.createSwitchItem(
             application().getString(R.string.edit_appointment_is_public)
@@ -305,7 +304,7 @@ class AppointmentEditViewModel(application: Application) :
             application().getString(R.string.edit_appointment_frequency),
             application().getString(R.string.edit_appointment_choose_frequency),
             options = frequencyOptions,
-            change = {
+            onValueChangeListener = {
                 if(appointmentRequest.value?.frequencyId == null || appointmentRequest.value?.frequencyId != it.ident)
                 {
                         if (editModeLiveData.value != AppointmentEditMode.CREATE && !dateChangedSeriesDialogShown) {
@@ -375,46 +374,46 @@ class AppointmentEditViewModel(application: Application) :
 
         //disable dependent items
         if(editModeLiveData.value != AppointmentEditMode.EDIT_SERIES) {
-            endDateSeries.setActive(false)
-            frequency.setActive(false)
+            endDateSeries.active = false
+            frequency.active = false
             if(editModeLiveData.value != AppointmentEditMode.CREATE) {
-                seriesHeader.setActive(false)
-                series.setActive(false)
+                seriesHeader.active = false
+                series.active = false
             }
         }
         when(editModeLiveData.value)
         {
             AppointmentEditMode.CREATE ->
             {
-                participants.setActive(false)
+                participants.active = false
             }
             AppointmentEditMode.EDIT_SINGLE_FROM_DBFNET ->
             {
-                appoCategories.setActive(false)
-                title.setActive(false)
-                startDateTimeItem.setActive(false)
-                durationItem.setActive(false)
-                locationCategory.setActive(false)
-                locationCity.setActive(false)
-                locationStreet.setActive(false)
-                locationName.setActive(false)
-                locationHeader.setActive(false)
+                appoCategories.active = false
+                title.active = false
+                startDateTimeItem.active = false
+                durationItem.active = false
+                locationCategory.active = false
+                locationCity.active = false
+                locationStreet.active = false
+                locationName.active = false
+                locationHeader.active = false
             }
             else ->{
-                appoCategories.setActive(false)
-                title.setActive(false)
-                series.setEnabled(false)
+                appoCategories.active = false
+                title.active = false
+                series.enabled = false
                 // Participants are shown only when inviteAll is explicitly false. A null value
                 // hides them as well.
-                participants.setActive(appointmentRequest.value?.inviteAll == false)
+                participants.active = appointmentRequest.value?.inviteAll == false
             }
         }
         // Runs after the when block so that EDIT_SINGLE and EDIT_SERIES regain the category and
         // title items the else branch turned off.
         if(editModeLiveData.value == AppointmentEditMode.EDIT_SINGLE || editModeLiveData.value == AppointmentEditMode.EDIT_SERIES)
         {
-            appoCategories.setActive(true)
-            title.setActive(true)
+            appoCategories.active = true
+            title.active = true
         }
 
 
@@ -500,8 +499,8 @@ class AppointmentEditViewModel(application: Application) :
         }
         // Applied after all mode handling, so team type alone decides which location-type item is
         // shown, in every mode.
-        locationCategory.setActive(teamRepository.selectedTeam?.isDfbTeam == true)
-        locationCatText.setActive(teamRepository.selectedTeam?.isSportTeam == true)
+        locationCategory.active = teamRepository.selectedTeam?.isDfbTeam() == true
+        locationCatText.active = teamRepository.selectedTeam?.isSportTeam() == true
 
         // This order is the order getItems returns. formKitItems stays unset, and throws on
         // access, until initForm has run.

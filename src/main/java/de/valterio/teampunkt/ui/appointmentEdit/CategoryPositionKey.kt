@@ -7,7 +7,7 @@ import de.valterio.teampunkt.persistence.model.AppointmentCategory
 /**
  * Sort key for categories, ordered by the position the business rules assign to their type.
  */
-private object CategoryPositionKey : kotlin.Function1<AppointmentCategory, kotlin.Comparable<*>?> {
+internal object CategoryPositionKey : kotlin.Function1<AppointmentCategory, kotlin.Comparable<*>?> {
     override fun invoke(appointmentCategory: AppointmentCategory): kotlin.Comparable<*>? {
 
         val pos = BusinessRules.getPositionForCategoryType(

@@ -5,7 +5,7 @@ import de.valterio.teampunkt.persistence.model.AppointmentCategory
 /**
  * Sort key using the category title as stored on the category.
  */
-private object CategoryTitleKey : kotlin.Function1<AppointmentCategory, kotlin.Comparable<*>?> {
+internal object CategoryTitleKey : kotlin.Function1<AppointmentCategory, kotlin.Comparable<*>?> {
     override fun invoke(appointmentCategory: AppointmentCategory): kotlin.Comparable<*>? {
         return appointmentCategory.title
     }

@@ -216,10 +216,10 @@ class AppointmentListAdapter(
                 title.text = appointment.title
                 appointment_attendance_view.visibleIf(appointment.isParticipantListVisible(teamUser))
                 appointment_participants_unavailable.visibleIf(!appointment.isParticipantListVisible(teamUser))
-                appointment_attendance_view.setAccepted(appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.ATTENTDING.value } ?: 0)
-                appointment_attendance_view.setDeclined(appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.NOT_ATTENDING.value } ?: 0)
-                appointment_attendance_view.setMaybe(appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.MAYBE.value } ?: 0)
-                appointment_attendance_view.setUndecided(appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.NOT_ANSWERED.value } ?: 0)
+                appointment_attendance_view.accepted = appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.ATTENTDING.value } ?: 0
+                appointment_attendance_view.declined = appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.NOT_ATTENDING.value } ?: 0
+                appointment_attendance_view.maybe = appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.MAYBE.value } ?: 0
+                appointment_attendance_view.undecided = appointment.participants?.count { it.status == AppointmentParticipantResponse.StatusEnum.NOT_ANSWERED.value } ?: 0
 
                 // The type indicator and date bar share one category colour. The type string is
                 // mapped through CategoryResponse.TypeEnum, so an unknown type is handled by that
@@ -307,7 +307,7 @@ class AppointmentListAdapter(
                         // panel; before that, it offers the accept, maybe and decline buttons. A
                         // missing appointment id is sent as an empty string.
                         if (participants.size == 1 && participants.first().second.id == teamUser?.id) {
-                            if (appointment.isDeadlinePassed) {
+                            if (appointment.isDeadlinePassed()) {
                                 val bottomDeadline = appointment_cell_bottom_layout_deadline
                                 bottomDeadline.setBackgroundColor(ContextCompat.getColor(context, getButtonBackground(participants.first().first)))
                                 swipeLayout.addDrag(SwipeLayout.DragEdge.Right, swipeLayout.findViewById(R.id.appointment_cell_bottom_deadline))

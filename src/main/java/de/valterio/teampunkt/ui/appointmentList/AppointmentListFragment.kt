@@ -116,7 +116,7 @@ class AppointmentListFragment : FixedAnimationDialogFragment() {
         if (null != ft) {
             val dialog = TextInputDialog()
 
-            dialog.setup(BusinessRules.getAcceptCommentDialogConfig({ setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.ATTENTDING, it) }, null))
+            dialog.setup(BusinessRules.getAcceptCommentDialogConfig({ setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.ATTENTDING, it) }, {}))
 
             dialog.show(ft, ACCEPT_COMMENT_INPUT)
         }
@@ -128,7 +128,7 @@ class AppointmentListFragment : FixedAnimationDialogFragment() {
         if (null != ft) {
             val dialog = TextInputDialog()
 
-            dialog.setup(BusinessRules.getDeclineReasonDialogConfig(appointmentViewModel.declineReasonMandatory,{ setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.NOT_ATTENDING, it) }, null))
+            dialog.setup(BusinessRules.getDeclineReasonDialogConfig(appointmentViewModel.declineReasonMandatory,{ setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.NOT_ATTENDING, it) }, {}))
 
             dialog.show(ft, DECLINE_REASON_INPUT)
         }
@@ -142,7 +142,7 @@ class AppointmentListFragment : FixedAnimationDialogFragment() {
 
             // false makes the reason optional for MAYBE, unlike decline, which follows
             // declineReasonMandatory.
-            dialog.setup(BusinessRules.getUncertainReasonDialogConfig(false,{ setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.MAYBE, it) }, null))
+            dialog.setup(BusinessRules.getUncertainReasonDialogConfig(false,{ setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.MAYBE, it) }, {}))
 
             // Uses the decline tag as well, so the decline and maybe dialogs share one fragment
             // tag.
@@ -306,7 +306,7 @@ class AppointmentListFragment : FixedAnimationDialogFragment() {
 
         teamResource?.data?.let { team ->
 
-            appointmentAdapter.setCategories(team.appoCategories)
+            appointmentAdapter.categories = team.appoCategories
         }
     }
 
@@ -475,7 +475,7 @@ class AppointmentListFragment : FixedAnimationDialogFragment() {
             items.add(SelectorDialogItem(getString(terminTypeResource.title), null, terminTypeResource.id))
         }
 
-        return SelectorDialogConfig(getString(R.string.status), items, onSelectionFinished = ::statusFilterSelected)
+        return SelectorDialogConfig(getString(R.string.status), items, callback = ::statusFilterSelected)
 
     }
 

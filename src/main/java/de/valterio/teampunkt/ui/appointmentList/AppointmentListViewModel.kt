@@ -52,7 +52,7 @@ class AppointmentListViewModel : ViewModel() {
         }
     }
 
-    val appointments: LiveData<Resource<List<Appointment>?>?> =
+    val appointments: LiveData<Resource<List<Appointment>>> =
         Transformations.switchMap(params) { query ->
             repository.getAppointments(
                 query.teamId,
@@ -159,11 +159,9 @@ class AppointmentListViewModel : ViewModel() {
     }
 
 
-    fun getSelectedTeamUser() : TeamUser? {
-      return teamRepo.selectedTeamUser
-    }
+    val selectedTeamUser : TeamUser?
+      get() = teamRepo.selectedTeamUser
 
-    fun getSelectedTeam() : Team? {
-        return teamRepo.selectedTeam;
-    }
+    val selectedTeam : Team?
+        get() = teamRepo.selectedTeam
 }

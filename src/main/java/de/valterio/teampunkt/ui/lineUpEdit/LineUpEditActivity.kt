@@ -179,12 +179,12 @@ class LineUpEditActivity : CircularRevealActivity() {
         }
     }
 
-    val teamListener: Observer<List<TeamUser>> = object : Observer<List<TeamUser>> {
+    val teamListener: Observer<List<TeamUser>?> = object : Observer<List<TeamUser>?> {
         override fun onChanged(t: List<TeamUser>?) {
             if (t != null) {
-                squadPage.squadAdapter.setTeamUsers(t)
-                tacticsPage.setTeamUsers(t)
-                releasePage.setTeamUsers(t)
+                squadPage.squadAdapter.teamUsers = t
+                tacticsPage.teamUsers = t
+                releasePage.teamUsers = t
             }
         }
     }
@@ -195,17 +195,17 @@ class LineUpEditActivity : CircularRevealActivity() {
                 text = getActivityTitle(t) ?: ""
             }
 
-            squadPage.squadAdapter.setAppointment(t?.data)
+            squadPage.squadAdapter.appointment = t?.data
             // enable/disable create DFBnet match button
-            releasePage.setDFBnetMatch(t?.data?.gameId?.isNotBlank() == true)
+            releasePage.isDFBnetMatch = t?.data?.gameId?.isNotBlank() == true
         }
     }
 
-    val lineUpPlayersListener: Observer<List<LineUpPlayerRequest>> = object : Observer<List<LineUpPlayerRequest>> {
+    val lineUpPlayersListener: Observer<List<LineUpPlayerRequest>?> = object : Observer<List<LineUpPlayerRequest>?> {
         override fun onChanged(t: List<LineUpPlayerRequest>?) {
-            squadPage.squadAdapter.setLineUpPlayers(t)
-            tacticsPage.setLineUpPlayers(t)
-            releasePage.setLineUpPlayers(t)
+            squadPage.squadAdapter.lineUpPlayers = t
+            tacticsPage.lineUpPlayers = t
+            releasePage.lineUpPlayers = t
         }
     }
 
@@ -219,7 +219,7 @@ class LineUpEditActivity : CircularRevealActivity() {
         }
     }
 
-    val numbersListener: Observer<List<NumbersAdapter.NumberPlayer>> = object : Observer<List<NumbersAdapter.NumberPlayer>> {
+    val numbersListener: Observer<List<NumbersAdapter.NumberPlayer>?> = object : Observer<List<NumbersAdapter.NumberPlayer>?> {
         override fun onChanged(t: List<NumbersAdapter.NumberPlayer>?) {
             t?.run {
                 val numberDuplicates = getNumberDuplicates(this)
@@ -248,7 +248,7 @@ class LineUpEditActivity : CircularRevealActivity() {
         }.keys.toList()
     }
 
-    val publishedListener: Observer<Boolean> = object : Observer<Boolean> {
+    val publishedListener: Observer<Boolean?> = object : Observer<Boolean?> {
         override fun onChanged(t: Boolean?) {
             t?.also { published ->
                 if (!published) {
@@ -260,7 +260,7 @@ class LineUpEditActivity : CircularRevealActivity() {
         }
     }
 
-    val visibilityListener: Observer<LineUpResponse.VisibiltyEnum> = object : Observer<LineUpResponse.VisibiltyEnum> {
+    val visibilityListener: Observer<LineUpResponse.VisibiltyEnum?> = object : Observer<LineUpResponse.VisibiltyEnum?> {
         override fun onChanged(t: LineUpResponse.VisibiltyEnum?) {
             // only applied while the lineup is published
             if (t != null && viewModel.published.value == true) {
@@ -291,7 +291,7 @@ class LineUpEditActivity : CircularRevealActivity() {
             when (resource?.status) {
                 WebcallStatus.SUCCESS -> {
                     showLoading(false)
-                    releasePage.setGameReportLog(resource?.data?.data?.gameReportLog)
+                    releasePage.gameReportLog = resource?.data?.data?.gameReportLog
                 }
                 WebcallStatus.LOADING -> showLoading(true)
                 WebcallStatus.ERROR -> StyleableToast
@@ -471,7 +471,7 @@ class LineUpEditActivity : CircularRevealActivity() {
      */
     private fun onSaveLineUpClicked() {
         // check if game report exists
-        val gameReportLog = releasePage.getGameReportLog()
+        val gameReportLog = releasePage.gameReportLog
         val checkLevel = listOf(
             GameReportTransLogEntryResponse.ResultEnum.SUCCESS,
             GameReportTransLogEntryResponse.ResultEnum.SUCCESS_PLAYERS_WITH_ERROR,

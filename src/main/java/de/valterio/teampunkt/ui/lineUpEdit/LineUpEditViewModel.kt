@@ -28,7 +28,7 @@ class LineUpEditViewModel() : ViewModel() {
     @Inject
     lateinit var teamRepo: TeamRepository
 
-    val dummyOberver = Observer<Int> { }
+    val dummyOberver = Observer<Int?> { }
 
     data class LineUpParameters(
         val appointmentId: String,
@@ -382,7 +382,7 @@ class LineUpEditViewModel() : ViewModel() {
 
             sortedPlaying + sortedBench + others
         } else
-            users.filter { it.isPlayer }.sortedBy { it.aliasOrFullName }
+            users.filter { it.isPlayer() }.sortedBy { it.aliasOrFullName }
     }
 
     fun sortTeamUsers() {
@@ -427,7 +427,7 @@ class LineUpEditViewModel() : ViewModel() {
     }
 
 
-    fun saveLineUp(createReport: Boolean): LiveData<Resource<StatusResponseLineUpResponse>?>? {
+    fun saveLineUp(createReport: Boolean): LiveData<Resource<StatusResponseLineUpResponse>>? {
         // Returns null without saving unless the team id, appointment id and visibility are all
         // known.
         return safeLet(

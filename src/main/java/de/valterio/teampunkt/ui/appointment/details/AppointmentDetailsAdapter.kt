@@ -445,6 +445,7 @@ class AppointmentDetailsAdapter(
     }
 
     inner class OverviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
         fun bind(appointment: Appointment?) {
 
             // With no appointment, the views keep whatever a previous bind set.
@@ -562,6 +563,7 @@ class AppointmentDetailsAdapter(
     }
 
     inner class LineUpViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
         fun bind() {
             // Resets every optional part before choosing the existing or empty view, because
             // holders are recycled.
@@ -769,13 +771,14 @@ class AppointmentDetailsAdapter(
     }
 
     inner class LocationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
         fun bind(appointment: Appointment?) {
             if (appointment == null) {
                 itemView.setOnClickListener(null)
                 return
             }
 
-            val address = appointment.streetCityWithoutSpecialChar
+            val address = appointment.getStreetCityWithoutSpecialChar()
             val placeName = appointment.placeName
 
             // When the name and address are both blank, the row cannot be tapped and the map icon
@@ -844,6 +847,7 @@ class AppointmentDetailsAdapter(
     }
 
     inner class MeetingPointViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
         fun bind(appointment: Appointment?) {
             // With no appointment, the holder keeps the views from its last bind.
             if (appointment != null) {
@@ -888,12 +892,13 @@ class AppointmentDetailsAdapter(
     class ProxyHeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     inner class ProxyParticipantViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
 
         fun bind(proxy: Pair<Participant, TeamUser>?) {
             if (proxy!= null) {
                 val teamUser = proxy.second
                 val participant = proxy.first
-                itemView.team_status_participant_name.text = teamUser.getAliasOrFullName()
+                itemView.team_status_participant_name.text = teamUser.aliasOrFullName
 
                 val remark = participant.reason
                 if (remark.isNullOrBlank()) {
@@ -946,6 +951,7 @@ class AppointmentDetailsAdapter(
     }
 
     inner class TaskViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
 
         fun bind(task: Task?) {
             if (task == null) {
@@ -991,6 +997,7 @@ class AppointmentDetailsAdapter(
     }
 
     inner class AddTasksViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
 
         fun bind() {
             itemView.setOnClickListener(AddTasksClickListener(this))
@@ -998,6 +1005,7 @@ class AppointmentDetailsAdapter(
     }
 
     inner class ButtonsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter get() = this@AppointmentDetailsAdapter
 
         fun bind() {
             // Cancel is offered only for appointments still in created state. Both buttons stay

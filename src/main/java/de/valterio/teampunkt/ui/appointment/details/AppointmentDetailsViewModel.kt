@@ -116,7 +116,7 @@ class AppointmentDetailsViewModel : ViewModel() {
         // Acts on the last loaded appointment, not on appointmenParams; returns null while nothing
         // has loaded yet or the resource holds no data.
         appointment.value?.data?.let {
-            val request = it.getAppointmentRequest()
+            val request = it.appointmentRequest
             request.status = AppointmentRequest.StatusEnum.CANCELED
             // A missing id or teamId is passed as an empty string rather than stopping the call.
             return appointmentRepository.updateAppointment(

@@ -7,5 +7,5 @@ class LocationBindClickListener(private val holder: AppointmentDetailsAdapter.Lo
                                 private val appointment: Appointment) : View.OnClickListener {
 
     override fun onClick(view: View) =
-            holder.adapter.openInNavigationApp((appointment.placeName ?: "") + "  " + appointment.streetCityWithoutSpecialChar)
+            holder.adapter.openInNavigationApp((appointment.placeName ?: "") + "  " + appointment.getStreetCityWithoutSpecialChar())
 }

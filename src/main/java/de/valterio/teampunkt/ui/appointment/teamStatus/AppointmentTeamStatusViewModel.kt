@@ -46,7 +46,7 @@ class AppointmentTeamStatusViewModel : ViewModel() {
      * Each new params value swaps to a fresh repository source, so calling init again drops the
      * previous appointment's updates.
      */
-    val appointment: LiveData<Resource<Appointment>?> =
+    val appointment: LiveData<Resource<Appointment>> =
         Transformations.switchMap(appointmenParams) { query ->
             appointmentRepository.getAppointment(query.teamId, query.appointmentId)
         }

@@ -67,17 +67,17 @@ class NumberPage(val activity: LineUpEditActivity): Page() {
             }
         }
         pageView.lineup_keyboard_delete.setOnClickListener {
-            adapter.activeTeamUserId?.let {activity.removeBacknumber(it)}
+            adapter.getActiveTeamUserId()?.let {activity.removeBacknumber(it)}
         }
         pageView.lineup_keyboard_captain.setOnClickListener {
-            adapter.activeTeamUserId?.let {activity.setCaptain(it)}
+            adapter.getActiveTeamUserId()?.let {activity.setCaptain(it)}
         }
         pageView.lineup_keyboard_goalie.setOnClickListener {
-            adapter.activeTeamUserId?.let {activity.setGoalie(it)}
+            adapter.getActiveTeamUserId()?.let {activity.setGoalie(it)}
         }
         for (numberId in numberIds) {
             pageView.findViewById<Button>(numberId).setOnClickListener { view ->
-                adapter.activeTeamUserId?.let {teamUserId ->
+                adapter.getActiveTeamUserId()?.let {teamUserId ->
                     activity.setBacknumber(teamUserId, numberIds.indexOf(view.id))
                 }
             }
@@ -89,7 +89,7 @@ class NumberPage(val activity: LineUpEditActivity): Page() {
     }
 
     fun setNumberPlayers(players: List<NumbersAdapter.NumberPlayer>,duplicates: List<Int>) {
-        adapter.setItems(players.toMutableList())
+        adapter.items = players.toMutableList()
         // With no players, the error text replaces the whole list and keyboard layout.
         val emptyList = players.isEmpty()
         pageView.numbers_page_error_text.visibleIf(emptyList)

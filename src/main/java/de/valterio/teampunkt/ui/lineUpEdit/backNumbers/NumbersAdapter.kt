@@ -154,6 +154,7 @@ class NumbersAdapter(
             when (it) {
                 is NumberPlayer -> (holder as? PlayerViewHolder)?.bind(it, position == activePosition)
                 is String-> (holder as? TitleViewHolder)?.bind(it, position == 0)
+                else -> {}
             }
         }
     }

@@ -254,7 +254,7 @@ class ReleasePage(val activity: LineUpEditActivity) : Page(), FormKitViewModel {
         else {
             activity.getString(R.string.game_report_squad_other, counts.lineUpMin, counts.lineUpMax)
         }
-        gameReportPlayersInSquad.setTitle(squadTitle)
+        gameReportPlayersInSquad.title = squadTitle
 
         gameReportPlayersOnBench.valueChange(counts.substitutes <= counts.substitutesMax && counts.substitutes >= counts.substitutesMin)
         val benchTitle = if(counts.substitutesMin == 0) {
@@ -263,7 +263,7 @@ class ReleasePage(val activity: LineUpEditActivity) : Page(), FormKitViewModel {
         else {
             activity.getString(R.string.game_report_bench_other, counts.substitutesMin, counts.substitutesMax)
         }
-        gameReportPlayersOnBench.setTitle(benchTitle)
+        gameReportPlayersOnBench.title = benchTitle
     }
 
     private var formKitListAdapter: FormKitListAdapter? = null
@@ -280,17 +280,17 @@ class ReleasePage(val activity: LineUpEditActivity) : Page(), FormKitViewModel {
 
         view.apply {
 
-            releaseSquad.setOnValueChangeListener { value ->
+            releaseSquad.onValueChangeListener = { value ->
                 activity.setReleaseSquadForPlayersState(value)
 
                 findViewById<RecyclerView>(R.id.lineup_release_list).adapter?.notifyItemChanged(formKitItems.indexOf(releaseSquad))
             }
-            releaseStartingLineUp.setOnValueChangeListener { value ->
+            releaseStartingLineUp.onValueChangeListener = { value ->
                 activity.setReleaseStartingLineUpForPlayersState(value)
 
                 findViewById<RecyclerView>(R.id.lineup_release_list).adapter?.notifyItemChanged(formKitItems.indexOf(releaseStartingLineUp))
             }
-            releaseTactics.setOnValueChangeListener { value ->
+            releaseTactics.onValueChangeListener = { value ->
                 activity.setReleaseTacticsForPlayers(value)
                 findViewById<RecyclerView>(R.id.lineup_release_list).adapter?.notifyItemChanged(formKitItems.indexOf(releaseTactics))
             }

@@ -21,6 +21,7 @@ import com.github.florent37.kotlin.pleaseanimate.please
 
 import de.valterio.teampunkt.BusinessRules
 import de.valterio.teampunkt.R
+import de.valterio.teampunkt.client.model.FieldPosition
 import de.valterio.teampunkt.client.model.LineUpPlayerRequest
 import de.valterio.teampunkt.client.model.LineUpPlayerResponse
 import de.valterio.teampunkt.persistence.model.Appointment
@@ -105,12 +106,12 @@ class LineUpSquadEditSwipeAdapter(val activity: LineUpEditActivity) :
                         { it.teamUserId == teamUser.id ?: "notequalnull" }
                         // Only team users flagged as players get a row; other team users get none,
                         // even when a line-up player matches them.
-                        if (teamUser.isPlayer)
+                        if (teamUser.isPlayer())
                             // The matching line-up player goes through copy(...), so the entry
                             // does not hold the same request object as the lineUpPlayers list.
                             displayList.add(SquadEntry(
                                     teamUser,
-                                    lineUpPlayer?.let { copy(it) },
+                                    lineUpPlayer?.let { it.copy() },
                                     status))
 
                     }
@@ -343,4 +344,26 @@ class LineUpSquadEditSwipeAdapter(val activity: LineUpEditActivity) :
     }
 
 
+}
+
+/**
+ * A null receiver yields a request with every field null, so callers always get a non-null object
+ * to edit.
+ */
+private fun LineUpPlayerRequest?.copy() = LineUpPlayerRequest().apply {
+    isGoalKeeper = this@copy?.isGoalKeeper
+    jerseyNumber = this@copy?.jerseyNumber
+    // The position is copied too, so changing coordinates on the copy leaves the source request's
+    // position untouched.
+    pos = this@copy?.pos?.copy()
+    status = this@copy?.status
+    teamUserId = this@copy?.teamUserId
+}
+
+/**
+ * A null receiver gives a position with both coordinates null.
+ */
+private fun FieldPosition?.copy() = FieldPosition().apply {
+    posY = this@copy?.posY
+    posX = this@copy?.posX
 }
