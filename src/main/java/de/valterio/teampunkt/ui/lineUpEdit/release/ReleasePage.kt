@@ -87,7 +87,7 @@ class ReleasePage(val activity: LineUpEditActivity) : Page(), FormKitViewModel {
         false,
         255,
         "",
-        false
+        isSeperatorLineVisible = false
     ).apply { valueChange(TeamManagerApplication.getString(R.string.game_report_description)) }
     /**
      * Placeholder titles with fixed limits of 11 and 7. setPlayingBenchCount replaces them with

@@ -102,8 +102,7 @@ class LineUpSquadEditSwipeAdapter(val activity: LineUpEditActivity) :
                                 ?.status
                         // A team user with a null id is compared with a fixed non-null string so
                         // it never matches a line-up player whose teamUserId is null.
-                        val lineUpPlayer = lineUpPlayers?.firstOrNull
-                        { it.teamUserId == teamUser.id ?: "notequalnull" }
+                        val lineUpPlayer = lineUpPlayers?.firstOrNull { it.teamUserId == teamUser.id ?: "notequalnull" }
                         // Only team users flagged as players get a row; other team users get none,
                         // even when a line-up player matches them.
                         if (teamUser.isPlayer())
@@ -205,8 +204,7 @@ class LineUpSquadEditSwipeAdapter(val activity: LineUpEditActivity) :
 
         init {
 
-            itemView.findViewById<SwipeLayout?>(R.id.lineup_cell_swipe)?.run
-            {
+            itemView.findViewById<SwipeLayout?>(R.id.lineup_cell_swipe)?.run {
                 addDrag(SwipeLayout.DragEdge.Right, this@PlayerViewHolder.itemView.findViewById<ConstraintLayout>(R.id.lineup_edit_squad_player_cell_playing))
                 addDrag(SwipeLayout.DragEdge.Left, this@PlayerViewHolder.itemView.findViewById<ConstraintLayout>(R.id.lineup_edit_squad_player_cell_not_playing))
                 isSwipeEnabled = true
