@@ -33,38 +33,37 @@ class TeamTreasuryRepository() {
      *
      * @param teamId id of the team
      */
-    fun getTeamTreasury(teamId: String): LiveData<Resource<StatusResponseAccountsResponse?>> {
-        // The nullable type argument lets the request be built with a null initial value.
-        return object : NetworkResourceFactory<StatusResponseAccountsResponse?>() {
+    fun getTeamTreasury(teamId: String): LiveData<Resource<StatusResponseAccountsResponse>> {
+        return object : NetworkResourceFactory<StatusResponseAccountsResponse>() {
             /**
              * xauth is a non-null String, so the !! does not throw; with no credentials an empty
              * string is sent.
              */
-            override fun createCall(): Call<StatusResponseAccountsResponse?>
+            override fun createCall(): Call<StatusResponseAccountsResponse>
                     = webservice.getAccountsUsingGET(teamId, userRepo.selectedUserCredentials.xauth!!, null)
         }.resource
     }
 
     fun createTransaction(teamId: String, request: TransactionRequest):
-            LiveData<Resource<StatusResponseAccountsResponse?>> {
-        return object : NetworkResourceFactory<StatusResponseAccountsResponse?>() {
-            override fun createCall(): Call<StatusResponseAccountsResponse?>
+            LiveData<Resource<StatusResponseAccountsResponse>> {
+        return object : NetworkResourceFactory<StatusResponseAccountsResponse>() {
+            override fun createCall(): Call<StatusResponseAccountsResponse>
                     = webservice.createTransactionUsingPOST(request, teamId, userRepo.selectedUserCredentials.xauth!!)
         }.resource
     }
 
     fun updateTransaction(teamId: String, transactionId: String, request: TransactionDataRequest):
-            LiveData<Resource<StatusResponseAccountsResponse?>> {
-        return object : NetworkResourceFactory<StatusResponseAccountsResponse?>() {
-            override fun createCall(): Call<StatusResponseAccountsResponse?>
+            LiveData<Resource<StatusResponseAccountsResponse>> {
+        return object : NetworkResourceFactory<StatusResponseAccountsResponse>() {
+            override fun createCall(): Call<StatusResponseAccountsResponse>
                     = webservice.putTransactionUsingPOST(request, teamId, transactionId, userRepo.selectedUserCredentials.xauth!!)
         }.resource
     }
 
     fun deactivateTransaction(teamId: String, transactionId: String):
-            LiveData<Resource<StatusResponseAccountsResponse?>> {
-        return object : NetworkResourceFactory<StatusResponseAccountsResponse?>() {
-            override fun createCall(): Call<StatusResponseAccountsResponse?>
+            LiveData<Resource<StatusResponseAccountsResponse>> {
+        return object : NetworkResourceFactory<StatusResponseAccountsResponse>() {
+            override fun createCall(): Call<StatusResponseAccountsResponse>
                     = webservice.deactivateTransactionUsingPOST(teamId, transactionId, userRepo.selectedUserCredentials.xauth!!)
         }.resource
     }
@@ -115,9 +114,9 @@ class TeamTreasuryRepository() {
     }
 
     fun createPenaltyTransaction(teamId: String, request: TransactionPenaltiesRequest):
-            LiveData<Resource<StatusResponseAccountsResponse?>> {
-        return object : NetworkResourceFactory<StatusResponseAccountsResponse?>() {
-            override fun createCall(): Call<StatusResponseAccountsResponse?>
+            LiveData<Resource<StatusResponseAccountsResponse>> {
+        return object : NetworkResourceFactory<StatusResponseAccountsResponse>() {
+            override fun createCall(): Call<StatusResponseAccountsResponse>
                     = webservice.createPenaltyTransactionUsingPOST(request, teamId, userRepo.selectedUserCredentials.xauth!!)
         }.resource
 
