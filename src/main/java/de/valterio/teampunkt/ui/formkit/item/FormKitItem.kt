@@ -312,7 +312,7 @@ open class FormKitItem<T>(
             isRoleFilterVisible: Boolean = false,
             dialogTitleResId: Int? = null,
             minSelectedItem: TeamUser? = null,
-            team: Team,
+            team: Team?,
             onValueChangeListener: ((List<TeamUser>) -> Unit)? = null
         ): FormKitItemMultiplePlayerTextChooser {
             return FormKitItemMultiplePlayerTextChooser(
@@ -385,7 +385,7 @@ open class FormKitItem<T>(
             options: List<TeamUser>,
             tag: String? = null,
             isCheckAllVisible: Boolean = false,
-            team: Team,
+            team: Team?,
             onValueChangeListener: (List<TeamUser>) -> Unit
         ): FormKitItemMultiplePlayerIconChooser {
             return FormKitItemMultiplePlayerIconChooser(
