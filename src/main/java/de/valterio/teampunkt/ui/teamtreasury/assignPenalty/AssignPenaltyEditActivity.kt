@@ -223,7 +223,7 @@ class AssignPenaltyEditActivity : CircularRevealActivity() {
         assignPenaltyEditViewModel: AssignPenaltyEditViewModel,
         accountResponse: Resource<StatusResponseAccountsResponse>
     ) {
-        assignPenaltyEditViewModel.setPenaltyOptions(accountResponse.data?.data?.penalties)
+        assignPenaltyEditViewModel.penaltyOptions = accountResponse.data?.data?.penalties
 
         assignPenaltyEditViewModel.update {
             findViewById<RecyclerView>(R.id.team_treasury_assign_penalty_edit_list).also {
@@ -253,10 +253,10 @@ class AssignPenaltyEditActivity : CircularRevealActivity() {
                 ?.find { it.id == transactionId }
         }
 
-        assignPenaltyEditViewModel.setPenaltyOptions(accountResponse.data?.data?.penalties)
+        assignPenaltyEditViewModel.penaltyOptions = accountResponse.data?.data?.penalties
 
         transaction?.let {
-            assignPenaltyEditViewModel.setTransaction(it)
+            assignPenaltyEditViewModel.transaction = it
 
             assignPenaltyEditViewModel.update {
                 findViewById<RecyclerView>(R.id.team_treasury_assign_penalty_edit_list).also {

@@ -149,7 +149,7 @@ class AssignPenaltyEditViewModel(application: Application) : AndroidViewModel(ap
                 false,
                 85,
                 commentPlaceholderText,
-                firstTextCharacterUppercase = firstTextCharacterUppercase
+                showPenIcon = firstTextCharacterUppercase
             ) { text: String? -> comment = text ?: "" }
 
             val depositedByHeaderTitle = application().getString(R.string.team_treasury_edit_assign_penalty_depositor_header)
@@ -220,14 +220,14 @@ class AssignPenaltyEditViewModel(application: Application) : AndroidViewModel(ap
 
                 // Team users cannot be changed on an existing transaction. The edit request
                 // carries no user ids.
-                teamuserChooser.setActive(false)
+                teamuserChooser.active = false
                 commentTextItem.valueChange(transaction?.comment)
             } else {
                 // The depositor section is only meaningful for an existing transaction, so it is
                 // hidden when creating.
-                depositorHeader.setActive(false)
-                depositorTextItem.setActive(false)
-                spaceBetweenHeaderAndLabel.setActive(false)
+                depositorHeader.active = false
+                depositorTextItem.active = false
+                spaceBetweenHeaderAndLabel.active = false
             }
         }
     }

@@ -116,8 +116,8 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
         val titleItem = FormKitItem.createTextItem(
             true,
             255,
-            hint = application().getString(R.string.team_treasury_formkit_title_placeholder),
-            showHint = true,
+            placeholder = application().getString(R.string.team_treasury_formkit_title_placeholder),
+            showPenIcon = true,
         ) {
             title = it ?: ""
         }
@@ -126,7 +126,7 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
             true,
             255,
             application().getString(R.string.team_treasury_income_info_text),
-            showLegal = null,
+            tag = null,
             textColor = ContextCompat.getColor(
                 application(), R.color.primary_one
             )
@@ -139,9 +139,9 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
             application().getString(R.string.team_treasury_select_teamuser_title),
             application().getString(R.string.team_treasury_select_teamuser_placeholder),
             allTeamUsers,
-            defaultValue = null,
-            showHint = true,
-            teamSelected = teamRepository.getSelectedTeam(),
+            tag = null,
+            isCheckAllVisible = true,
+            team = teamRepository.getSelectedTeam(),
         ) {
             selectedTeamUsers = it
         }
@@ -152,7 +152,7 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
         val amountPlaceholder =
             application().getString(R.string.team_treasury_formkit_amount_placeholder)
         val amountItem = FormKitItem.createMoneyAmountItem(
-            defaultValue = amountPlaceholder, showCounter = true
+            placeholder = amountPlaceholder, showPenIcon = true
         ) {
             // Any input the parsers reject is stored as 0, which getInputErrors reports as a
             // missing amount, so a bad entry never reaches the request.
@@ -167,10 +167,10 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
             application().getString(R.string.team_treasury_formkit_description_header)
         )
         val commentItem = FormKitItem.createTextItem(
-            showCounter = false,
-            maxSize = 85,
-            hint = application().getString(R.string.team_treasury_formkit_description_placeholder),
-            hasFill = true
+            singleLine = false,
+            maxLength = 85,
+            placeholder = application().getString(R.string.team_treasury_formkit_description_placeholder),
+            showPenIcon = true
         ) {
             comment = it ?: ""
         }
@@ -193,10 +193,10 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
         )
 
         val teamUserTextField = FormKitItem.createReadOnlyTextItem(
-            isBig = true,
+            singleLine = true,
             30,
             teamRepository.getTeamUserFromDB(preselectedTeamUserID ?: "")?.fullName ?: "",
-            showLegal = null,
+            tag = null,
             textColor = R.color.black
         )
         val darkerSpaceItem2 = FormKitItem.createSpaceItem(null)
@@ -204,16 +204,16 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
         // mode must be set before this point; init always sets it before initForm can run.
         if (mode == ContributeEditMode.CREATE) {
             //Depositor header is only visible when editing an existing transaction
-            titleHeader.setActive(false)
-            teamUserTextField.setActive(false)
-            darkerSpaceItem2.setActive(false)
+            titleHeader.active = false
+            teamUserTextField.active = false
+            darkerSpaceItem2.active = false
         } else { //Edit Mode for existing transaction
             // With transaction still null these prefills pass null and the fields stay empty.
             titleItem.valueChange(transaction?.title)
 
             // In EDIT the member set of the transaction is fixed; buildEditRequest sends no team
             // user ids.
-            selectTeamUserItem.setActive(false)
+            selectTeamUserItem.active = false
 
             val amountStringisString = transaction?.amount?.let {
                 it.toEuroString()
@@ -225,7 +225,7 @@ class ContributionEditViewModel(application: Application) : AndroidViewModel(app
         // A deleted account has no selectable users; the create request then sends null user ids
         // and the user check in getInputErrors is skipped.
         if (isDeletedUserAccount) {
-            selectTeamUserItem.setActive(false)
+            selectTeamUserItem.active = false
         }
 
 

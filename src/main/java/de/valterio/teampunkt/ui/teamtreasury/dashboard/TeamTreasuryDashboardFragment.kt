@@ -122,7 +122,7 @@ class TeamTreasuryDashboardFragment : FixedAnimationFragment() {
 
                     // The shadow is drawn onto a bitmap decoded from resources on each team
                     // emission, so the background is rebuilt whenever the team changes.
-                    background = addShadow(background, background.height, background.width, ContextCompat.getColor(requireActivity(), R.color.overlay_black_25_percent), 5, 1.0f, 3.0f)
+                    background = background.addShadow(background.height, background.width, ContextCompat.getColor(requireActivity(), R.color.overlay_black_25_percent), 5, 1.0f, 3.0f)
                     val bitMapDrawable = BitmapDrawable(requireActivity().resources, background)
                     teamIcon.background = bitMapDrawable
 

@@ -91,7 +91,7 @@ class DepositEditActivity : CircularRevealActivity() {
         // form is filled, so an edit can't be saved from an empty form. A new deposit needs no
         // prefill and is wired at once.
         if (transactionId != null) {
-            depositEditViewModel.getAccountResponseData().observe(this, Observer { resource ->
+            depositEditViewModel.accountResponseData.observe(this, Observer { resource ->
                 when (resource?.status) {
                     WebcallStatus.ERROR -> {
                         Util.toastError(R.string.task_detail_set_status_failed)
@@ -243,7 +243,7 @@ class DepositEditActivity : CircularRevealActivity() {
         // The list is refreshed only in the update callback, after the view model has taken the
         // transaction.
         transaction?.let {
-            depositEditViewModel.setTransaction(it)
+            depositEditViewModel.transaction = it
             depositEditViewModel.update {
                 findViewById<RecyclerView>(R.id.team_treasury_deposit_edit_list).adapter?.let { adapter ->
                     (adapter as FormKitListAdapter).refreshItems()

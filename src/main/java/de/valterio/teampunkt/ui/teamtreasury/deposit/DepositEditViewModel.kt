@@ -151,7 +151,7 @@ class DepositEditViewModel(application: Application) : AndroidViewModel(applicat
         }
 
         val commentHeader = FormKitItem.createHeaderItem(application().getString(R.string.team_treasury_formkit_description_header))
-        val commentItem = FormKitItem.createTextItem(false, 85, application().getString(R.string.team_treasury_formkit_description_placeholder), showMaxLength = true) {
+        val commentItem = FormKitItem.createTextItem(false, 85, application().getString(R.string.team_treasury_formkit_description_placeholder), showPenIcon = true) {
             comment = it ?: ""
         }
 
@@ -160,25 +160,25 @@ class DepositEditViewModel(application: Application) : AndroidViewModel(applicat
         if(this.teamUserId != null) {
             val selectedUser = teamUsers.firstOrNull{ it.id == this.teamUserId }
             if(selectedUser != null)
-                depositorChooserItem.valueChange(listOf(selectedUser), forced = true)
+                depositorChooserItem.valueChange(listOf(selectedUser), invokeChangeListener = true)
         }
 
         // In EDIT the depositor is fixed, so the chooser is disabled and amount and comment are
         // prefilled from transaction. In CREATE the read-only depositor header and name are
         // disabled instead.
         if(mode == DepositEditMode.EDIT) {
-            depositorChooserItem.setActive(false)
+            depositorChooserItem.active = false
             amountItem.valueChange(transaction?.amount?.toEuroString())
             commentItem.valueChange(transaction?.comment)
         } else {
-            depositorHeader.setActive(false)
-            depositorItem.setActive(false)
+            depositorHeader.active = false
+            depositorItem.active = false
         }
 
         // A deleted user's account has no selectable depositor. The request then sends teamUserIds
         // as null, and the depositor check is skipped.
         if(isDeletedUserAccount) {
-            depositorChooserItem.setActive(false)
+            depositorChooserItem.active = false
         }
 
         val items: List<FormKitItem<*>> = listOf(

@@ -122,7 +122,7 @@ class PenaltyEditViewModel(application: Application) : AndroidViewModel(applicat
         // Predefined penalties keep their title read-only
         if(mode == PenaltyEditMode.EDIT && penalty?.type != PenaltyResponse.TypeEnum.OHTER){
 
-            (FormKitItem.createReadOnlyTextItem(true, textLengthLimit = 255, placeHolder = application().getString(R.string.penalty_title_place_holder) , value = "test", allCaps = null) as FormKitItem<Any>).apply {
+            (FormKitItem.createReadOnlyTextItem(true, maxLength = 255, placeholder = application().getString(R.string.penalty_title_place_holder) , tag = "test", textColor = null) as FormKitItem<Any>).apply {
                 list.add(this)
                 penalty ?.let {
                     // Only the read-only branch writes no request.title callback; the title stays

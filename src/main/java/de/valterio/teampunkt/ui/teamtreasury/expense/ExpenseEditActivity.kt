@@ -212,7 +212,7 @@ class ExpenseEditActivity : CircularRevealActivity() {
         // none matches, or any part of the response is null, the form is left unchanged.
         val transactionResponse = accountsResponse?.data?.data?.teamTransactions?.find { it.id == transactionId }
         if (transactionResponse != null) {
-            expenseEditViewModel.setTransaction(transactionResponse)
+            expenseEditViewModel.transaction = transactionResponse
             // The adapter is refreshed inside the update callback, so the list redraws from the
             // view model's state after the transaction has been set.
             expenseEditViewModel.update{

@@ -112,11 +112,11 @@ class ExpenseEditViewModel(application: Application) : AndroidViewModel(applicat
     private fun initForm() {
         val titleItem =
             FormKitItem.createTextItem(
-                required = true,
-                length = 255,
-                hint = application().getString(R.string.team_treasury_formkit_title_placeholder),
-                isSingleLine = true,
-                inputChange = {
+                singleLine = true,
+                maxLength = 255,
+                placeholder = application().getString(R.string.team_treasury_formkit_title_placeholder),
+                showPenIcon = true,
+                onValueChangeListener = {
                     title = it ?: ""
                 }
             )
@@ -126,9 +126,9 @@ class ExpenseEditViewModel(application: Application) : AndroidViewModel(applicat
 
         val amountItem =
             FormKitItem.createMoneyAmountItem(
-                hint = application().getString(R.string.team_treasury_formkit_amount_placeholder),
-                required = true,
-                inputChange = {
+                placeholder = application().getString(R.string.team_treasury_formkit_amount_placeholder),
+                showPenIcon = true,
+                onValueChangeListener = {
                     amount = try {
                         getAmountFromAmountString(getMoneyAmountWithFilledZerosAndEuroSymbol(it))
                     } catch (e: Exception) {
@@ -141,11 +141,11 @@ class ExpenseEditViewModel(application: Application) : AndroidViewModel(applicat
 
         val descriptionItem =
             FormKitItem.createTextItem(
-                required = false,
-                length = 85,
-                hint = application().getString(R.string.team_treasury_formkit_description_placeholder),
-                isMultiLine = true,
-                inputChange = {
+                singleLine = false,
+                maxLength = 85,
+                placeholder = application().getString(R.string.team_treasury_formkit_description_placeholder),
+                showPenIcon = true,
+                onValueChangeListener = {
                     comment = it ?: ""
                 }
             )

@@ -72,7 +72,7 @@ class IncomeEditActivity : CircularRevealActivity() {
         findViewById<RecyclerView>(R.id.team_treasury_income_edit_list).adapter = FormKitListAdapter(incomeEditViewModel, this, supportFragmentManager, findViewById(R.id.task_edit_list))
 
         // Any change to the form items redraws the whole list.
-        incomeEditViewModel.getFormKitItems().observe(this,
+        incomeEditViewModel.formKitItems.observe(this,
                 Observer<List<FormKitItem<*>>> {
                     findViewById<RecyclerView>(R.id.team_treasury_income_edit_list).adapter?.notifyDataSetChanged()
                 })

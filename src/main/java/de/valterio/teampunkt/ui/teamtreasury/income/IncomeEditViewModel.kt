@@ -109,10 +109,10 @@ class IncomeEditViewModel(application: Application) : AndroidViewModel(applicati
     private fun initForm() {
 
         val titleInput = FormKitItem.createTextItem(
-            hideTitle = true,
-            maxCharacters = 255,
-            hint = application().getString(R.string.team_treasury_formkit_title_placeholder),
-            firstLetterCaps = true) {
+            singleLine = true,
+            maxLength = 255,
+            placeholder = application().getString(R.string.team_treasury_formkit_title_placeholder),
+            showPenIcon = true) {
             this.title = it ?: ""
         }
 
@@ -134,10 +134,10 @@ class IncomeEditViewModel(application: Application) : AndroidViewModel(applicati
         )
 
         val descriptionInput = FormKitItem.createTextItem(
-            hideTitle = false,
-            maxCharacters = 85,
-            hint = application().getString(R.string.team_treasury_formkit_description_placeholder),
-            multiline = true
+            singleLine = false,
+            maxLength = 85,
+            placeholder = application().getString(R.string.team_treasury_formkit_description_placeholder),
+            showPenIcon = true
         ) {
             this.comment = it ?: ""
         }
@@ -163,11 +163,11 @@ class IncomeEditViewModel(application: Application) : AndroidViewModel(applicati
         // All validation messages are joined, one per line, into a single error.
         if(inputErrors.isNotEmpty()) return MutableLiveData<Resource<StatusResponseAccountsResponse>>().apply { value = Resource.error(inputErrors.joinToString("\n"), null) }
 
-        return if (mode == IncomeEditMode.CREATE) teamTreasuryRepo.createTransaction(teamId = teamId, createTransactionRequest =  buildCreateTransRequest() )
+        return if (mode == IncomeEditMode.CREATE) teamTreasuryRepo.createTransaction(teamId = teamId, request =  buildCreateTransRequest() )
         else {
             // In EDIT mode without a transaction id, the returned LiveData never emits a value.
             val transactionId = transactionId ?: return MutableLiveData()
-            teamTreasuryRepo.updateTransaction(teamId = teamId, transId = transactionId, editTransRequest = buildEditTransRequest())
+            teamTreasuryRepo.updateTransaction(teamId = teamId, transactionId = transactionId, request = buildEditTransRequest())
         }
     }
 

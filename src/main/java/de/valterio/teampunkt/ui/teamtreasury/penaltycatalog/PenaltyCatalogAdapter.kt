@@ -129,7 +129,7 @@ class PenaltyCatalogAdapter(val activity: FragmentActivity?,
 
         private fun startAssignPenaltyActivity(activity: FragmentActivity?, teamId: String, penaltyId: String, context: Context) {
             // With a null activity nothing is launched.
-            activity?.let { context.startActivity(AssignPenaltyEditActivity.newIntent(activity = it, teamId = teamId, transactionId = null, syncId = null, penaltyId = penaltyId))  }
+            activity?.let { context.startActivity(AssignPenaltyEditActivity.newIntent(context = it, teamId = teamId, transactionId = null, teamUserId = null, penaltyId = penaltyId))  }
         }
     }
 

@@ -167,7 +167,7 @@ class PenaltyStatisticsAdapter(val activity:FragmentActivity?, val parentFragmen
                     val width = bitmap.width
                     // The shadow is drawn at the bitmap's own decoded height and width, so it
                     // scales with the density-specific resource.
-                    val shadowedBitmap = addShadow(bitmap, height, width, ContextCompat.getColor(logoView.context, R.color.overlay_black_25_percent), 5, 1f, 3f)
+                    val shadowedBitmap = bitmap.addShadow(height, width, ContextCompat.getColor(logoView.context, R.color.overlay_black_25_percent), 5, 1f, 3f)
                     logoView.background = BitmapDrawable(context.resources, shadowedBitmap)
 
                     val picasso = Picasso.with(context).load(logoUrl)

@@ -82,8 +82,8 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
         // A penalties-only view starts with the PENALTY type filter and a badge count of 1, the
         // same count a single type chosen in the filter screen would give.
         if (showOnlyPenalties == true) {
-            adapter.setFilterTransactionTypes(arrayListOf(TransactionResponse.TypeEnum.PENALTY.value))
-            adapter.setFilterCount(1)
+            adapter.filterTransactionTypes = arrayListOf(TransactionResponse.TypeEnum.PENALTY.value)
+            adapter.filterCount = 1
         }
 
         // The floating action menu is only available to treasurers; other users never see the
@@ -136,7 +136,7 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
                         WebcallStatus.SUCCESS -> {
                             showSpinner(false)
 
-                            adapter.setAccountResponseData(accountResponseData.data?.data)
+                            adapter.accountResponseData = accountResponseData.data?.data
                             adapter.notifyDataSetChanged()
 
                             val emptyList = requireView().findViewById<TextView>(R.id.team_treasury_player_account_empty_list)
@@ -169,7 +169,7 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
         if (selectedTeamUser?.id == teamUserId) {
             FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.TEAMTREASURY_MY_ACCOUNT, null)
         } else {
-            val params: TrackParams = FlavoredTrackingProvider.getInstance().getTrackingParams(teamUserId = teamUserId)
+            val params: TrackParams = FlavoredTrackingProvider.getInstance().getTrackingParams(accountId = teamUserId)
             FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.TEAMTREASURY_TEAM_MEMBER_ACCOUNT, params)
         }
     }
@@ -211,8 +211,8 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
             dateTo = if (dateTo == -1L) null else dateTo
 
             val dateFilter = Pair<Long?, Long?>(dateFrom, dateTo)
-            adapter.setFilterDate(dateFilter)
-            adapter.setFilterTransactionTypes(transactionTypes)
+            adapter.filterDate = dateFilter
+            adapter.filterTransactionTypes = transactionTypes
 
             // The badge counts each selected transaction type plus one for any date bound. For
             // example, two types and only a start date give 3, and no types with no dates give 0.
@@ -220,7 +220,7 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
             if (transactionTypes != null && transactionTypes.isNotEmpty()) filterCount = transactionTypes.size
             if (dateFilter.first != null || dateFilter.second != null) filterCount++
 
-            adapter.setFilterCount(filterCount)
+            adapter.filterCount = filterCount
             adapter.notifyDataSetChanged()
         }
     }

@@ -33,18 +33,18 @@ class TeamTreasuryPlayerAccountViewModel : ViewModel() {
     val user: LiveData<TeamUser?> get() = _user
 
     private val teamId = MutableLiveData<String>()
-    private val _accountResponseData: LiveData<Resource<StatusResponseAccountsResponse?>> =
+    private val _accountResponseData: LiveData<Resource<StatusResponseAccountsResponse>> =
         Transformations.switchMap(teamId) {
             // Maps the team id to a source: the handled-error sentinel gives a loading resource,
             // null gives an error resource, and any other value loads that team's treasury.
             return@switchMap when (it) {
                 ERROR_HAS_BEEN_HANDLED -> {
-                    MutableLiveData<Resource<StatusResponseAccountsResponse?>>().apply {
+                    MutableLiveData<Resource<StatusResponseAccountsResponse>>().apply {
                         value = Resource.loading(null)
                     }
                 }
                 null -> {
-                    MutableLiveData<Resource<StatusResponseAccountsResponse?>>().apply {
+                    MutableLiveData<Resource<StatusResponseAccountsResponse>>().apply {
                         this.value = Resource.error("Mannschaftskasse konnte nicht geladen werden.", null)
                     }
                 }
@@ -53,7 +53,7 @@ class TeamTreasuryPlayerAccountViewModel : ViewModel() {
                 }
             }
         }
-    val accountResponseData: LiveData<Resource<StatusResponseAccountsResponse?>> get() = _accountResponseData
+    val accountResponseData: LiveData<Resource<StatusResponseAccountsResponse>> get() = _accountResponseData
 
     init {
         // Runs after the property initializers, but the switchMap lambdas only call the

@@ -201,7 +201,7 @@ class TeamTreasuryPlayerAccountOverviewListAdapter(val activity: FragmentActivit
             // whatever row they showed before.
             val teamUser = teamTreasuryUser?.first ?: return
 
-            nameView.text = teamUser.getAliasOrFullName()
+            nameView.text = teamUser.aliasOrFullName
             playerRoleView.text = BusinessRules.getPositionAndRoleStringForUserList(teamUser, team)
             personView.load(teamUser)
 
@@ -250,7 +250,7 @@ class TeamTreasuryPlayerAccountOverviewListAdapter(val activity: FragmentActivit
                 // The logo background shadow is drawn only when there is a logo view and the team
                 // has a logo URL.
                 val resource = BitmapFactory.decodeResource(context.resources, R.drawable.ic_team_logo_background)
-                val imageBitmap = addShadow(resource, resource.height, resource.width, ContextCompat.getColor(logoView.context, R.color.overlay_black_25_percent), 5, 1.0f, 3.0f)
+                val imageBitmap = resource.addShadow(resource.height, resource.width, ContextCompat.getColor(logoView.context, R.color.overlay_black_25_percent), 5, 1.0f, 3.0f)
                 logoView.background = BitmapDrawable(context.resources, imageBitmap)
                 // team was checked above, but it is a mutable property, so it is read again here.
                 Picasso.with(context).load(team!!.logoUrl).fit().noPlaceholder().into(logoView)

@@ -112,7 +112,7 @@ class TeamTreasuryTeamFundsFragment : FixedAnimationFragment() {
                 when (team?.status) {
                     WebcallStatus.SUCCESS -> {
                         showSpinner(false)
-                        adapter.setTeam(team.data)
+                        adapter.team = team.data
                         adapter.notifyDataSetChanged()
                     }
                     WebcallStatus.LOADING -> showSpinner(true)
@@ -131,7 +131,7 @@ class TeamTreasuryTeamFundsFragment : FixedAnimationFragment() {
                 when (accountsResponse?.status) {
                     WebcallStatus.SUCCESS -> {
                         showSpinner(false)
-                        adapter.setAccountsResponse(accountsResponse.data?.data)
+                        adapter.accountsResponse = accountsResponse.data?.data
                         adapter.notifyDataSetChanged()
 
                         // The empty-list text is shown only after accounts load successfully. The
@@ -185,9 +185,9 @@ class TeamTreasuryTeamFundsFragment : FixedAnimationFragment() {
             }
             val dateFilter: Pair<Long?, Long?> = Pair(from, to)
 
-            adapter.setFilterDate(dateFilter)
-            adapter.setFilterRoles(roles)
-            adapter.setFilterTransactionTypes(types)
+            adapter.filterDate = dateFilter
+            adapter.filterRoles = roles
+            adapter.filterTransactionTypes = types
             adapter.notifyDataSetChanged()
 
             // The badge count weighs filters unevenly: roles count once whatever their number,
@@ -198,7 +198,7 @@ class TeamTreasuryTeamFundsFragment : FixedAnimationFragment() {
             if (types != null && types.isNotEmpty()) filter += types.size
             if (dateFilter.first != null || dateFilter.second != null) filter++
 
-            adapter.setFilterCount(filter)
+            adapter.filterCount = filter
         }
     }
 

@@ -298,7 +298,7 @@ class TeamTreasuryTeamFundsListAdapter(
                     // The shadowed background is drawn only when a logo URL exists. Without a URL
                     // the logo view is left as it is.
                     val image = BitmapFactory.decodeResource(context.resources, R.drawable.ic_team_logo_background)
-                    val newImage = addShadow(image, image.height, image.width,
+                    val newImage = image.addShadow(image.height, image.width,
                             ContextCompat.getColor(logoView.getContext(), R.color.overlay_black_25_percent),
                             5, 1f, 3f)
                     logoView.background = BitmapDrawable(context.resources, newImage)

@@ -109,7 +109,7 @@ class PenaltyStatisticsFilterEditActivity : CircularRevealActivity() {
             circularRevealFinish()
         }
 
-        penaltyStatisticsFilterEditViewModel.getAccountResponseData()
+        penaltyStatisticsFilterEditViewModel.accountResponseData
             .observe(this, Observer<Resource<StatusResponseAccountsResponse>> {
                 // A null resource matches no branch, so neither the spinner nor the form changes.
                 when (it?.status) {
@@ -159,7 +159,7 @@ class PenaltyStatisticsFilterEditActivity : CircularRevealActivity() {
             )
         // Each emission of form items rebuilds the whole list; the adapter is looked up again
         // rather than captured, and the cast tolerates a missing adapter.
-        penaltyStatisticsFilterEditViewModel.getFormKitItems()
+        penaltyStatisticsFilterEditViewModel.formKitItems
             .observe(this@PenaltyStatisticsFilterEditActivity, Observer {
                 findViewById<RecyclerView>(R.id.team_treasury_penalty_statistics_filter_edit_list).let { recyclerView ->
                     (recyclerView.adapter as FormKitListAdapter?)?.apply {
@@ -189,8 +189,8 @@ class PenaltyStatisticsFilterEditActivity : CircularRevealActivity() {
             penaltiesEmpty -> Util.toastError(R.string.team_treasury_filter_no_penalties_selected)
             else -> {
                 val intent = Intent()
-                intent.putStringArrayListExtra(RESULT_ROLES, selectedRoles)
-                intent.putStringArrayListExtra(RESULT_PENALTIES, selectedPenalties)
+                intent.putStringArrayListExtra(RESULT_ROLES, selectedRoles?.let { ArrayList(it) })
+                intent.putStringArrayListExtra(RESULT_PENALTIES, selectedPenalties?.let { ArrayList(it) })
 
                 val dateRange = penaltyStatisticsFilterEditViewModel.getSelectedDateRange()
                 // The date pair may hold nulls; these are written as null extras, so the caller

@@ -56,7 +56,7 @@ class PenaltyStatisticsFilterEditViewModel(application: Application) :
     /**
      * Must be called to set the team id; accountResponseData only loads after this.
      */
-    fun init(teamId: String = teamRepo.selectedTeamId) {
+    fun init(teamId: String? = teamRepo.selectedTeamId) {
         this.teamId.value = teamId
     }
 
@@ -88,7 +88,7 @@ class PenaltyStatisticsFilterEditViewModel(application: Application) :
             penalties?.map { FKOptionItem(it.id, it.title) } ?: emptyList(),
             null,
             true,
-            action =  {
+            onValueChangeListener =  {
                 penaltyObj ->
                 selectedPenalties = penaltyObj
             }
@@ -106,7 +106,7 @@ class PenaltyStatisticsFilterEditViewModel(application: Application) :
             application().getString(R.string.team_treasury_filter_date_from),
             dateMinValue,
             maxSelectableDate,
-            action = {
+            onValueChangeListener = {
                 selectedDateFrom = it
             }
         )
@@ -115,7 +115,7 @@ class PenaltyStatisticsFilterEditViewModel(application: Application) :
             application().getString(R.string.team_treasury_filter_date_to),
             dateMinValue,
             maxSelectableDate,
-            action = {
+            onValueChangeListener = {
                 selectedDateTo = it
             }
         )
@@ -137,7 +137,7 @@ class PenaltyStatisticsFilterEditViewModel(application: Application) :
             roleOptions,
             null,
             true,
-            action = {
+            onValueChangeListener = {
                     roles ->
                 selectedRoles = roles
             }

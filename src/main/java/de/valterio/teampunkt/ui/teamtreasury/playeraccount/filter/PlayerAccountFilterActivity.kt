@@ -127,9 +127,9 @@ class PlayerAccountFilterActivity : CircularRevealActivity() {
         Intent().also {
             it.putStringArrayListExtra(
                 RESULT_TRANSACTION_TYPE,
-                playerAccountFilterViewModel.selectedTransactionTypes
+                playerAccountFilterViewModel.getSelectedTransactionTypes()
             )
-            val dateRange = playerAccountFilterViewModel.selectedDateRange
+            val dateRange = playerAccountFilterViewModel.getSelectedDateRange()
             // Null ends of the date range are written as null extras. On the receiving side,
             // getLongExtra then returns its default.
             it.putExtra(RESULT_DATE_FROM, dateRange.first)

@@ -91,7 +91,7 @@ class PlayerAccountOverviewFilterActivity : CircularRevealActivity() {
      */
     private fun onSaveClicked() {
         // This cast fails if selectedRoles holds a list that is not an ArrayList.
-        val roles = playerAccountOverviewFilterViewModel.selectedRoles as ArrayList<String>?
+        val roles = playerAccountOverviewFilterViewModel.getSelectedRoles() as ArrayList<String>?
         
         if (roles != null && roles.isEmpty()) {
             Util.toastError(R.string.team_treasury_filter_no_roles_selected)

@@ -85,7 +85,7 @@ class TeamFundsFilterActivity : CircularRevealActivity()  {
 
         val result = Intent()
         result.putStringArrayListExtra(RESULT_TRANSACTION_TYPE, teamFundsFilterViewModel.getSelectedTransactionTypes())
-        result.putStringArrayListExtra(RESULT_ROLES, selectedRoles)
+        result.putStringArrayListExtra(RESULT_ROLES, selectedRoles?.let { ArrayList(it) })
         // Either end of the range may be null. The caller must read RESULT_DATE_FROM and
         // RESULT_DATE_TO as nullable.
         teamFundsFilterViewModel.getSelectedDateRange().let { result.putExtra(RESULT_DATE_FROM, it.first);result.putExtra(RESULT_DATE_TO, it.second)  }

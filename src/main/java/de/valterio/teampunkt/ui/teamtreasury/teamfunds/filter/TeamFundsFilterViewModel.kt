@@ -211,7 +211,7 @@ class TeamFundsFilterViewModel(application: Application): AndroidViewModel(appli
             options,
             null,
             true,
-            onValueChange = {
+            onValueChangeListener = {
                 selectedRoles = it
             }
         ).apply {
