@@ -33,7 +33,7 @@ class NoTeamActivityViewModel : ViewModel {
     /**
      * [LiveData] to hold [User] at this state of registration
      */
-    val user: LiveData<Resource<User?>>
+    val user: LiveData<Resource<User>>
 
     val codeEntryPossible: LiveData<Boolean>
 

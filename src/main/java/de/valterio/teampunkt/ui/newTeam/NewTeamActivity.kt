@@ -171,7 +171,7 @@ class NewTeamActivity : AppCompatActivity() {
         if (data != null) {
             val sport = data.getStringExtra("SPORT_SELECTED_KEY")
             if (sport != null) {
-                model.sport = sport
+                model.setSport(sport)
             }
         }
     }

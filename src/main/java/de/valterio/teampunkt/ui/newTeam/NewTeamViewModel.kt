@@ -99,7 +99,7 @@ class NewTeamViewModel(application: Application) : AndroidViewModel(application)
     init {
         TeamManagerApplication.dependencyGraph.inject(this)
 
-        ageGroups = teamRepo.ageGroups
+        ageGroups = teamRepo.getAgeGroups()
 
         _request = MediatorLiveData()
         fun setter(

@@ -358,7 +358,7 @@ class StartPageAdapter(val parentFragment: StartPageTeamFragment) : RecyclerView
             // null.
             if (appointment.status != AppointmentResponse.StatusEnum.CREATED.value && appointment.status != null) {
                 selector.visibility = View.GONE
-            } else if (participants.isNotEmpty() && loggedInTeamUser?.isParent() == true) {
+            } else if (participants.isNotEmpty() && loggedInTeamUser?.isParent == true) {
                 navigateToAppointmentDetailOnClick(selector, appointment)
             } else if (participants.size == 1 && participantStatus != null) {
                 if (!appointment.isDeadlinePassed()) {
@@ -369,7 +369,7 @@ class StartPageAdapter(val parentFragment: StartPageTeamFragment) : RecyclerView
                         participantStatus
                     )
                 }
-            } else if (participants.isEmpty() && appointment.isPublic() == true) {
+            } else if (participants.isEmpty() && appointment.isPublic == true) {
                 selector.visibility = View.GONE
             } else {
                 selector.visibility = View.GONE
@@ -401,22 +401,22 @@ class StartPageAdapter(val parentFragment: StartPageTeamFragment) : RecyclerView
             selector.visibility = View.VISIBLE
             selector.init(
                 state = getStateForParticipantStatus(participantStatus),
-                selectionListener = { state ->
+                onStateSelected = { state ->
                     parentFragment.statusSelected(
                         appointment.id ?: "",
                         getParticipantStateForState(state)
                     )
                 },
-                enabled = true)
+                active = true)
         }
 
         private fun showReregistrationPeriodExpiredErrorOnClick(selector: StartPageAttendanceSelector, participantStatus: String) {
             selector.visibility = View.VISIBLE
             selector.init(
                 state = getStateForParticipantStatus(participantStatus),
-                selectionListener = null,
-                enabled = false)
-            selector.setErrorMessage(R.string.startpage_appointment_expired)
+                onStateSelected = null,
+                active = false)
+            selector.errorMessage = R.string.startpage_appointment_expired
         }
 
         private fun navigateToAppointmentDetailOnClick(selector: StartPageAttendanceSelector, appointment: Appointment) {

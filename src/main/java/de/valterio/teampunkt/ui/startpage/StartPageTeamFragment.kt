@@ -94,8 +94,8 @@ class StartPageTeamFragment : FixedAnimationFragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProviders.of(this).get(StartPageTeamViewModel::class.java)
         viewModel.init(this.arguments?.getString(ARG_TEAM_ID))
-        viewModel.appointments.observe(viewLifecycleOwner, Observer { data -> adapter.setAppointments(data?.data) })
-        viewModel.teamuser.observe(viewLifecycleOwner, Observer { adapter.setLoggedInTeamUser(it) })
+        viewModel.appointments.observe(viewLifecycleOwner, Observer { data -> adapter.appointments = data?.data })
+        viewModel.teamuser.observe(viewLifecycleOwner, Observer { adapter.loggedInTeamUser = it })
         // The fragment must be attached here; the `!!` throws otherwise. The display size becomes
         // the upper bound for the team image resize below.
         val display = this.activity!!.windowManager.defaultDisplay
@@ -106,7 +106,7 @@ class StartPageTeamFragment : FixedAnimationFragment() {
         passImageHeightToAdapter()
         viewModel.team.observe(viewLifecycleOwner, Observer { data ->
             val team = data?.data
-            adapter.setTeam(team)
+            adapter.team = team
 
             val teamImage = view?.findViewById<View>(R.id.startpage_team_header)?.findViewById<ImageView>(R.id.start_page_team_image)
             // Picasso resizes to at most the display size and, with onlyScaleDown, never enlarges
@@ -196,7 +196,7 @@ class StartPageTeamFragment : FixedAnimationFragment() {
                     val startColor = ContextCompat.getColor(imageView.context, R.color.overlay_black_25_percent)
                     // The logo sits on a shadowed background bitmap built from a bundled resource.
                     // The remote logo is then fitted into the view on top of it.
-                    var bitmapShadowBackground = addShadow(bitmap, bitmap.height, bitmap.width, startColor, 5, 1f, 3f)
+                    var bitmapShadowBackground = bitmap.addShadow(bitmap.height, bitmap.width, startColor, 5, 1f, 3f)
                     imageView.background = BitmapDrawable(resources, bitmapShadowBackground)
                     Picasso.with(context).load(logoUrl).fit().noPlaceholder().into(imageView)
                 }
@@ -214,7 +214,7 @@ class StartPageTeamFragment : FixedAnimationFragment() {
         view?.findViewById<View>(R.id.startpage_team_header)?.findViewById<ViewGroup>(R.id.start_page_team_image_container)?.let { teamImageContainer ->
             teamImageContainer.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    adapter.setTeamImageHeight(teamImageContainer.height)
+                    adapter.teamImageHeight = teamImageContainer.height
                     // The listener removes itself after its first callback. Without this, every
                     // later layout would push the height to the adapter again.
                     teamImageContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
@@ -262,9 +262,9 @@ class StartPageTeamFragment : FixedAnimationFragment() {
             TextInputDialog().apply {
                 setup(
                         BusinessRules.getDeclineReasonDialogConfig(
-                                mandatory = declineReasonMandatory,
-                                onPositive = { result -> setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.NOT_ATTENDING, result) },
-                                onNegative = { adapter.notifyDataSetChanged() }
+                                reasonMandatory = declineReasonMandatory,
+                                successCallback = { result -> setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.NOT_ATTENDING, result) },
+                                cancelCallback = { adapter.notifyDataSetChanged() }
                         )
                 )
                 show(fm, ARG_DECLINE_REASON_TAG)
@@ -277,9 +277,9 @@ class StartPageTeamFragment : FixedAnimationFragment() {
             TextInputDialog().apply {
                 setup(
                         BusinessRules.getUncertainReasonDialogConfig(
-                                mandatory = false,
-                                onPositive = { result -> setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.MAYBE, result) },
-                                onNegative = { adapter.notifyDataSetChanged() }
+                                reasonMandatory = false,
+                                successCallback = { result -> setAppointmentStatus(appointmentId, ParticipantStatusRequest.StatusEnum.MAYBE, result) },
+                                cancelCallback = { adapter.notifyDataSetChanged() }
                         )
                 )
                 // The uncertain dialog shares the decline dialog's fragment tag.

@@ -107,7 +107,7 @@ class TeamSelectActivity : AppCompatActivity() {
                 // null or stale data.
                 WebcallStatus.SUCCESS, WebcallStatus.ERROR -> {
                     showLoading(false)
-                    teamAdapter.setCurrentSeasons(it.data)
+                    teamAdapter.currentSeasons = it.data
                 }
                 WebcallStatus.LOADING -> showLoading(true)
             }

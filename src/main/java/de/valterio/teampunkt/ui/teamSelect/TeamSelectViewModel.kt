@@ -22,6 +22,6 @@ class TeamSelectViewModel : ViewModel() {
     init {
         // Must run before the next line, which reads the injected lateinit teamRepo.
         TeamManagerApplication.dependencyGraph.inject(this)
-        currentSeasons = teamRepo.currentSeasons
+        currentSeasons = teamRepo.getCurrentSeasons()
     }
 }

@@ -39,11 +39,11 @@ class SportSelectActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this).get(SportSelectViewModel::class.java).apply {
             // Each new filter result scrolls back to the top, so the best matches stay in view
             // after typing.
-            filteredItems.observe(this@SportSelectActivity) {
+            getFilteredItems().observe(this@SportSelectActivity) {
                 adapter.sports = it
                 findViewById<RecyclerView>(R.id.sport_select_results_list).scrollToPosition(0)
             }
-            loadingState.observe(this@SportSelectActivity) {
+            getLoadingState().observe(this@SportSelectActivity) {
                 // The overlay is visible only while the status is LOADING; any other status hides
                 // it.
                 findViewById<FrameLayout>(R.id.sport_select_loading_overlay).visibleIf(it == WebcallStatus.LOADING)
@@ -57,7 +57,7 @@ class SportSelectActivity : AppCompatActivity() {
                     // A null Editable is treated as an empty query, so the view model always gets
                     // a non-null string.
                     val query = s?.toString() ?: ""
-                    viewModel.query = query
+                    viewModel.setQuery(query)
                     val hasQuery = query.isNotEmpty()
                     this@SportSelectActivity.findViewById<ImageView>(R.id.sport_select_delete_icon).run {
                         // INVISIBLE instead of GONE keeps the icon's space, so the text field does

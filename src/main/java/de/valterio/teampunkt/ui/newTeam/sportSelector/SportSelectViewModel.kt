@@ -22,12 +22,12 @@ class SportSelectViewModel : ViewModel() {
     private val filter: MutableLiveData<String>
 
     private val loadingState: LiveData<WebcallStatus>
-    private val filteredItems: MediatorLiveData<List<String>>
+    private val filteredItems = MediatorLiveData<List<String>>()
 
     init {
         // Injection must run before teamRepo is read on the next line.
         TeamManagerApplication.dependencyGraph.inject(this)
-        items = teamRepo.sportTypes
+        items = teamRepo.getSportTypes()
         // Starting with an empty filter means the first emission of items already produces the
         // full sorted list instead of being skipped as null.
         filter = MutableLiveData<String>().apply { value = "" }
@@ -66,7 +66,7 @@ class SportSelectViewModel : ViewModel() {
             }
         }
 
-        filteredItems = MediatorLiveData<List<String>>().also {
+        filteredItems.also {
             // Both sources feed the same filter, so the list is recomputed whenever either the
             // query or the loaded sport types change.
             it.addSource(filter) { applyFilter(it, items.value?.data) }

@@ -101,7 +101,7 @@ class NewTeamInfoFragment : Fragment() {
                     // Every edit writes straight into the model, and the delete icon is only shown
                     // while the field holds text.
                     s?.toString()?.let { text ->
-                        model.interest = text
+                        model.setInterest(text)
                         requireView().findViewById<ImageView>(R.id.new_team_info_interest_delete_icon).apply {
                             visibleIf(text.isNotEmpty())
                         }
@@ -131,7 +131,7 @@ class NewTeamInfoFragment : Fragment() {
             addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     s?.toString()?.let { text ->
-                        model.name = text
+                        model.setName(text)
                         requireView().findViewById<ImageView>(R.id.new_team_info_team_name_delete_icon).apply {
                             visibleIf(text.isNotEmpty())
                         }
@@ -163,7 +163,7 @@ class NewTeamInfoFragment : Fragment() {
         AlertDialog.Builder(ContextThemeWrapper(context, R.style.AlertDialogCustom))
             .setTitle("Auswählen")
             .setItems(ageGroupValues) { dialog, item ->
-                model.ageGroup = ageGroupValues[item]
+                model.setAgeGroup(ageGroupValues[item])
             }
             .create().show()
     }
