@@ -11,8 +11,8 @@ import android.view.animation.Transformation
  * Shows the view when the condition holds, otherwise sets the given hidden state (GONE unless
  * INVISIBLE is asked for, to keep the space).
  */
-fun View.visibleIf(condition: Boolean, hiddenState: Int = View.GONE) {
-    visibility = if (condition) View.VISIBLE else hiddenState
+fun View.visibleIf(condition: Boolean, goneState: Int = View.GONE) {
+    visibility = if (condition) View.VISIBLE else goneState
 }
 
 /**
