@@ -41,7 +41,7 @@ class InvitePlayersAdapter(
         set(value) {
             field = value
             // Role options depend on the team, so they are refreshed before the list is rebuilt.
-            roles.setOptions(BusinessRules.getPossibleRolesForInvite(team))
+            roles.options = BusinessRules.getPossibleRolesForInvite(team)
             fillList()
         }
     var data: InvitePlayersAdapterData? = data
@@ -51,8 +51,8 @@ class InvitePlayersAdapter(
         }
 
     fun setPossibleProxies(team: Team?, teamUserId: String?) {
-        proxies.setOptions(BusinessRules.getPossibleProxies(team, teamUserId))
-        proxies.setTeam(team)
+        proxies.options = BusinessRules.getPossibleProxies(team, teamUserId)
+        proxies.team = team
     }
 
     private val fullList = ArrayList<Any>()
@@ -83,9 +83,9 @@ class InvitePlayersAdapter(
             context.getString(R.string.team_user_edit_role_title),
             context.getString(R.string.invite_freeplayer_role_placeholder),
             context.getString(R.string.team_user_edit_role_plural),
-            required = false,
+            defaultAllChecked = false,
             options = BusinessRules.getPossibleRolesForInvite(team),
-            onChange = { chosen ->
+            onValueChangeListener = { chosen ->
                 synchronized(fullList) {
                     val chosenRoles = chosen.map { it.ident }
                     val chosenTemplates = team?.roleTemplates?.filter {
@@ -277,7 +277,7 @@ class InvitePlayersAdapter(
             is InviteFreePlayerButton -> VIEW_TYPE_FREE_PLAYER_BUTTON
             is IncompleteListWarning -> VIEW_TYPE_INCOMPLETE_LIST
             is ParentWarning -> VIEW_TYPE_PARENT_WARN
-            is FormKitItem -> item.type.viewType
+            is FormKitItem<*> -> item.type.viewType
             else -> throw IllegalStateException("unknown item")
         }
     }
@@ -440,8 +440,8 @@ class InvitePlayersAdapter(
                 parentFragment.inviteFreePlayerClicked(
                     firstName = firstName.currentValue(),
                     lastName = lastName.currentValue(),
-                    roleTemplates = chosenRoleTemplates,
-                    proxyIds = proxies.currentValue()?.mapNotNull { it.id }
+                    roles = chosenRoleTemplates,
+                    proxies = proxies.currentValue()?.mapNotNull { it.id }
                 )
             }
         }

@@ -93,15 +93,15 @@ class InvitePlayersFragment : Fragment() {
                         ?: 0
                 val allUserCount = merged.teamUsers?.filter { user -> user.isDfbNetAccount }?.size
                     ?: 0
-                adapter.setData(InvitePlayersAdapter.InvitePlayersAdapterData(merged.notRegisteredTeamUsers,
+                adapter.data = InvitePlayersAdapter.InvitePlayersAdapterData(merged.notRegisteredTeamUsers,
                                                          merged.registrations,
-                                                         (notRegisteredUserCount + allUserCount) < 4 && merged.isDfbTeam),
+                                                         (notRegisteredUserCount + allUserCount) < 4 && merged.isDfbTeam(),
                 )
                 // Proxy choices exclude nothing here by themselves; the selected team user's id is
                 // passed so the adapter can take the current user into account, and it may be
                 // null.
                 adapter.setPossibleProxies(merged, viewModel.teamRepo.getSelectedTeamUser()?.id)
-                adapter.setTeam(merged)
+                adapter.team = merged
             }
         })
     }
@@ -235,7 +235,7 @@ class InvitePlayersFragment : Fragment() {
         val encodedClaim = URLEncoder.encode(claim, "utf-8")
         val claimLink = Configuration.instance.inviteLinkDomain + encodedClaim + "/"
         // Without a loaded team the share text uses an empty team name rather than failing.
-        val teamName = viewModel.currentTeam.value?.data?.aliasOrName ?: ""
+        val teamName = viewModel.currentTeam.value?.data?.getAliasOrName() ?: ""
         sendIntent.putExtra(Intent.EXTRA_TEXT,
                             getString(R.string.share_reg_link_share_message,
                                       firstName,
@@ -446,7 +446,7 @@ class InvitePlayersFragment : Fragment() {
             .observe(viewLifecycleOwner, getInviteDeleteObserver())
     }
 
-    private fun deleteTeamUser(teamUserId: String) {
+    private fun deleteTeamUser(teamUserId: String?) {
         viewModel.deleteTeamUser(activityViewModel.selectedTeamId, teamUserId)
             .observe(viewLifecycleOwner, getInviteDeleteObserver())
     }

@@ -90,7 +90,7 @@ class PlayerProfileAdapter(teamUser: TeamUser? = null, val ctx: Context, val par
 
             fullList.add(PlayerProfileStage(isTrainerOrSelf))
 
-            if (isTrainerOrSelf && user.isDfbNetAccount()) {
+            if (isTrainerOrSelf && user.isDfbNetAccount) {
                 val passnr = ctx.getString(R.string.player_profile_passnr)
                 val passNumber = user.dfbPassnumber
                 fullList.add(PlayerProfileInfo(passnr, passNumber, false))
@@ -202,7 +202,7 @@ class PlayerProfileAdapter(teamUser: TeamUser? = null, val ctx: Context, val par
         if (user.hasProxyForTeamUser()) {
             val proxyForText = ctx.getString(R.string.player_profile_proxy_for)
             fullList.add(PlayerProfileTitle(proxyForText))
-            user.proxyForTeamUser.forEach { proxy ->
+            user.getProxyForTeamUser().forEach { proxy ->
                 val proxyUser = team?.data?.teamUsers?.firstOrNull { it.id ==  proxy.proxyForTeamUserId}
                 fullList.add(PlayerProfileProxyProfile(proxyUser))
             }
@@ -211,7 +211,7 @@ class PlayerProfileAdapter(teamUser: TeamUser? = null, val ctx: Context, val par
         if (user.hasProxyByTeamUser()) {
             val proxyByText = ctx.getString(R.string.player_profile_proxy_by)
             fullList.add(PlayerProfileTitle(proxyByText))
-            user.proxyByTeamUser.forEach { proxy ->
+            user.getProxyByTeamUser().forEach { proxy ->
                 val proxyUser = team?.data?.teamUsers?.firstOrNull { it.id ==  proxy.proxyByTeamUserId}
                 fullList.add(PlayerProfileProxyProfile(proxyUser))
             }

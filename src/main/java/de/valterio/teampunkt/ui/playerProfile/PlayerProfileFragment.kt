@@ -49,8 +49,8 @@ class PlayerProfileFragment : FixedAnimationFragment() {
         // Throws if the fragment is not attached; onViewCreated runs while it is.
         with(context!!) {
             adapter = PlayerProfileAdapter(
-                context = this@with,
-                fragment = this@PlayerProfileFragment
+                ctx = this@with,
+                parentFragment = this@PlayerProfileFragment
             )
             view.player_profile_list.adapter = adapter
             view.player_profile_list.layoutManager = LinearLayoutManager(this)
@@ -66,7 +66,7 @@ class PlayerProfileFragment : FixedAnimationFragment() {
         // teamUserId is null when the argument is missing; tracking still fires.
         FlavoredTrackingProvider.getInstance().trackLocation(
             TrackingLocation.TEAMMEMBER_PROFILE,
-            FlavoredTrackingProvider.getInstance().getTrackingParams(teamUserId = arguments?.getString(TEAMUSER_ID_ARG))
+            FlavoredTrackingProvider.getInstance().getTrackingParams(accountId = arguments?.getString(TEAMUSER_ID_ARG))
         )
     }
 
@@ -75,7 +75,7 @@ class PlayerProfileFragment : FixedAnimationFragment() {
 
         viewModel = ViewModelProviders.of(this).get(PlayerProfileViewModel::class.java)
         // adapter is lateinit and assigned in onViewCreated, so this must stay after that call.
-        adapter.setLoggedInTeamUser(viewModel.loggedInTeamUser)
+        adapter.loggedInTeamUser = viewModel.loggedInTeamUser
         activityViewModel = MainActivityViewModel.load(activity!!)
         activityViewModel.actionBarConfig.value =
             ActionBarConfig(getString(R.string.player_profile_title))
@@ -91,12 +91,12 @@ class PlayerProfileFragment : FixedAnimationFragment() {
         viewModel.init(userId, selectedTeamId)
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed.
         viewModel.user.observe(viewLifecycleOwner, Observer { teamUser ->
-            adapter.setUser(teamUser)
+            adapter.user = teamUser
             // The empty text shows only while the loaded user is null.
             view!!.findViewById<TextView>(R.id.player_profile_empty_text).visibleIf(teamUser == null)
         })
         viewModel.team.observe(viewLifecycleOwner, Observer {
-            adapter.setTeam(it)
+            adapter.team = it
         })
     }
 

@@ -147,7 +147,7 @@ class InviteLinkActivity : AbstractUsercentricsActivity() {
                         account?.accessToken?.let { UserRepository.dfbTokenToToken(it) }
                     // The id is read before switching the user, and the value read here is what
                     // gets claimed.
-                    val registrationId = viewModel.regId
+                    val registrationId = viewModel.getRegId()
                     // Without a token, the user switch is skipped. With an invite to claim,
                     // claimRegId then shows the faulty-link dialog.
                     if (null != xAuthToken) {
@@ -259,7 +259,7 @@ class InviteLinkActivity : AbstractUsercentricsActivity() {
                 // the faulty-link dialog.
                 val credentials = user.credentials
                 val xAuthToken = credentials?.xauth
-                val registrationId = viewModel.regId
+                val registrationId = viewModel.getRegId()
                 claimRegId(xAuthToken, registrationId)
             }
     }
@@ -425,7 +425,7 @@ class InviteLinkActivity : AbstractUsercentricsActivity() {
                         DFBOAuthApi.getInstance().getSignedInAccountFromIntent(data)
                     val xAuthToken =
                         dfbAccount?.accessToken?.let { UserRepository.dfbTokenToToken(it) }
-                    val registrationId = viewModel.regId
+                    val registrationId = viewModel.getRegId()
                     if (null != xAuthToken) {
                         viewModel.switchToNewUser(xAuthToken)
                     }

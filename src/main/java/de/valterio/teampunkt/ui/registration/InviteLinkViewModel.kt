@@ -46,10 +46,10 @@ class InviteLinkViewModel : ViewModel() {
     // the stored id, and if none is stored nothing is loaded.
     if (regId != null) {
       updateRegistrationData(regId)
-      userRepository.setRegId(regId)
+      userRepository.regId = regId
     }
     else {
-      userRepository.getRegId()?.let {
+      userRepository.regId?.let {
         updateRegistrationData(it)
       }
     }
@@ -62,12 +62,12 @@ class InviteLinkViewModel : ViewModel() {
   /**
    * The default is evaluated on each call, so calling with no argument reloads the stored id.
    */
-  fun updateRegistrationData(regId: String? = userRepository.getRegId()) {
+  fun updateRegistrationData(regId: String? = userRepository.regId) {
     this.regId.value = regId
   }
 
   fun deleteRegId() {
-    userRepository.setRegId(null)
+    userRepository.regId = null
   }
 
   /**

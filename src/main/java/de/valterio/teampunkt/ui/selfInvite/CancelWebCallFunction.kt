@@ -14,7 +14,7 @@ internal class CancelWebCallFunction(
         // otherwise the activity closes at once.
         if (null != user && null != user.registrationStatus) {
             return selfInviteViewModel.userRepo.abortTrainerRegistration(
-                finishHandler = {
+                onSuccess = {
                     selfInviteViewModel._finishActivityEvent.call()
                 }
             )

@@ -251,7 +251,7 @@ class SelfInviteActivity() : AppCompatActivity() {
                 // It assumes adapter.items follows that same order. If the cast fails or the
                 // lookup throws, the dialog is silently skipped.
                 val index: Int = Modes.PLAYER.pages.indexOf(VERIFICATION_CODE)
-                val fragment : Fragment = adapter.items[index]
+                val fragment : Fragment? = adapter.items[index]
                 val verificationCodeFragment = fragment as? VerificationCodeFragment
                 verificationCodeFragment?.showJoinTeamDialog(pair)
             } catch (e: Exception) {
@@ -314,7 +314,7 @@ class SelfInviteActivity() : AppCompatActivity() {
         /* Buttons observers */
         viewModel.backButtonEnabled.observe(this, Observer {
             val buttonToChange = findViewById<Button>(R.id.self_invite_back_button)
-            buttonToChange.setNonSpammableClickListenerIf(it) {
+            buttonToChange.setNonSpammableClickListenerIf(it == true) {
                 viewModel.backButtonClicked()
             }
         })
@@ -390,19 +390,19 @@ class SelfInviteActivity() : AppCompatActivity() {
             // The personal-info warning appears only when the selected user has no registration
             // status, which includes having no selected user at all.
             if (page == Page.PERSONAL_INFO && viewModel.userRepo.getSelectedUser()?.registrationStatus == null) {
-                val fragment : Fragment = adapter.items[newPos]
+                val fragment : Fragment? = adapter.items[newPos]
                 val personalInfoFragment = fragment as? PersonalInfoFragment
                 personalInfoFragment?.showWarningDialog()
             }
 
             if (page == Page.FINISH) {
-                val fragment : Fragment = adapter.items[newPos]
+                val fragment : Fragment? = adapter.items[newPos]
                 val finishFragment = fragment as? SelfInviteFinishFragment
                 finishFragment?.startAnimation()
             }
 
             if (page == Page.SEASON_SELECT) {
-                val fragment : Fragment = adapter.items[newPos]
+                val fragment : Fragment? = adapter.items[newPos]
                 val seasonFragment = fragment as? SeasonSelectFragment
                 seasonFragment?.fragmentIsShown()
             }

@@ -51,7 +51,7 @@ class SelfInviteViewModel(application: Application)
 
     internal val _verificationCode = MutableLiveData<String>()
     internal val _errorToast = SingleLiveEvent<String>()
-    private var privacyStatementAccepted = MutableLiveData(false)
+    internal var privacyStatementAccepted = MutableLiveData(false)
     internal val _errorConfig = SingleLiveEvent<ErrorConfig>()
     internal val _finishActivityEvent = SingleLiveEvent<Unit>()
     internal val _joinTeamDialogEvent = SingleLiveEvent<Pair<OpenRegistrationRegCodeResponse, String>>()
@@ -102,7 +102,7 @@ class SelfInviteViewModel(application: Application)
     internal val _currentPage = MutableLiveData<Page>()
     private val _mode = MutableLiveData<Modes>()
     internal val _personalInfo = MutableLiveData<PersonalInfo>()
-    private val _selectedClub = MutableLiveData<ClubSearchResponse>()
+    internal val _selectedClub = MutableLiveData<ClubSearchResponse>()
 
     val openRegResponse: LiveData<OpenRegistrationRegCodeResponse> get() = _openRegResponse
     val currentPage: LiveData<Page> get() = _currentPage
@@ -114,8 +114,8 @@ class SelfInviteViewModel(application: Application)
      * update replaces it with clubPermId, which may be null.
      */
     val selectedClubId = MediatorLiveData<String>().apply {
-        addSource(_selectedClub) { club -> value = club?.clubId }
-        addSource(_personalInfo) { myPersonalInfo -> value = myPersonalInfo?.clubPermId }
+        addSource(_selectedClub) { club -> value = club?.id }
+        addSource(_personalInfo) { myPersonalInfo -> value = myPersonalInfo?.clubId }
     }
 
     /**
@@ -167,7 +167,7 @@ class SelfInviteViewModel(application: Application)
                 Page.VERIFICATION_CODE -> {
                     (_verificationCode.value?.isNotEmpty() == true)
                 }
-                Page.PERSONAL_INFO -> (_personalInfo.value?.canProceed() == true)
+                Page.PERSONAL_INFO -> (_personalInfo.value?.alLFieldsFilled() == true)
                 Page.PRIVACY_STATEMENT -> {
                     privacyStatementAccepted.value ?: false
                 }
@@ -238,7 +238,7 @@ class SelfInviteViewModel(application: Application)
         this.addSource(joinFreeTeamWebCall){response -> value = response?.let { notification->  Resource(notification.status, null, notification.message) } }
     }
 
-    private val _selectedTeam = MutableLiveData<TeamSearchResponse?>()
+    internal val _selectedTeam = MutableLiveData<TeamSearchResponse?>()
     private val _teamOrClubName = MediatorLiveData<String>()
     private val pageObserver = Observer<Page> {
         clearDataForPage(it)

@@ -60,7 +60,7 @@ class RegistrationCodeFragment : Fragment() {
                         t.data?.regCode,
                         t.data?.regCodeExpiry
                     )
-                adapter.isDfbTeam = t.data?.isDfbTeam ?: false
+                adapter.isDfbTeam = t.data?.isDfbTeam() ?: false
             })
     }
 

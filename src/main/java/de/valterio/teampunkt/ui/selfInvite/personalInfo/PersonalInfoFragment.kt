@@ -139,6 +139,7 @@ class PersonalInfoFragment : Fragment() {
                     // on the platform's internal picker layout, which is why the call is wrapped
                     // in try.
                     datePickerDialog.datePicker.touchables[0].performClick()
+                } else {
                 }
             } catch (ignored: Exception) {
 
@@ -160,7 +161,7 @@ class PersonalInfoFragment : Fragment() {
                 // The clear icon is only visible and clickable while the field has text. An empty
                 // field hides it as INVISIBLE, so the layout does not shift.
                 val isVisible = ((text?.length ?: 0) > 0)
-                visibleIf(view.findViewById<ImageView>(R.id.self_invite_personal_info_first_name_delete_icon), isVisible, View.INVISIBLE)
+                view.findViewById<ImageView>(R.id.self_invite_personal_info_first_name_delete_icon).visibleIf(isVisible, View.INVISIBLE)
                 view.findViewById<ImageView>(R.id.self_invite_personal_info_first_name_delete_icon).setOnClickListenerIf(isVisible) {
                     // Clearing to null fires afterTextChanged again, which sends the empty value
                     // to the view model and hides the icon.
@@ -179,7 +180,7 @@ class PersonalInfoFragment : Fragment() {
                 val text = s?.toString()
                 viewModel.setLastName(text)
                 val isVisible = ((text?.length ?: 0) > 0)
-                visibleIf(view.findViewById<ImageView>(R.id.self_invite_personal_info_last_name_delete_icon), isVisible, View.INVISIBLE)
+                view.findViewById<ImageView>(R.id.self_invite_personal_info_last_name_delete_icon).visibleIf(isVisible, View.INVISIBLE)
                 view.findViewById<ImageView>(R.id.self_invite_personal_info_last_name_delete_icon).setOnClickListenerIf(isVisible) {
                     view.findViewById<EditText>(R.id.self_invite_personal_info_last_name_edit).text = null
                 }
@@ -196,7 +197,7 @@ class PersonalInfoFragment : Fragment() {
                 val text = s?.toString()
                 viewModel.setEmail(text)
                 val isVisible = ((text?.length ?: 0) > 0)
-                visibleIf(view.findViewById<ImageView>(R.id.self_invite_personal_info_email_delete_icon), isVisible, View.INVISIBLE)
+                view.findViewById<ImageView>(R.id.self_invite_personal_info_email_delete_icon).visibleIf(isVisible, View.INVISIBLE)
                 view.findViewById<ImageView>(R.id.self_invite_personal_info_email_delete_icon).setOnClickListenerIf(isVisible) {
                     view.findViewById<EditText>(R.id.self_invite_personal_info_email_edit).text = null
                 }

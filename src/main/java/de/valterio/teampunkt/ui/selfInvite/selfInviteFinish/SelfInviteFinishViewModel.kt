@@ -39,7 +39,7 @@ class SelfInviteFinishViewModel: ViewModel() {
      * Nothing is fetched until refreshProvisioningStatus fires the trigger; each call starts a new
      * request and switchMap drops the previous one.
      */
-    private val openRegistrationResponse: LiveData<Resource<StatusResponseOpenRegistrationResponse?>> = Transformations.switchMap(refreshTrigger) {
+    private val openRegistrationResponse: LiveData<Resource<StatusResponseOpenRegistrationResponse>> = Transformations.switchMap(refreshTrigger) {
         userRepo.getTrainerRegistrationStatus()
     }
 

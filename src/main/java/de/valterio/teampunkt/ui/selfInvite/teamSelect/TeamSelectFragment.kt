@@ -95,7 +95,7 @@ class TeamSelectFragment : Fragment() {
                 when (resource.status) {
                     WebcallStatus.SUCCESS -> {
                         (activity as? SelfInviteActivity)?.showLoading(false)
-                        adapter.setData(resource.data)
+                        adapter.data = resource.data
 
                         requireView().findViewById<TextView>(R.id.self_invite_team_select_prompt)
                             .text = getString(R.string.self_invite_team_select_title)

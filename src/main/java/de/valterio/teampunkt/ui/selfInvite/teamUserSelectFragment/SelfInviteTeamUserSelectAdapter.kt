@@ -90,7 +90,7 @@ class SelfInviteTeamUserSelectAdapter(
             itemView.findViewById<PersonView>(R.id.player_cell_person_view).load(player)
 
             // set the user name
-            itemView.findViewById<TextView>(R.id.player_cell_player_name).text = player?.getAliasOrFullName()
+            itemView.findViewById<TextView>(R.id.player_cell_player_name).text = player?.aliasOrFullName
 
             // player role
             val role = BusinessRules.getPositionAndRoleStringForUserList(player, team)

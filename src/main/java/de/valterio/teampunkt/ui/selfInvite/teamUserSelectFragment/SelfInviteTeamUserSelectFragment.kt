@@ -104,7 +104,7 @@ class SelfInviteTeamUserSelectFragment : Fragment() {
                 noRsd = R.string.no,
                 yesRsd = R.string.yes,
                 message = getString(R.string.self_invite_player_select_warning_text,
-                    user.getAliasOrFullName()),
+                    user.aliasOrFullName),
                 onYes = {
                     teamUserSelected(user.id)
                 },
