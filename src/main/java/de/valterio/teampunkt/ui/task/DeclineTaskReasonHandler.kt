@@ -9,7 +9,7 @@ import de.valterio.teampunkt.persistence.model.Task
  * Called with the decline reason text; sends a DECLINED assignee status for the task and shows the
  * web call result on the fragment.
  */
-private class DeclineTaskReasonHandler(
+internal class DeclineTaskReasonHandler(
     private val fragment: TaskListFragment,
     private val task: Task
 ) : (String) -> Unit {

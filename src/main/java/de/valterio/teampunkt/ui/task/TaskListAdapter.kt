@@ -276,7 +276,7 @@ class TaskListAdapter(tasks: List<Task>?, val teamUser: TeamUser?, val team: Tea
             cellSwipeView.findViewById<TextView>(R.id.task_cell_bottom_first_proxy_name).visibleIf(hasAssignee)
             cellSwipeView.findViewById<ImageView>(R.id.task_cell_bottom_first_proxy_status).visibleIf(hasAssignee)
             if (hasAssignee) {
-                cellSwipeView.findViewById<PersonView>(R.id.task_cell_bottom_first_proxy).load(photographableTeamUser = assignee!!.second)
+                cellSwipeView.findViewById<PersonView>(R.id.task_cell_bottom_first_proxy).load(person = assignee!!.second)
                 cellSwipeView.findViewById<TextView>(R.id.task_cell_bottom_first_proxy_name).text = assignee.second.aliasOrFullName
                 cellSwipeView.findViewById<ImageView>(R.id.task_cell_bottom_first_proxy_status).showChildState(assignee)
             }
@@ -288,7 +288,7 @@ class TaskListAdapter(tasks: List<Task>?, val teamUser: TeamUser?, val team: Tea
             cellSwipeView.findViewById<TextView>(R.id.task_cell_bottom_second_proxy_name).visibleIf(hasAssignee)
             cellSwipeView.findViewById<ImageView>(R.id.task_cell_bottom_second_proxy_status).visibleIf(hasAssignee)
             if (hasAssignee) {
-                cellSwipeView.findViewById<PersonView>(R.id.task_cell_bottom_second_proxy).load(photographableTeamUser = assignee!!.second)
+                cellSwipeView.findViewById<PersonView>(R.id.task_cell_bottom_second_proxy).load(person = assignee!!.second)
                 cellSwipeView.findViewById<TextView>(R.id.task_cell_bottom_second_proxy_name).text = assignee.second.aliasOrFullName
                 cellSwipeView.findViewById<ImageView>(R.id.task_cell_bottom_second_proxy_status).showChildState(assignee)
             }
@@ -300,7 +300,7 @@ class TaskListAdapter(tasks: List<Task>?, val teamUser: TeamUser?, val team: Tea
             cellSwipeView.findViewById<TextView>(R.id.task_cell_bottom_third_proxy_name).visibleIf(hasAssignee)
             cellSwipeView.findViewById<ImageView>(R.id.task_cell_bottom_third_proxy_status).visibleIf(hasAssignee)
             if (hasAssignee) {
-                cellSwipeView.findViewById<PersonView>(R.id.task_cell_bottom_third_proxy).load(photographableTeamUser = assignee!!.second)
+                cellSwipeView.findViewById<PersonView>(R.id.task_cell_bottom_third_proxy).load(person = assignee!!.second)
                 cellSwipeView.findViewById<TextView>(R.id.task_cell_bottom_third_proxy_name).text = assignee.second.aliasOrFullName
                 cellSwipeView.findViewById<ImageView>(R.id.task_cell_bottom_third_proxy_status).showChildState(assignee)
             }

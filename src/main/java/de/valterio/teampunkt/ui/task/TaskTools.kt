@@ -58,7 +58,7 @@ object TaskTools {
                 )
             // Overdue colouring applies only to tasks that are not done; a done task keeps the
             // done colour even after its deadline.
-            if (task?.isDeadlinePassed() == true) {
+            if (task?.isDeadlinePassed == true) {
                 headerView.setBackgroundColor(Util.getColor(R.color.task_overdue))
             } else {
                 headerView.setBackgroundColor(Util.getColor(R.color.task_open))
@@ -115,9 +115,9 @@ object TaskTools {
                 TextInputDialog.TextInputDialogConfig(
                     title = R.string.task_detail_button_decline,
                     hint = R.string.comment_hint,
-                    btnSave = R.string.task_detail_button_decline,
-                    alertText = R.string.task_decline_empty_text_warning,
-                    callback = callback
+                    submitButton = R.string.task_detail_button_decline,
+                    emptyTextWarning = R.string.task_decline_empty_text_warning,
+                    successCallback = callback
                 )
             )
         }.show(fragmentManager, DECLINE_REASON_TAG)

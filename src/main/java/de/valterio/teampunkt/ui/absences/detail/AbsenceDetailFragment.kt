@@ -61,16 +61,16 @@ class AbsenceDetailFragment : FixedAnimationFragment() {
         // if the fragment lives on.
         viewModel.absence.observe(viewLifecycleOwner, Observer { absence ->
             refreshEditButtonVisibility(absence)
-            absenceAdapter.setAbsence(absence)
+            absenceAdapter.absence = absence
             val titleTextView = view!!.findViewById<TextView>(R.id.appointment_detail_edit_title)
             titleTextView.text = absence?.reason
         })
         viewModel.team.observe(viewLifecycleOwner, Observer { team ->
-            absenceAdapter.setTeamUsers(team?.getTeamUsers())
+            absenceAdapter.teamUsers = team?.teamUsers
         })
         // The current team user is handed to the adapter once, before init loads data. A later
         // change of selected team user is not pushed here.
-        absenceAdapter.setCurrentTeamUser(viewModel.teamRepository.selectedTeamUser)
+        absenceAdapter.currentTeamUser = viewModel.teamRepository.selectedTeamUser
         viewModel.init(teamId, absenceId)
     }
 

@@ -41,9 +41,8 @@ class AbsenceDetailViewModel : ViewModel() {
         return absenceParams
     }
 
-    fun getAbsence(): LiveData<Absence> {
-        return this._absence
-    }
+    val absence: LiveData<Absence>
+        get() = this._absence
 
     /**
      * Sets both sources, so the absence and the team load from a single call.
@@ -64,7 +63,7 @@ class AbsenceDetailViewModel : ViewModel() {
      */
     fun deleteAbsence(
         onSuccess: () -> Unit,
-        onError: (Throwable) -> Unit
+        onError: ((Throwable) -> Unit)?
     ): LiveData<Resource<StatusResponsestring>>? {
         _absence.value?.let {
             return absenceRepository.deleteAbsence(

@@ -90,7 +90,7 @@ class AbsencesEditActivity : CircularRevealActivity() {
     override fun onResume() {
         super.onResume()
         val trackingParams: TrackParams = FlavoredTrackingProvider.getInstance().getTrackingParams(
-                currentSelectedTeam = absenceEditViewModel.teamRepository.getSelectedTeam())
+                team = absenceEditViewModel.teamRepository.getSelectedTeam())
         // The tracking location depends on the current edit mode. If the mode is still null,
         // nothing is tracked.
         when (absenceEditViewModel.editMode.value) {

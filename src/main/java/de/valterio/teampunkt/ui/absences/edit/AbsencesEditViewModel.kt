@@ -117,7 +117,7 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
             listOfTeamMembers.addAll(teamRepository.selectedTeam?.teamUsers ?: listOf())
             allowMultiple = true
         } else if(teamRepository.selectedTeamUser?.roleGroups?.contains(TeamUserResponse.RoleGroupsEnum.PARENT.value) == true) {
-            val proxyIds = teamRepository.selectedTeamUser?.proxyForTeamUser?.map { it.proxyForTeamUserId } ?: listOf()
+            val proxyIds = teamRepository.selectedTeamUser?.getProxyForTeamUser()?.map { it.proxyForTeamUserId } ?: listOf()
             listOfTeamMembers.addAll(teamRepository.selectedTeam?.teamUsers?.filter {
                 proxyIds.contains(it.id) || teamRepository.selectedTeamUser?.id == it.id
             } ?: listOf())
@@ -130,14 +130,13 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
         val absenteesTitle = application().getString(R.string.edit_absence_absentee_title)
         val chooseAbsenteesTitle = R.string.edit_absence_absentee_dialog_title
         absenteesItem = FormKitItem.createMultiplePlayerChooserTextItem(
-            label = absenteesTitle,
-            selectedItemsText = "",
-            itemList = listOfTeamMembers,
-            isRequired = true,
-            allowMultiple = allowMultiple,
-            changeTitle = chooseAbsenteesTitle,
-            selectedTeamUser = teamRepository.selectedTeamUser,
-            selectedTeam = teamRepository.selectedTeam
+            title = absenteesTitle,
+            placeholder = "",
+            options = listOfTeamMembers,
+            isCheckAllVisible = allowMultiple,
+            dialogTitleResId = chooseAbsenteesTitle,
+            minSelectedItem = teamRepository.selectedTeamUser,
+            team = teamRepository.selectedTeam
         ) {
             // An empty selection is never stored: the chooser is reset to the selected team user,
             // which calls this callback again with a non-empty list and writes playerids then.
@@ -145,10 +144,10 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
                 //if there is no reported user (e.g. because current selected user was not in selection anymore), fall back to the currently selected user
                 teamRepository.selectedTeamUser?.let { user -> absenteesItem.valueChange(listOf(user)) }
             } else {
-                absenceRequest.value?.playerids = it.map { it.id }
+                absenceRequest.value?.playerids = it.mapNotNull { it.id }
             }
         }
-        val reasonItem = FormKitItem.createTextItem(hasHint = true, maxLength = 100, placeholderLabel = application().getString(R.string.edit_absence_absence_reason_placeholder), true) {
+        val reasonItem = FormKitItem.createTextItem(singleLine = true, maxLength = 100, placeholder = application().getString(R.string.edit_absence_absence_reason_placeholder), true) {
             absenceRequest.value?.reason = it
         }
         val startTitle = application().getString(R.string.edit_absence_start)
@@ -162,22 +161,22 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
 
         //series items
         val allFrequencyOptions = listOf(
-            FKOptionItem(ident = "1", name = application().getString(R.string.edit_absence_frequency_every_week)),
-            FKOptionItem(ident = "2", name = application().getString(R.string.edit_absence_frequency_every_x_weeks,2)),
-            FKOptionItem(ident = "3", name = application().getString(R.string.edit_absence_frequency_every_x_weeks,3)),
-            FKOptionItem(ident = "4", name = application().getString(R.string.edit_absence_frequency_every_x_weeks,4)),
-            FKOptionItem(ident = "5", name = application().getString(R.string.edit_absence_frequency_every_x_weeks,5)),
-            FKOptionItem(ident = "6", name = application().getString(R.string.edit_absence_frequency_every_x_weeks,6)),
-            FKOptionItem(ident = "7", name = application().getString(R.string.edit_absence_frequency_every_x_weeks,7)),
-            FKOptionItem(ident = "8", name = application().getString(R.string.edit_absence_frequency_every_x_weeks,8)),
+            FKOptionItem(ident = "1", title = application().getString(R.string.edit_absence_frequency_every_week)),
+            FKOptionItem(ident = "2", title = application().getString(R.string.edit_absence_frequency_every_x_weeks,2)),
+            FKOptionItem(ident = "3", title = application().getString(R.string.edit_absence_frequency_every_x_weeks,3)),
+            FKOptionItem(ident = "4", title = application().getString(R.string.edit_absence_frequency_every_x_weeks,4)),
+            FKOptionItem(ident = "5", title = application().getString(R.string.edit_absence_frequency_every_x_weeks,5)),
+            FKOptionItem(ident = "6", title = application().getString(R.string.edit_absence_frequency_every_x_weeks,6)),
+            FKOptionItem(ident = "7", title = application().getString(R.string.edit_absence_frequency_every_x_weeks,7)),
+            FKOptionItem(ident = "8", title = application().getString(R.string.edit_absence_frequency_every_x_weeks,8)),
         )
         val frequencyTitle = application().getString(R.string.edit_absence_frequency)
         val frequencyPlaceholder = application().getString(R.string.edit_appointment_choose_frequency)
 
         val frequencyItem = FormKitItem.createCategoryChooserItem(
-            mainLabel = frequencyTitle,
-            placeholderLabel = frequencyPlaceholder,
-            allOptions = allFrequencyOptions
+            title = frequencyTitle,
+            placeholder = frequencyPlaceholder,
+            options = allFrequencyOptions
         ) {
             // The option ident is the week interval, so "3" stores frequency 3, every third week.
             absenceRequest.value?.frequency = it.ident.toInt()
@@ -186,20 +185,20 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
         // Idents follow a Sunday-is-zero numbering: Monday is 1 through Saturday 6 and Sunday 0,
         // although Sunday is listed last. The ident is sent as an int in weekdays.
         val allWeekdays = listOf(
-            FKOptionItem(ident = "1", name = "Mo"),
-            FKOptionItem(ident = "2", name = "Di"),
-            FKOptionItem(ident = "3", name = "Mi"),
-            FKOptionItem(ident = "4", name = "Do"),
-            FKOptionItem(ident = "5", name = "Fr"),
-            FKOptionItem(ident = "6", name = "Sa"),
-            FKOptionItem(ident = "0", name = "So")
+            FKOptionItem(ident = "1", title = "Mo"),
+            FKOptionItem(ident = "2", title = "Di"),
+            FKOptionItem(ident = "3", title = "Mi"),
+            FKOptionItem(ident = "4", title = "Do"),
+            FKOptionItem(ident = "5", title = "Fr"),
+            FKOptionItem(ident = "6", title = "Sa"),
+            FKOptionItem(ident = "0", title = "So")
         )
         val weekdayItem = FormKitItem.createMultipleCategoryItem(
-            name = application().getString(R.string.edit_absence_weekday),
-            namePlural = application().getString(R.string.edit_absence_weekday_plural),
-            chooserTitle = "",
-            placeholderWhenListEmpty = false,
-            allOptions = allWeekdays
+            title = application().getString(R.string.edit_absence_weekday),
+            plural = application().getString(R.string.edit_absence_weekday_plural),
+            placeholder = "",
+            defaultAllChecked = false,
+            options = allWeekdays
         ) {
             absenceRequest.value?.weekdays = it.map { it.ident.toInt() }
         }
@@ -208,18 +207,18 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
         val visibilityTitle = application().getString(R.string.edit_absence_visibility_header)
         val visibilityItem = FormKitItem.createHeaderItem(visibilityTitle)
         val publicTitle = application().getString(R.string.edit_absence_visibility_absence)
-        val publicSwitch = FormKitItem.createSwitchItem(publicTitle, defaultValue = true) {
+        val publicSwitch = FormKitItem.createSwitchItem(publicTitle, initialValue = true) {
             absenceRequest.value?.publicc = it
         }
         val publicReasonTitle = application().getString(R.string.edit_absence_visibility_absence_reason)
-        val publicReasonSwitch = FormKitItem.createSwitchItem(publicReasonTitle, defaultValue = true) {
+        val publicReasonSwitch = FormKitItem.createSwitchItem(publicReasonTitle, initialValue = true) {
             absenceRequest.value?.reasonPublic = it
         }
 
         val warningTitle =
             application().getString(R.string.edit_absence_visibility_hint_title)
         val warningMessage = application().getString(R.string.edit_absence_visibility_hint_message)
-        val warning = FormKitItem.createWarningBox<String>(warningTitle, warningMessage)
+        val warning = FormKitItem.createWarningBox(warningTitle, warningMessage)
 
         formKitItems =
         arrayListOf<FormKitItem<*>>(
@@ -388,7 +387,7 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
     }
 
 
-    fun sendToServer(): LiveData<*> {
+    fun sendToServer(): LiveData<out Resource<*>> {
         // The request object is validated and sent as is, so trimming the reason below also
         // changes the value held in the LiveData.
         val absenceRequestTmp = absenceRequest.value
@@ -417,7 +416,7 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun sendSingleToServer(absenceRequestTmp: GenericAbsenceRequest) : LiveData<*> {
+    private fun sendSingleToServer(absenceRequestTmp: GenericAbsenceRequest) : LiveData<out Resource<*>> {
         val absenceId = absenceRequestTmp.absenceId
         val teamId = this.teamId.value
         if(teamId == null) {
@@ -428,9 +427,9 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
             // A blank or null absence id means the absence is new and is created; otherwise the
             // existing one is updated.
             if(absenceId.isNullOrBlank()) {
-                return absenceRepository.createAbsence(teamId, absenceRequestTmp.createRequest)
+                return absenceRepository.createAbsence(teamId, absenceRequestTmp.getCreateRequest())
             } else {
-                return absenceRepository.updateAbsence(teamId, absenceId, absenceRequestTmp.updateRequest)
+                return absenceRepository.updateAbsence(teamId, absenceId, absenceRequestTmp.getUpdateRequest())
             }
         }
     }
@@ -446,9 +445,9 @@ class AbsencesEditViewModel(application: Application) : AndroidViewModel(applica
             // For series the series id, not the single absence id, decides between create and
             // update.
             if(absenceId.isNullOrBlank()) {
-                return absenceRepository.createSeriesAbsence(teamId, absenceRequestTmp.seriesCreateRequest)
+                return absenceRepository.createSeriesAbsence(teamId, absenceRequestTmp.getSeriesCreateRequest())
             } else {
-                return absenceRepository.updateSeriesAbsence(teamId, absenceId, absenceRequestTmp.seriesUpdateRequest)
+                return absenceRepository.updateSeriesAbsence(teamId, absenceId, absenceRequestTmp.getSeriesUpdateRequest())
             }
         }
     }

@@ -84,9 +84,9 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
         absenceAdapter = AbsenceListAdapter(
             this,
             null,
-            absenceListType = AbsenceListViewModel.AbsenceListType.DAY,
-            team = absenceViewModel.selectedTeam,
-            selectedTeamUser = absenceViewModel.selectedTeamUser
+            listType = AbsenceListViewModel.AbsenceListType.DAY,
+            team = absenceViewModel.getSelectedTeam(),
+            teamUser = absenceViewModel.getSelectedTeamUser()
             )
         // onViewCreated has already run here, so the view exists and the layout manager is
         // attached before the adapter is set.
@@ -94,7 +94,7 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
 
         // Without a selected team no observers or menu are set up; the login check activity is
         // started instead.
-        absenceViewModel.selectedTeam?.id?.let { teamId ->
+        absenceViewModel.getSelectedTeam()?.id?.let { teamId ->
             absenceViewModel.init(teamId)
             absenceViewModel.absences.observe(viewLifecycleOwner, Observer {absenceResource ->
                 onAbsenceResourceChanged(absenceResource)
@@ -112,7 +112,7 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
                 absenceAdapter.appointments = appointmentsResource?.data ?: listOf()
             })
 
-            requireView().findViewById<ScrubBar>(R.id.absence_scrub_bar).setUp(this::scrollToMonth, absenceViewModel.teamRepo.selectedTeam?.seasonId, absenceViewModel.teamRepo.selectedTeam?.isDfbTeam == true)
+            requireView().findViewById<ScrubBar>(R.id.absence_scrub_bar).setUp(this::scrollToMonth, absenceViewModel.teamRepo.selectedTeam?.seasonId, absenceViewModel.teamRepo.selectedTeam?.isDfbTeam() == true)
 
             initFloatingActionMenu()
 
@@ -295,12 +295,12 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
 
         requireView().findViewById<Button>(R.id.absence_list_filter_my).setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                absenceViewModel.showOnlyMyAbsencesFilter = true
+                absenceViewModel.setShowOnlyMyAbsencesFilter(true)
             }
         })
         requireView().findViewById<Button>(R.id.absence_list_filter_all).setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                absenceViewModel.showOnlyMyAbsencesFilter = false
+                absenceViewModel.setShowOnlyMyAbsencesFilter(false)
             }
         })
         requireView().findViewById<LinearLayout>(R.id.absence_list_day_month_switch_layout).setOnClickListener(object : View.OnClickListener{
@@ -368,7 +368,7 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
         // becomes visible again.
         onAbsenceResourceChanged(absenceViewModel.absences.value)
 
-        FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.ABSENCES, FlavoredTrackingProvider.getInstance().getTrackingParams(selectedTeam = absenceViewModel.teamRepo.selectedTeam))
+        FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.ABSENCES, FlavoredTrackingProvider.getInstance().getTrackingParams(team = absenceViewModel.teamRepo.selectedTeam))
     }
     override fun shouldControlStickyBottom(): Boolean {
         return true

@@ -127,12 +127,12 @@ class AbsenceListViewModel : ViewModel() {
      */
     val appointmentsResource: LiveData<Resource<List<Appointment>>> = Transformations.switchMap(teamRepo.teamIdLiveData) {
             appointmentRepo.getAppointments(
-                it,
-                teamCategoryIds = listOf(),
-                teamUserCategoryIds = listOf(),
+                it ?: "",
+                categoryList = listOf(),
+                statusList = listOf(),
                 teamUserId = teamRepo.getSelectedTeamUser()?.id,
-                fromDate = null,
-                toDate = null
+                minDate = null,
+                maxDate = null
             )
     }
 
