@@ -34,10 +34,13 @@ done
 
 asset_args=()
 [ -d "$root/src/main/assets" ] && asset_args=(-A "$root/src/main/assets")
+rm -f "$target/resources.ap_"
+status=0
 aapt package -f -m --auto-add-overlay --extra-packages "$packages" \
     -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" "${asset_args[@]}" \
-    -I "$framework" -F "$target/resources.ap_" 2>&1 | grep -v 'nothing matches overlay file' || true
-[ -f "$target/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
+    -I "$framework" -F "$target/resources.ap_" > "$target/aapt.log" 2>&1 || status=$?
+grep -v 'nothing matches overlay file' "$target/aapt.log" || true
+[ "$status" -eq 0 ] && [ -f "$target/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
 
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
