@@ -143,7 +143,7 @@ class AppointmentDetailsFragment : FixedAnimationFragment() {
         AppointmentTools.updateCategoryHeader(
             requireView().findViewById(R.id.appointment_detail_category_header),
             appointment,
-            appointment?.status != AppointmentResponse.StatusEnum.CANCELED.value && !BusinessRules.isDfbNetAppointment(appointment),
+            appointment?.status != AppointmentResponse.StatusEnum.CANCELED.value,
             activity,
             activityViewModel.selectedTeamUser,
             AppointmentTools.EditPageOption.APPOINTMENT_EDIT
