@@ -37,7 +37,7 @@ class DivisionLeaderActivity : AbstractUsercentricsActivity() {
         initializeDashboard()
         initializeViewModel()
         initializeActionBar()
-        UsercentricsUtil.startIfNecessary(this, showImmediately = false)
+        UsercentricsUtil.startIfNecessary(this, showCloseButton = false)
     }
 
     override fun onResume() {

@@ -30,125 +30,125 @@ class FestivalWrapper {
         this.fullFestival = fullFestival
     }
 
-    fun getAgeGroup(): String? {
+    val ageGroup: String? get() {
         return fullFestival?.ageGroup ?: basicFestival?.ageGroup
     }
 
-    fun getBreakLengthMins(): Int? {
+    val breakLengthMins: Int? get() {
         return fullFestival?.breakLengthMins ?: basicFestival?.breakLengthMins
     }
 
-    fun getCheckInDate(): Long? {
+    val checkInDate: Long? get() {
         return fullFestival?.checkInDate ?: basicFestival?.checkInDate
     }
 
-    fun getClubName(): String? {
+    val clubName: String? get() {
         return fullFestival?.clubName ?: basicFestival?.clubName
     }
 
-    fun getContactEmail(): String? {
+    val contactEmail: String? get() {
         return fullFestival?.contactEmail ?: basicFestival?.contactEmail
     }
 
-    fun getContactName(): String? {
+    val contactName: String? get() {
         return fullFestival?.contactName ?: basicFestival?.contactName
     }
 
-    fun getContactPhone(): String? {
+    val contactPhone: String? get() {
         return fullFestival?.contactPhone ?: basicFestival?.contactPhone
     }
 
-    fun getCreated(): Long? {
+    val created: Long? get() {
         return fullFestival?.created ?: basicFestival?.created
     }
 
-    fun getDescription(): String? {
+    val description: String? get() {
         return fullFestival?.description ?: basicFestival?.description
     }
 
-    fun getEndDate(): Long? {
+    val endDate: Long? get() {
         return fullFestival?.endDate ?: basicFestival?.endDate
     }
 
-    fun getGameLengthMins(): Int? {
+    val gameLengthMins: Int? get() {
         return fullFestival?.gameLengthMins ?: basicFestival?.gameLengthMins
     }
 
-    fun getId(): String? {
+    val id: String? get() {
         return fullFestival?.id ?: basicFestival?.id
     }
 
-    fun getLastchanged(): Long? {
+    val lastchanged: Long? get() {
         return fullFestival?.lastchanged ?: basicFestival?.lastchanged
     }
 
-    fun isMaterialRequested(): Boolean? {
+    val isMaterialRequested: Boolean? get() {
         return fullFestival?.isMaterialRequested ?: basicFestival?.materialRequested
     }
 
-    fun getMode(): String? {
+    val mode: String? get() {
         return fullFestival?.mode ?: basicFestival?.mode
     }
 
-    fun getNumberOfRounds(): Int? {
+    val numberOfRounds: Int? get() {
         return fullFestival?.numberOfRounds ?: basicFestival?.numberOfRounds
     }
 
-    fun getNumberOfTeams(): Int? {
+    val numberOfTeams: Int? get() {
         return fullFestival?.numberOfTeams ?: basicFestival?.numberOfTeams
     }
 
-    fun isFullFestival(): Boolean {
+    val isFullFestival: Boolean get() {
         return fullFestival != null
     }
 
-    fun isPublicFestival(): Boolean? {
+    val isPublicFestival: Boolean? get() {
         // Only a full festival carries this flag, so a basic-only wrapper gives null.
         return fullFestival?.isPublicFestival
     }
 
-    fun isPublished(): Boolean? {
+    val isPublished: Boolean? get() {
         // A basic-only wrapper counts as published, because a null status falls back to PUBLISHED
         // itself.
         return (fullFestival?.status ?: FullFestivalResponse.StatusEnum.PUBLISHED.value) == FullFestivalResponse.StatusEnum.PUBLISHED.value
     }
 
-    fun getPufferMins(): Int? {
+    val pufferMins: Int? get() {
         return fullFestival?.pufferMins ?: basicFestival?.pufferMins
     }
 
-    fun getRegistrationEndDate(): Long? {
+    val registrationEndDate: Long? get() {
         return fullFestival?.registrationEndDate ?: basicFestival?.registrationEndDate
     }
 
-    fun getStartDate(): Long? {
+    val startDate: Long? get() {
         return fullFestival?.startDate ?: basicFestival?.startDate
     }
 
-    fun getTeamId(): String? {
+    val teamId: String? get() {
         return fullFestival?.teamId ?: basicFestival?.teamId
     }
 
-    fun getTitle(): String? {
+    val title: String? get() {
         return fullFestival?.title ?: basicFestival?.title
     }
 
     /**
      * Defaults to 0 when neither festival has a timestamp, so callers always get a number.
      */
-    fun getTimestamp(): Long {
+    val timestamp: Long get() {
         return fullFestival?.timestamp ?: basicFestival?.timestamp ?: 0L
     }
 
-    fun getVenueReservation(): VenueReservation? {
+    val venueReservation: VenueReservation? get() {
         return fullFestival?.venueReservation ?: basicFestival?.venueReservation
     }
 
-    fun getMaterialsPerTeamId(): List<RealmMapMaterialInFestivalItem>? {
+    val materialsPerTeamId: List<RealmMapMaterialInFestivalItem>? get() {
         return fullFestival?.materialsPerTeamId?.items ?: basicFestival?.materialsPerTeamId?.items
     }
 
-    fun getRegistrations(): RealmList<FestivalRegistration>? {
+    val registrations: RealmList<FestivalRegistration>? get() {
         return fullFestival?.registrations ?: basicFestival?.registrations
     }
 

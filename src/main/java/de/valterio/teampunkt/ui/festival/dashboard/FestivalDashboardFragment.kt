@@ -179,7 +179,7 @@ class FestivalDashboardFragment : FixedAnimationFragment() {
         }
         val params: TrackParams =
             FlavoredTrackingProvider.getInstance().getTrackingParams(
-                selectedTeam = viewModel.teamRepo.selectedTeam, loggedIn = true
+                team = viewModel.teamRepo.selectedTeam, isFestival = true
             )
 
         // A screen view is tracked on every resume, always with loggedIn = true.

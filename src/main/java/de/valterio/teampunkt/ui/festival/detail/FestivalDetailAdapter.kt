@@ -122,32 +122,32 @@ class FestivalDetailAdapter(
 
         // The read-only detail rows are used for the found and attending layouts. The organised
         // layout shows a single Mode row instead.
-        val detailItems: List<FormKitItem> = listOf(
+        val detailItems: List<FormKitItem<*>> = listOf(
                 FormKitItem.createReadOnlyTextValueItem(
-                        isNarrow = true,
+                        singleLine = true,
                         title = getString(R.string.festival_team_number),
                         value = getQuantityStringWithArg(R.plurals.festival_edit_team_item_team_count_text,
                                 festival?.numberOfTeams ?: 0)),
                 FormKitItem.createReadOnlyTextValueItem(
-                        isNarrow = true,
+                        singleLine = true,
                         title = getString(R.string.festival_team_strength),
                         value = BusinessRules.getStringForFestivalMode(festival?.mode)),
                 FormKitItem.createReadOnlyTextValueItem(
-                        isNarrow = true,
+                        singleLine = true,
                         title = getString(R.string.festival_age_group),
                         value = BusinessRules.getStringForAgeGroup(festival?.ageGroup)),
                 FormKitItem.createReadOnlyTextValueItem(
-                        isNarrow = true,
+                        singleLine = true,
                         title = getString(R.string.festival_game_length),
                         value = gameLengthMins?.let { "$it ${getString(R.string.festival_minutes)}" }
                                 ?: getString(R.string.not_filled)),
                 FormKitItem.createReadOnlyTextValueItem(
-                        isNarrow = true,
+                        singleLine = true,
                         title = getString(R.string.festival_game_pause),
                         value = breakLengthMins?.let { "$it ${getString(R.string.festival_minutes)}" }
                                 ?: getString(R.string.not_filled)),
                 FormKitItem.createReadOnlyTextValueItem(
-                        isNarrow = true,
+                        singleLine = true,
                         title = getString(R.string.festival_detail_number_of_rounds_title),
                         value = if (numberOfRounds != null) {
                             "$numberOfRounds ${getQuantityString(R.plurals.festival_detail_number_of_rounds, festival?.numberOfRounds ?: 0)}"
@@ -157,7 +157,7 @@ class FestivalDetailAdapter(
                             getString(R.string.not_filled)
                         } ),
                 FormKitItem.createReadOnlyTextValueItem(
-                        isNarrow = true,
+                        singleLine = true,
                         title = getString(R.string.festival_detail_place_ground_title),
                         value = placeGround)
         )
@@ -231,7 +231,7 @@ class FestivalDetailAdapter(
                                 } else {
                                     "-"
                                 },
-                                isNarrow = true)
+                                singleLine = true)
                 )
 
                 val myRemark = arrayListOf<Any>()
@@ -397,7 +397,7 @@ class FestivalDetailAdapter(
                 // Only the SWITCH and READONLY_TEXT_VALUE types get a holder in
                 // onCreateViewHolder. Any other FormKit type added to the list reaches the
                 // throwing else branch there.
-                this is FormKitItem -> this.type.viewType
+                this is FormKitItem<*> -> this.type.viewType
                 this is Share -> VIEW_TYPE_SHARE
                 this is ServiceAnnouncement -> VIEW_TYPE_WARNING
                 this is SingleAction -> VIEW_TYPE_SINGLE_ACTION
@@ -661,6 +661,12 @@ class FestivalDetailAdapter(
 
     inner class OrganiserViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 
+        /**
+         * The adapter this holder belongs to, for the click listener classes beside it.
+         */
+        val adapter: FestivalDetailAdapter
+            get() = this@FestivalDetailAdapter
+
         private val dateSdf: SimpleDateFormat = SimpleDateFormat("EEEE, dd.MMM.yyyy", Locale.GERMAN)
 
         private val timeSdf: SimpleDateFormat = SimpleDateFormat("HH:mm", Locale.GERMAN)
@@ -754,6 +760,12 @@ class FestivalDetailAdapter(
     }
 
     inner class TeamsViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
+
+        /**
+         * The adapter this holder belongs to, for the click listener classes beside it.
+         */
+        val adapter: FestivalDetailAdapter
+            get() = this@FestivalDetailAdapter
 
         @SuppressLint("SetTextI18n")
         fun bind(teamItem: Teams) {
@@ -868,9 +880,7 @@ class FestivalDetailAdapter(
             }
 
             // The whole teams row opens the team list, whatever the festival type.
-            itemView.setOnClickListener {
-                parentFragment.startTeamListActivity()
-            }
+            itemView.setOnClickListener(TeamsOpenClickListener(this))
         }
 
         val ctx: Context
@@ -1045,6 +1055,12 @@ class FestivalDetailAdapter(
 
     inner class ShareInfoViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 
+        /**
+         * The adapter this holder belongs to, for the click listener classes beside it.
+         */
+        val adapter: FestivalDetailAdapter
+            get() = this@FestivalDetailAdapter
+
         fun bind() {
             itemView.setOnClickListener {
                 val facebookIntentAvailable = TeamManagerApplication.isAppInstalled("com.facebook.katana")
@@ -1082,19 +1098,21 @@ class FestivalDetailAdapter(
 
     inner class ControlsViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 
+        /**
+         * The adapter this holder belongs to, for the click listener classes beside it.
+         */
+        val adapter: FestivalDetailAdapter
+            get() = this@FestivalDetailAdapter
+
         fun bind(controlItem: Controls) {
             itemView.findViewById<Button>(R.id.festival_detail_delete_button).visibleIf(controlItem.festivalIsDeletable)
             itemView.findViewById<Button>(R.id.festival_detail_cancel_button).visibleIf(controlItem.festivalIsCancelable)
 
-            itemView.findViewById<Button>(R.id.festival_detail_delete_button).setNonSpammableClickListener {
-                // delete festival dialog
-                parentFragment.deleteDialog()
-            }
+            // delete festival dialog
+            itemView.findViewById<Button>(R.id.festival_detail_delete_button).setNonSpammableClickListener(FestivalDetailDeleteClick(this))
 
             val cancelButton = itemView.findViewById<Button>(R.id.festival_detail_cancel_button)
-            cancelButton.setNonSpammableClickListener {
-                parentFragment.cancelDialog()
-            }
+            cancelButton.setNonSpammableClickListener(FestivalDetailCancelClick(this))
         }
 
         val ctx: Context
@@ -1107,7 +1125,7 @@ class FestivalDetailAdapter(
             val myRegistration = festival?.registrations?.firstOrNull { r -> r.teamId == parentFragment.teamId }
             val teamName = itemView.findViewById<TextView>(R.id.festival_detail_item_team_name)
             teamName.text = myRegistration?.teamName
-            myRegistration?.logoUrl?.let {
+            myRegistration?.getLogoUrl()?.let {
                 // fit() resizes to the ImageView's laid-out size, so loading waits until the view
                 // has been measured. noPlaceholder leaves the current drawable in place until the
                 // image arrives.

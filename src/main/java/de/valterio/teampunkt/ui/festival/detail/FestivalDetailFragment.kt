@@ -442,7 +442,7 @@ class FestivalDetailFragment(private val festivalId: String,
     fun shareFestival() {
         // Uses the view model's festival id, which can be null here, not the constructor parameter
         // it shadows.
-        val festivalId = viewModel.festivalId
+        val festivalId = viewModel.getFestivalId()
         // Base64.DEFAULT ends its output with a newline, so trimEnd() drops it before the id goes
         // into the link; padding '=' stays. A null viewModel.festivalId reaches Base64.encode as
         // null.

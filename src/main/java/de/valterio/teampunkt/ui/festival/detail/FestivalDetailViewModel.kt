@@ -52,12 +52,12 @@ class FestivalDetailViewModel(application: Application) : AndroidViewModel(appli
     val fullFestivalParams: MutableLiveData<FestivalParams> = MutableLiveData()
     val basicFestivalParams: MutableLiveData<FestivalParams> = MutableLiveData()
 
-    val basicFestival: LiveData<BasicFestival?> =
+    val basicFestival: LiveData<BasicFestival> =
         Transformations.switchMap(basicFestivalParams) { params ->
             festivalRepo.getBasicFestivalFromDb(params.festivalId)
         }
 
-    val fullFestival: LiveData<FullFestival?> =
+    val fullFestival: LiveData<FullFestival> =
         Transformations.switchMap(fullFestivalParams) { params ->
             festivalRepo.getFullFestivalFromDb(params.festivalId)
         }
@@ -167,7 +167,7 @@ class FestivalDetailViewModel(application: Application) : AndroidViewModel(appli
                 teamId = teamId,
                 festivalId = festivalId,
                 onSuccess = onSuccess,
-                onErrorCallback = onError
+                onError = onError
             )
         }
 
@@ -220,7 +220,7 @@ class FestivalDetailViewModel(application: Application) : AndroidViewModel(appli
         val festivalId = (realmObject as? FullFestival)?.id ?: (realmObject as? BasicFestival)?.id
 
         return if (isFullFestival && teamId != null && festivalId != null) {
-            val festivalRequest = (realmObject as FullFestival).festivalRequestForEdit
+            val festivalRequest = (realmObject as FullFestival).getFestivalRequestForEdit()
             festivalRequest.status = FestivalRequest.StatusEnum.PUBLISHED
             festivalRepo.saveFestival(festivalId, festivalRequest, teamId, isDivisionLeader)
         } else {

@@ -275,26 +275,26 @@ class FestivalEditActivity : CircularRevealActivity() {
         })
 
         val selectedTabStyle = TabViewStyle(
-            selectedColor = R.color.lineup_tab_text_selected,
-            shadowDrawableId = R.drawable.indicator_warning,
-            shadow = R.drawable.bg_lineup_tab_shadow,
-            baseColor = R.color.lineup_tab_selected,
-            font = Typeface.DEFAULT_BOLD
+            textColorRes = R.color.lineup_tab_text_selected,
+            indicatorRes = R.drawable.indicator_warning,
+            backgroundRes = R.drawable.bg_lineup_tab_shadow,
+            backgroundColorRes = R.color.lineup_tab_selected,
+            typeface = Typeface.DEFAULT_BOLD
         )
         val unselectedTabStyle = TabViewStyle(
-            selectedColor = R.color.lineup_tab_text,
-            shadowDrawableId = R.drawable.indicator_warning,
-            shadow = R.drawable.bg_tab_shadow_empty,
-            baseColor = R.color.transparent,
-            font = Typeface.DEFAULT
+            textColorRes = R.color.lineup_tab_text,
+            indicatorRes = R.drawable.indicator_warning,
+            backgroundRes = R.drawable.bg_tab_shadow_empty,
+            backgroundColorRes = R.color.transparent,
+            typeface = Typeface.DEFAULT
         )
 
         findViewById<TabBar>(R.id.custom_tab_bar).init(
-            pageAdapter = pagerAdapter,
-            navigationLeft = findViewById(R.id.custom_tab_bar_navigation_left),
-            scrollView = findViewById(R.id.custom_tab_bar_scroller),
-            navigationRight = findViewById(R.id.custom_tab_bar_navigation_right),
-            pager = findViewById(R.id.festival_edit_viewpager),
+            pagerAdapter,
+            findViewById(R.id.custom_tab_bar_navigation_left),
+            findViewById(R.id.custom_tab_bar_scroller),
+            findViewById(R.id.custom_tab_bar_navigation_right),
+            findViewById(R.id.festival_edit_viewpager),
             selectedTabStyle,
             unselectedTabStyle
         )
@@ -309,7 +309,7 @@ class FestivalEditActivity : CircularRevealActivity() {
         // festival is saved.
         val festivalId = (viewModel.editFestival.value as? FullFestival)?.id
         val teamPlayer = viewModel.teamRepo.selectedTeam
-        val params = FlavoredTrackingProvider.getInstance().getTrackingParams(festivalId = festivalId, team = teamPlayer, unknownTrackParam = true)
+        val params = FlavoredTrackingProvider.getInstance().getTrackingParams(team = teamPlayer, competitionId = festivalId, isFestival = true)
         if (page == organisationPage) {
             FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.FESTIVAL_CREATE_ORG, params)
         } else if (page == modePage) {

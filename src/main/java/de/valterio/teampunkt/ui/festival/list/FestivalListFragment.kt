@@ -151,7 +151,7 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
             // early, so the empty-state text below is only ever set hidden.
             val response = it?.data ?: return@Observer
             if (response.isEmpty()) return@Observer
-            adapter.setData(FestivalListAdapter.FestivalListData(response, null, false))
+            adapter.data = FestivalListAdapter.FestivalListData(response, null, false)
             view?.findViewById<TextView>(R.id.festival_list_empty_text)?.visibleIf(response.isEmpty())
         })
 
@@ -162,7 +162,7 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
             val response = it?.data?.festivals ?: return@Observer
             if (response.isEmpty()) return@Observer
             //obtain the type of search response mode
-            val searchResponseModeEnum = FestivalSearchResponse.ModeEnum.fromValue(it.data?.getMode())
+            val searchResponseModeEnum = FestivalSearchResponse.ModeEnum.fromValue(it.data?.mode)
             val config = viewModel.festivalListConfig.value
             //only show "Expand search radius" btn if mode is set to all and a location filter was set
             val showIncreaseLocationRadiusBtn = (searchResponseModeEnum == FestivalSearchResponse.ModeEnum.ALL) && (config?.radiusFilterActive == true)
@@ -179,7 +179,7 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
             // Only the first data set jumps to today; later updates, such as a filter change, keep
             // the user's scroll position.
             val shouldScroll = (adapter.data == null)
-            adapter.setData(FestivalListAdapter.FestivalListData(response,header, showIncreaseLocationRadiusBtn))
+            adapter.data = FestivalListAdapter.FestivalListData(response,header, showIncreaseLocationRadiusBtn)
             view?.findViewById<TextView>(R.id.festival_list_empty_text)?.visibleIf(response.isEmpty())
             if(shouldScroll){
                 abruptScrollToCurrentDay()
@@ -208,7 +208,7 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
         })
 
         requireView().findViewById<ScrubBar>(R.id.festival_scrub_bar).apply {
-            setUp(::scrollToMonth, viewModel.teamRepo.selectedTeam?.seasonId, viewModel.teamRepo.selectedTeam?.isDfbTeam == true)
+            setUp(::scrollToMonth, viewModel.teamRepo.selectedTeam?.seasonId, viewModel.teamRepo.selectedTeam?.isDfbTeam() == true)
         }
         // Each preset maps to a fixed radius: NEARBY 30, REGION 70; ALL clears the filter and
         // passes 20.
@@ -292,15 +292,15 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
         }
     }
 
-    override fun getCurrentTeamId() = teamId
+    override val currentTeamId: String?
+        get() = teamId
 
     fun showLoading(isLoading: Boolean) {
         view?.findViewById<FrameLayout>(R.id.festival_list_loading_overlay)?.visibleIf(isLoading)
     }
 
-    override fun getFragment(): FestivalListFragment {
-        return this
-    }
+    override val fragment: FestivalListFragment
+        get() = this
 
     override fun shouldControlStickyBottom(): Boolean {
         return true

@@ -69,7 +69,7 @@ class MaterialFragment(
         // The back button only gets a listener in CHOOSE mode; it hands the current selection to
         // the callback before the dialog closes.
         view.findViewById<TintableImageView>(R.id.choose_materials_back_button).setOnClickListenerIf(mode == Mode.CHOOSE) {
-            selectedCallback?.invoke(adapter.getSelectedMaterials())
+            selectedCallback?.invoke(adapter.selectedMaterials)
             dismiss()
         }
 
@@ -79,7 +79,7 @@ class MaterialFragment(
                     setup(TextInputDialog.TextInputDialogConfig(
                             title = R.string.create_material_title,
                             hint = R.string.create_material_hint,
-                            onConfirmed = { title ->
+                            successCallback = { title ->
                                 createMaterial(title)
                             }))
                 }.show(this, CREATE_MATERIAL_DIALOG_TAG)
@@ -98,7 +98,7 @@ class MaterialFragment(
         // Observing with viewLifecycleOwner ends delivery when the view is destroyed, so the
         // adapter is not updated after that.
         viewModel.materials.observe(this.viewLifecycleOwner, Observer { materials ->
-            adapter.setMaterials(materials)
+            adapter.materials = materials
         })
     }
 
@@ -106,7 +106,7 @@ class MaterialFragment(
         super.onResume()
 
         FlavoredTrackingProvider.getInstance().trackLocation(TrackingLocation.FESTIVAL_MATERIAL_ORG,
-                FlavoredTrackingProvider.getInstance().getTrackingParams(team = viewModel.teamRepo.selectedTeam, selected = true))
+                FlavoredTrackingProvider.getInstance().getTrackingParams(team = viewModel.teamRepo.selectedTeam, isFestival = true))
     }
 
     /**

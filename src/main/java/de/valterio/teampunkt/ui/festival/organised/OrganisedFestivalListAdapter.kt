@@ -261,7 +261,7 @@ class OrganisedFestivalListAdapter(val parentFragment: OrganisedFestivalListFrag
                         .setNegative()
             }
 
-            when (festival.materialStatus) {
+            when (festival.getMaterialStatus()) {
                 FullFestival.MaterialStatus.COMPLETE -> {
                     itemView.findViewById<BadgeView>(R.id.organised_festival_list_item_material_badge).text =
                             ctx.getString(R.string.festival_material_complete)

@@ -46,7 +46,7 @@ class OrganisedFestivalListViewModel : ViewModel() {
         if (isDivisionLeader.not()) {
             festivalRepo.getOrganisedFestivals(it)
         } else {
-            festivalRepo.organisedFestivalsDivisionLeader
+            festivalRepo.getOrganisedFestivalsDivisionLeader()
         }
     }
 

@@ -74,7 +74,7 @@ class FestivalRegistrationEditActivity : CircularRevealActivity() {
 
         // The prefill values fall back to "" when no user or team user is selected. The view model
         // and the adapter both get the same three strings.
-        val name = viewModel.userRepo.getSelectedUser()?.name.orEmpty()
+        val name = viewModel.userRepo.getSelectedUser()?.getName().orEmpty()
         val email = viewModel.teamRepo.getSelectedTeamUser()?.email.orEmpty()
         val phone = viewModel.teamRepo.getSelectedTeamUser()?.phoneNumber.orEmpty()
 
@@ -98,7 +98,7 @@ class FestivalRegistrationEditActivity : CircularRevealActivity() {
         })
 
         viewModel.basicFestival.observe(this, Observer {
-            adapter?.setFestival(FestivalWrapper(it))
+            adapter?.festival = FestivalWrapper(it)
             // The overlay is repositioned 200 ms later rather than at once. The adapter's new rows
             // are not yet laid out, so the first cell's bottom would still be stale.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -112,7 +112,7 @@ class FestivalRegistrationEditActivity : CircularRevealActivity() {
         // This is the same handling as basicFestival. Whichever of the two arrives last decides
         // what the adapter shows.
         viewModel.fullFestival.observe(this, Observer {
-            adapter?.setFestival(FestivalWrapper(it))
+            adapter?.festival = FestivalWrapper(it)
             Handler(Looper.getMainLooper()).postDelayed({
                 val rootView = findViewById<View>(android.R.id.content) as? ViewGroup
                 if (rootView?.getChildAt(0) != null) {
@@ -123,13 +123,13 @@ class FestivalRegistrationEditActivity : CircularRevealActivity() {
 
         viewModel.editRegistration.observe(this, Observer {
             if (it != null) {
-                adapter?.setEditRegistration(it)
+                adapter?.editRegistration = it
             }
         })
 
         viewModel.team.observe(this, Observer {
             if (it != null) {
-                adapter?.setTeam(it)
+                adapter?.team = it
             }
         })
 
@@ -141,17 +141,17 @@ class FestivalRegistrationEditActivity : CircularRevealActivity() {
             .trackLocation(
                 TrackingLocation.FESTIVAL_REGISTER,
                 FlavoredTrackingProvider.Companion.getInstance().getTrackingParams(
-                    selectedTeam = viewModel.teamRepo.getSelectedTeam(),
-                    eventId = intent?.getStringExtra(FESTIVAL_ID_ARG),
-                    isModify = true
+                    team = viewModel.teamRepo.getSelectedTeam(),
+                    competitionId = intent?.getStringExtra(FESTIVAL_ID_ARG),
+                    isFestival = true
                 )
             )
     }
 
     private fun initViewModel(name: String, mail: String, phone: String) {
-        viewModel.contactName = name
-        viewModel.contactPhone = phone
-        viewModel.contactEmail = mail
+        viewModel.setContactName(name)
+        viewModel.setContactPhone(phone)
+        viewModel.setContactEmail(mail)
 
         val festivalId = intent?.getStringExtra(FESTIVAL_ID_ARG)
         val festivalType = intent?.getStringExtra(FESTIVAL_TYPE_ARG)

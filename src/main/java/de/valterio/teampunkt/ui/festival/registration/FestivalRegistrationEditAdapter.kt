@@ -113,7 +113,7 @@ class FestivalRegistrationEditAdapter(private val activity: FestivalRegistration
         }
     }
     val numberOfPlayersItem = FormKitItem.createNumberPicker(activity.getString(R.string.festival_detail_my_teams_player_count_title), numberOfPlayersValues) {
-        viewModel.numberOfPlayers = it.ident.toInt()
+        viewModel.setNumberOfPlayers(it.ident.toInt())
     }.also {
         // The player picker starts at the "0" choice until a registration supplies a value.
         it.valueChange(numberOfPlayersValues.first())
@@ -126,19 +126,19 @@ class FestivalRegistrationEditAdapter(private val activity: FestivalRegistration
     val contactEditNameItem = FormKitItem.createTextItem(true,
         1024,
         activity.getString(R.string.formkit_contact_person_name_hint), true) {
-        viewModel.contactName = it
+        viewModel.setContactName(it)
     }.also { it.active = false }
     val contactEditEmailItem = FormKitItem.createTextItem(true,
         1024,
         activity.getString(R.string.formkit_contact_person_email_hint), true) {
-        viewModel.contactEmail = it
+        viewModel.setContactEmail(it)
     }.also { it.active = false }
     val contactEditPhoneItem = FormKitItem.createTextItem(true,
         1024,
         activity.getString(R.string.formkit_contact_person_tel_hint), true) {
-        viewModel.contactPhone = it
+        viewModel.setContactPhone(it)
     }
-    val contactConsentSwitchItem = FormKitItem.createSwitchItem(activity.getString(R.string.formkit_contact_person_consent_text), false) { viewModel.contactConsentChecked = it }.also { it.active = false }
+    val contactConsentSwitchItem = FormKitItem.createSwitchItem(activity.getString(R.string.formkit_contact_person_consent_text), false) { viewModel.setContactConsentChecked(it) }.also { it.active = false }
     /**
      * Toggling this switch swaps which contact rows are shown: on shows the read-only current-user
      * name and email, off shows the editable name, email and the consent switch. The phone row is
@@ -158,16 +158,16 @@ class FestivalRegistrationEditAdapter(private val activity: FestivalRegistration
             // self
             contactEditPhoneItem.valueChange(currentUserPhone)
             // model
-            viewModel.contactName = contactReadOnlyNameItem.placeholder
-            viewModel.contactEmail = contactReadOnlyEmailItem.placeholder
-            viewModel.contactPhone = contactEditPhoneItem.currentValue()
+            viewModel.setContactName(contactReadOnlyNameItem.placeholder)
+            viewModel.setContactEmail(contactReadOnlyEmailItem.placeholder)
+            viewModel.setContactPhone(contactEditPhoneItem.currentValue())
         } else {
             // other
-            viewModel.contactName = contactEditNameItem.currentValue()
-            viewModel.contactEmail = contactEditEmailItem.currentValue()
-            viewModel.contactPhone = contactEditPhoneItem.currentValue()
+            viewModel.setContactName(contactEditNameItem.currentValue())
+            viewModel.setContactEmail(contactEditEmailItem.currentValue())
+            viewModel.setContactPhone(contactEditPhoneItem.currentValue())
         }
-        viewModel.contactIsSelf = it
+        viewModel.setContactIsSelf(it)
 
         // Visibility of rows changed above, so the displayed list must be filtered and diffed
         // again.
@@ -178,7 +178,7 @@ class FestivalRegistrationEditAdapter(private val activity: FestivalRegistration
     val materialDescription = FormKitItem.createReadOnlyTextItem(false, 1024, activity.getString(R.string.festival_material_requested_description))
     val remarkHeader = activity.getString(R.string.festival_remark)
     val remarkItem = FormKitItem.createTextItem(false, 360, activity.getString(R.string.festival_remark_placeholder)) {
-        viewModel.description = it
+        viewModel.setDescription(it)
     }
 
     val hintItem = FormKitItem.createWarningBox(activity.getString(R.string.hint), activity.getString(R.string.festival_registration_edit_hint))
@@ -215,7 +215,7 @@ class FestivalRegistrationEditAdapter(private val activity: FestivalRegistration
         }
         val numberOfTeamsItemText = FormKitItem.createReadOnlyTextItem(false, 1024, activity.getString(R.string.festival_teams_description))
         val numberOfTeamsItem = FormKitItem.createNumberPicker(activity.getString(R.string.festival_detail_my_teams_count_title, BusinessRules.getStringForFestivalMode(festival?.mode)), teamsValues) {
-            viewModel.numberOfTeams = it.ident.toInt()
+            viewModel.setNumberOfTeams(it.ident.toInt())
         }
 
         val materialItems: MutableList<FormKitItemNumberPicker> = mutableListOf()

@@ -20,7 +20,7 @@ class FestivalRegistrationEditDiffUtil(
             // Two form items count as the same row when their view types match. Two fields with
             // the same view type can therefore be matched to each other.
             if (oldItem is FormKitListAdapter.FormKitItemValues && newItem is FormKitListAdapter.FormKitItemValues) {
-                oldItem.getViewType() == newItem.getViewType()
+                oldItem.viewType == newItem.viewType
             } else {
                 oldItem::class.java == newItem::class.java
             }
@@ -31,10 +31,10 @@ class FestivalRegistrationEditDiffUtil(
             val newItem = newList[newItemPosition]
 
             if (oldItem is FormKitListAdapter.FormKitItemValues && newItem is FormKitListAdapter.FormKitItemValues) {
-                oldItem.getViewType() == newItem.getViewType()
-                        && oldItem.getValue() == newItem.getValue()
-                        && oldItem.getTitle() == newItem.getTitle()
-                        && oldItem.getPlaceholder() == newItem.getPlaceholder()
+                oldItem.viewType == newItem.viewType
+                        && oldItem.value == newItem.value
+                        && oldItem.title == newItem.title
+                        && oldItem.placeholder == newItem.placeholder
             } else {
                 // Non-form items of the same class are never reported as changed, so content
                 // updates to them won't rebind through this diff.

@@ -97,7 +97,7 @@ class FestivalRegistrationEditViewModel : ViewModel() {
         team = Transformations.map(teamId) { teamRepo.getTeamFromDb(it) }
     }
 
-    fun saveRegistration(): LiveData<Resource<StatusResponseFestivalsDashboardResponse>> {
+    fun saveRegistration(): LiveData<Resource<StatusResponseFestivalsDashboardResponse>>? {
         val editRegistration = editRegistration.value
 
         // The organised festival id wins when both are set. init sets only one of them per call.

@@ -108,7 +108,7 @@ class FestivalDetailTeamAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
             // With no logo URL the image view is left untouched, so a recycled row can still show
             // the previous team's logo.
-            val logo = registration.logoUrl
+            val logo = registration.getLogoUrl()
             if (logo != null) {
                 Picasso.with(ctx).load(logo).fit().noPlaceholder()
                         .into(itemView.findViewById<ImageView>(R.id.festival_detail_team_item_logo))

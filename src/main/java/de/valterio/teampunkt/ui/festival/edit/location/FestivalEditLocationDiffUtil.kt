@@ -21,7 +21,7 @@ class FestivalEditLocationDiffUtil(private val oldList: List<Any>, private val n
 
         // Form items compare on title, placeholder and current value, so a change to any of them
         // redraws the row.
-        if(oldItem is FormKitItem && newItem is FormKitItem) {
+        if(oldItem is FormKitItem<*> && newItem is FormKitItem<*>) {
             return oldItem.title == newItem.title &&
                     oldItem.placeholder == newItem.placeholder &&
                     oldItem.currentValue() == newItem.currentValue()

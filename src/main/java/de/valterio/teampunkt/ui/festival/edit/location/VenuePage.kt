@@ -37,16 +37,16 @@ class VenuePage(val activity: FestivalEditActivity, val teamId : String?) : Page
         list.adapter = venuePageAdapter
         list.layoutManager = LinearLayoutManager(activity)
 
-        venueViewModel.setTeamId(teamId)
+        venueViewModel.teamId = teamId
 
         viewModel.festivalRequest.observe(activity) { wrapper ->
             if(viewModel.editFestival.value?.venueReservation == null) {
                 venuePageAdapter.setStartDate(wrapper?.festivalRequest?.startDate)
                 venuePageAdapter.setEndDate(wrapper?.festivalRequest?.endDate)
 
-                viewModel.editFestival.value?.let { venueViewModel.setTeamId(it.teamId) }
-                venueViewModel.setStart(wrapper?.festivalRequest?.startDate)
-                venueViewModel.setEnd(wrapper?.festivalRequest?.endDate)
+                viewModel.editFestival.value?.let { venueViewModel.teamId = it.teamId }
+                venueViewModel.start = wrapper?.festivalRequest?.startDate
+                venueViewModel.end = wrapper?.festivalRequest?.endDate
             }
         }
 
@@ -66,11 +66,11 @@ class VenuePage(val activity: FestivalEditActivity, val teamId : String?) : Page
             }
             // The list is updated for every status, so on loading or error it gets whatever data
             // the result carries, which may be null.
-            venuePageAdapter.setFreeVenues(venues?.data?.data)
+            venuePageAdapter.freeVenues = venues?.data?.data
         }
 
         venueViewModel.refreshButtonActive.observe(activity) {
-            venuePageAdapter.setButtonActive(it)
+            venuePageAdapter.buttonActive = it
         }
 
         viewModel.editFestival.observe(activity) { festival ->
@@ -78,7 +78,7 @@ class VenuePage(val activity: FestivalEditActivity, val teamId : String?) : Page
             festival?.endDate?.toLong()?.let { venuePageAdapter.setEndDate(it) }
             // A reservation moves the venue model to booked, but a null one does not reset it.
             if(festival?.venueReservation != null) venueViewModel.setVenueIsBooked()
-            venuePageAdapter.setBookedField(festival?.venueReservation)
+            venuePageAdapter.bookedField = festival?.venueReservation
         }
     }
 
@@ -103,14 +103,14 @@ class VenuePage(val activity: FestivalEditActivity, val teamId : String?) : Page
     }
 
     fun setStartDate(start: Long) {
-        venueViewModel.setStart(start)
+        venueViewModel.start = start
         viewModel.setStartDate(start)
         // check-in is given in minutes before the start
         viewModel.festivalRequest.value?.festivalRequest?.checkInDate?.toLong()?.let{viewModel.setCheckIn(start - it*60*1000)}
     }
 
     fun setEndDate(end: Long) {
-        venueViewModel.setEnd(end)
+        venueViewModel.end = end
         viewModel.setEndDate(end)
     }
 }

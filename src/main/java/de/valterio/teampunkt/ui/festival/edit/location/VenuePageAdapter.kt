@@ -73,7 +73,7 @@ class VenuePageAdapter(val context: Context, val parentPage: VenuePage) :
     val startItem: FormKitItem<Long> = createDateTimeItem(
         TeamManagerApplication.getString(R.string.festival_edit_organisation_start),
         OrganisationFormKitViewModel.sdf,
-        parentPage.clickedHandler
+        parentPage.getClickedHandler()
     ) {
         parentPage.setStartDate(it)
         // Keep the end time of day, moved onto the newly picked start day
@@ -99,7 +99,7 @@ class VenuePageAdapter(val context: Context, val parentPage: VenuePage) :
 
     val endItem: FormKitItem<Long> = createTimeItem(
         TeamManagerApplication.getString(R.string.festival_edit_organisation_end),
-        clickedHandler = parentPage.clickedHandler
+        handler = parentPage.getClickedHandler()
     ) {
         // The end picker only supplies a time of day, so it is merged onto the start's date. With
         // no start set, 0L puts the end on the epoch day in the device's time zone.
@@ -415,7 +415,7 @@ class VenuePageAdapter(val context: Context, val parentPage: VenuePage) :
             // divider are all reset on every bind.
             itemView.findViewById<FestivalVenueView>(
                 R.id.festival_field_item_field_view
-            ).setExpanded(false)
+            ).isExpanded = false
 
             itemView.findViewById<FestivalVenueView>(
                 R.id.festival_field_item_field_view

@@ -57,7 +57,7 @@ class MaterialPage(val activity: FestivalEditActivity) : Page() {
             materialsViewModel.setTeamId(it) })
         viewModel.editFestival.observe(activity, Observer {
             materialsViewModel.setEditFestival(it)
-            it?.isMaterialRequested?.let { requested -> adapter.isMaterialRequested = requested }})
+            it?.isMaterialRequested?.let { requested -> adapter.setMaterialRequested(requested) }})
     }
 
     fun showMaterialSelection() {
@@ -70,7 +70,7 @@ class MaterialPage(val activity: FestivalEditActivity) : Page() {
                 materialsViewModel.materialsSelected(ids)
             }).apply {
                 setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFragmentTheme)
-                show(activity.supportFragmentManager, MATERIAL_SELECTION_DIALOG_TAG)
+                show(this@MaterialPage.activity.supportFragmentManager, MATERIAL_SELECTION_DIALOG_TAG)
         }
     }
 
@@ -81,7 +81,7 @@ class MaterialPage(val activity: FestivalEditActivity) : Page() {
             try {
                 // indexOfFirst gives -1 when there is no stage row, and any failure here is
                 // swallowed so the quantity row below still refreshes.
-                adapter.getFullList().indexOfFirst { it is MaterialPageAdapter.MaterialStage }.apply {
+                adapter.fullList.indexOfFirst { it is MaterialPageAdapter.MaterialStage }.apply {
                     adapter.notifyItemChanged(this)
                 }
             } catch (ex: Exception) {}

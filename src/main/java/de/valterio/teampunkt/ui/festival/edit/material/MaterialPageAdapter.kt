@@ -125,7 +125,7 @@ class MaterialPageAdapter(
             is MaterialTableRow -> VIEW_TYPE_MATERIAL_TABLE_ROW
             is AddMaterial -> VIEW_TYPE_MATERIAL_ADD
             is String -> VIEW_TYPE_HEADER
-            is FormKitItem -> o.type.viewType
+            is FormKitItem<*> -> o.type.viewType
             else -> throw IllegalStateException("unknown element in list")
         }
     }
@@ -263,7 +263,7 @@ class MaterialPageAdapter(
             val missing = selection.item.needed - (selection.item.owned + selection.othersBringing)
             val materialAvailable = missing <= 0
             row.findViewById<ImageView>(R.id.festival_stage_item_icon)
-                .setImageResource(selection.item.material.typeIcon)
+                .setImageResource(selection.item.material.getTypeIcon())
             row.setBackgroundColor(
                 ContextCompat.getColor(
                     ctx,

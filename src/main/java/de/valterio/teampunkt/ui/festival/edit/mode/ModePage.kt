@@ -32,9 +32,8 @@ class ModePage(val activity: FestivalEditActivity) : Page() {
         // Preselect the age group of the currently selected team
         val teamId = viewModel.teamRepo.selectedTeamId
         // Null when there is no selected user or none of their teams matches the selected team id.
-        modePageFormKitViewModel.setPreferredAgeGroup(
+        modePageFormKitViewModel.preferredAgeGroup =
             viewModel.userRepo.selectedUser?.teams?.firstOrNull { it.id == teamId }?.ageGroup
-        )
 
 
         val fragmentManager = activity.supportFragmentManager

@@ -40,33 +40,33 @@ class ModePageFormKitViewModel(val page: ModePage) : FormKitViewModel {
      * Options run 2..120 inclusive, 119 entries; ident holds the number as text and is parsed back
      * with toInt() on change.
      */
-    val maxTeamValues = (MIN_TEAMS .. MAX_TEAMS).map { FKOptionItem(ident = "$it", displayString = "$it Teams") }
+    val maxTeamValues = (MIN_TEAMS .. MAX_TEAMS).map { FKOptionItem(ident = "$it", title = "$it Teams") }
     val maxTeamsItem = createNumberPicker(title = TeamManagerApplication.getString(R.string.festival_edit_mode_max_teams_title),
                                                   values = maxTeamValues,
-    change = { viewModel.numberOfTeams = it.ident.toInt()}).apply {
+    onValueChangeListener = { viewModel.setNumberOfTeams(it.ident.toInt())}).apply {
         // 16 is within 2..120, so first() cannot throw here.
         valueChange(maxTeamValues.first { it.ident.toInt() == 16 })
     }
 
     val matchTimeValues =  arrayListOf<FKOptionItem>().apply {
         for (i in MIN_MATCH_TIME..MAX_MATCH_TIME)
-            add(FKOptionItem(ident = "$i", displayString = "$i Min."))
+            add(FKOptionItem(ident = "$i", title = "$i Min."))
     }
 
     val matchTimeItem = createNumberPicker(title = TeamManagerApplication.getString(R.string.festival_game_length),
                                         values = matchTimeValues,
-                                        change = {
-                                            viewModel.gameLength = it.ident.toInt()
+                                        onValueChangeListener = {
+                                            viewModel.setGameLength(it.ident.toInt())
                                         }).apply {
         // 7 is within 1..120, so first() cannot throw here.
         valueChange(matchTimeValues.first { it.ident.toInt() == 7 })
     }
 
-    val pauseValues = (MIN_PAUSE_TIME .. MAX_PAUSE_TIME).map { FKOptionItem (ident = "$it", displayString = "$it Min.") }
+    val pauseValues = (MIN_PAUSE_TIME .. MAX_PAUSE_TIME).map { FKOptionItem (ident = "$it", title = "$it Min.") }
     val pauseItem = createNumberPicker(title = TeamManagerApplication.getString(R.string.festival_game_pause),
             values = pauseValues,
-            change = {
-                    viewModel.pauseLength = it.ident.toInt()
+            onValueChangeListener = {
+                    viewModel.setPauseLength(it.ident.toInt())
                 } ).apply {
         valueChange(pauseValues.firstOrNull { it.ident.toInt() == 3 })
             }
@@ -75,25 +75,25 @@ class ModePageFormKitViewModel(val page: ModePage) : FormKitViewModel {
      * Singular label only for 1, e.g. "1 Runde", "2 Runden".
      */
     val roundsValues = (MIN_ROUNDS..MAX_ROUNDS).map { FKOptionItem(ident= "$it",
-                                                                                 displayString= "$it ${(if (it == 1) "Runde" else "Runden")}") }
+                                                                                 title= "$it ${(if (it == 1) "Runde" else "Runden")}") }
     val roundsItem = createNumberPicker(title = TeamManagerApplication.getString(R.string.festival_edit_mode_rounds_title),
                                   values = roundsValues,
-    change = { viewModel.numberOfRounds = it.ident.toInt() }).apply {
+    onValueChangeListener = { viewModel.setNumberOfRounds(it.ident.toInt()) }).apply {
         // Range 1..30 contains 7; firstOrNull would pass null if the range ever excluded it.
         valueChange(roundsValues.firstOrNull { it.ident.toInt() == 7 })
     }
 
-    val timeBufferValues = (MIN_TIME_BUFFER..MAX_TIME_BUFFER).map { FKOptionItem(ident = "$it", displayString = "$it Min.") }
+    val timeBufferValues = (MIN_TIME_BUFFER..MAX_TIME_BUFFER).map { FKOptionItem(ident = "$it", title = "$it Min.") }
     val timePufferItem = createNumberPicker(title = TeamManagerApplication.getString(R.string.festival_edit_mode_time_buffer_title),
                                           values = timeBufferValues,
-                                          change = { viewModel.pufferMins = it.ident.toInt() }).apply {
+                                          onValueChangeListener = { viewModel.setPufferMins(it.ident.toInt()) }).apply {
         // The first buffer option is 0 minutes.
         valueChange(timeBufferValues.first())
     }
 
     val overallDurationItem = createReadOnlyTextValueItem(title = TeamManagerApplication.getString(R.string.festival_edit_venue_duration),
                                                                  value = page.activity.getString(R.string.festival_overall_duration_not_yet_calculated),
-                                                                 editable =  true)
+                                                                 singleLine = true)
     init {
         // Repeats the 0-minute default set at construction; the property initialisers above have
         // already run when this block executes.
@@ -144,13 +144,13 @@ class ModePageFormKitViewModel(val page: ModePage) : FormKitViewModel {
         val options = arrayListOf<FKOptionItem>().apply {
             // Sorted by the enum's string value, so order is lexicographic, not by age.
             groups.sortedBy { it.value }.forEach {
-                add(FKOptionItem(ident = it.value, displayString = BusinessRules.getStringForAgeGroup(it)))
+                add(FKOptionItem(ident = it.value, title = BusinessRules.getStringForAgeGroup(it)))
             }
         }
         ageGroupItem = createCategoryChooserItem(title = TeamManagerApplication.getString(R.string.festival_edit_mode_age_group_title),
-                                                 hint = TeamManagerApplication.getString(R.string.festival_edit_mode_please_choose_placeholder),
-                                                 values = options,
-                                                 change = { viewModel.ageGroup = it.ident }).apply {
+                                                 placeholder = TeamManagerApplication.getString(R.string.festival_edit_mode_please_choose_placeholder),
+                                                 options = options,
+                                                 onValueChangeListener = { viewModel.setAgeGroup(it.ident) }).apply {
 
             // A festival's own age group wins over the preferred one; with neither set the chooser
             // stays on its hint.
@@ -163,15 +163,15 @@ class ModePageFormKitViewModel(val page: ModePage) : FormKitViewModel {
     fun setValidModes(validModes : List<FestivalsDashboardResponse.ValidModesEnum>) {
         val options = arrayListOf<FKOptionItem>().apply {
             validModes.forEach {
-                add(FKOptionItem(ident = it.value, displayString = BusinessRules.getStringForFestivalMode(it.value)))
+                add(FKOptionItem(ident = it.value, title = BusinessRules.getStringForFestivalMode(it.value)))
             }
         }
 
         matchModeItem = createCategoryChooserItem(title = TeamManagerApplication.getString(R.string.festival_edit_mode_match_mode_title),
-                                                  hint = TeamManagerApplication.getString(R.string.festival_edit_mode_please_choose_placeholder),
-                                                  values = options,
-                                                  change = {
-                                                      viewModel.mode = FestivalRequest.ModeEnum.fromValue(it.ident)
+                                                  placeholder = TeamManagerApplication.getString(R.string.festival_edit_mode_please_choose_placeholder),
+                                                  options = options,
+                                                  onValueChangeListener = {
+                                                      viewModel.setMode(FestivalRequest.ModeEnum.fromValue(it.ident))
                                                   }
                                                   ).apply {
             // With no festival mode known, three-vs-three is preselected, or nothing if the server

@@ -41,13 +41,13 @@ class OrganisationFormKitViewModel(
 
     val organisationHeaderItem = FormKitItem.createHeaderItem(
         TeamManagerApplication.getString(R.string.festival_edit_organisation), false)
-    val statusItem = FormKitItem.createReadOnlyTextItem(true, maxChar = 255, placeholder = "")
+    val statusItem = FormKitItem.createReadOnlyTextItem(true, maxLength = 255, placeholder = "")
     val titleItem = FormKitItem.createTextItem(
         true,
         255,
         TeamManagerApplication.getString(R.string.festival_edit_organisation_title),
         true) {
-        viewModel.festivalTitle = it
+        viewModel.setFestivalTitle(it)
     }
     val teamItem = FormKitItem.createCategoryChooserItem(
         TeamManagerApplication.getString(R.string.team), "", emptyList(), null, true)
@@ -74,27 +74,27 @@ class OrganisationFormKitViewModel(
             true,
             System.currentTimeMillis()) {
             // check-in lies the selected number of minutes before the start
-            viewModel.checkIn = try {
+            viewModel.setCheckIn(try {
                 // A non-numeric ident makes the parse throw, and check-in is then stored as null.
                 val intIdent = Integer.parseInt(it.ident)
                 checkInItem.startTime - (intIdent * 60 * 1000)
             } catch (exception : Exception) {
                 null
-            }
+            })
         }
     }
 
-    val startItem = FormKitItem.createDateTimeItem(
-        hint = TeamManagerApplication.getString(R.string.festival_edit_organisation_start),
+    val startItem: FormKitItem<Long> = FormKitItem.createDateTimeItem(
+        title = TeamManagerApplication.getString(R.string.festival_edit_organisation_start),
         sdf = sdf,
-        parent = page.clickedHandler) {
-        viewModel.startDate = it
+        handler = page.clickedHandler) {
+        viewModel.setStartDate(it)
 
         // Recomputes check-in from the new start using the minutes already picked, e.g. 15 minutes
         // before a 10:00 start gives 09:45.
         checkInItem.currentValue()?.ident?.let { ident ->
             val intIdent = Integer.parseInt(ident)
-            viewModel.checkIn = it - (intIdent * 60 * 1000)
+            viewModel.setCheckIn(it - (intIdent * 60 * 1000))
         }
 
         // The check-in picker computes its date from this start time, so it must follow every
@@ -112,7 +112,7 @@ class OrganisationFormKitViewModel(
             startCalendar.set(Calendar.HOUR_OF_DAY, endCalendar.get(Calendar.HOUR_OF_DAY))
             startCalendar.set(Calendar.MINUTE, endCalendar.get(Calendar.MINUTE))
             endItem.valueChange(startCalendar.timeInMillis, false)
-            viewModel.endDate = startCalendar.timeInMillis
+            viewModel.setEndDate(startCalendar.timeInMillis)
         } catch (exception: Exception) { }
     }.apply {
         // Defaults the start to the next full hour, e.g. 14:37 becomes 15:00; setting HOUR_OF_DAY
@@ -120,9 +120,9 @@ class OrganisationFormKitViewModel(
         valueChange(getTimeStamp { set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0); set(Calendar.HOUR_OF_DAY, get(Calendar.HOUR_OF_DAY) + 1)})
     }
 
-    val endItem = FormKitItem.createTimeItem(
-        hint = TeamManagerApplication.getString(R.string.festival_edit_organisation_end),
-        parent = page.clickedHandler) {
+    val endItem: FormKitItem<Long> = FormKitItem.createTimeItem(
+        title = TeamManagerApplication.getString(R.string.festival_edit_organisation_end),
+        handler = page.clickedHandler) {
 
         // With no start yet, the day falls back to epoch 0, so only the end's hour and minute
         // carry meaning.
@@ -137,7 +137,7 @@ class OrganisationFormKitViewModel(
         startCalendar.set(Calendar.HOUR_OF_DAY, endCalendar.get(Calendar.HOUR_OF_DAY))
         startCalendar.set(Calendar.MINUTE, endCalendar.get(Calendar.MINUTE))
 
-        viewModel.endDate = startCalendar.timeInMillis
+        viewModel.setEndDate(startCalendar.timeInMillis)
     }.apply {
         // Defaults the end to two full hours ahead, one hour after the default start, so a fresh
         // form begins with a one-hour span.
@@ -147,8 +147,8 @@ class OrganisationFormKitViewModel(
     val durationItem = FormKitItem.createReadOnlyTextValueItem(true, title = TeamManagerApplication.getString(R.string.festival_edit_venue_duration))
 
     val registrationEndDateItem = FormKitItem.createDateItem(
-        hint = TeamManagerApplication.getString(R.string.festival_edit_organisation_registration_till)) {
-        viewModel.registrationEndDate = it
+        title = TeamManagerApplication.getString(R.string.festival_edit_organisation_registration_till)) {
+        viewModel.setRegistrationEndDate(it)
     }.apply {
         val cal = Calendar.getInstance()
 
@@ -157,13 +157,13 @@ class OrganisationFormKitViewModel(
 
     val contactHeaderItem = FormKitItem.createHeaderItem( TeamManagerApplication.getString(R.string.festival_edit_organisation_contact_header))
 
-    val contactReadOnlyNameItem = FormKitItem.createReadOnlyTextItem(true, maxChar = 1024, placeholder = currentUserName)
+    val contactReadOnlyNameItem = FormKitItem.createReadOnlyTextItem(true, maxLength = 1024, placeholder = currentUserName)
     val contactEditNameItem = FormKitItem.createTextItem(
         true,
         1024,
         TeamManagerApplication.getString(R.string.formkit_contact_person_name_hint),
         true) {
-        viewModel.contactName = it
+        viewModel.setContactName(it)
     }
 
     val contactEditEmailItem = FormKitItem.createTextItem(
@@ -171,7 +171,7 @@ class OrganisationFormKitViewModel(
         1024,
         TeamManagerApplication.getString(R.string.formkit_contact_person_email_hint),
         true) {
-        viewModel.contactEmail = it
+        viewModel.setContactEmail(it)
     }
 
     val contactEditPhoneItem = FormKitItem.createTextItem(
@@ -179,19 +179,19 @@ class OrganisationFormKitViewModel(
         1024,
         TeamManagerApplication.getString(R.string.formkit_contact_person_tel_hint),
         true) {
-        viewModel.contactPhone = it
+        viewModel.setContactPhone(it)
     }
 
     val contactConsentSwitchItem = FormKitItem.createSwitchItem(
-        label = TeamManagerApplication.getString(R.string.formkit_contact_person_consent_text),
-        defaultValue = false
+        title = TeamManagerApplication.getString(R.string.formkit_contact_person_consent_text),
+        initialValue = false
     ) {
-        viewModel.contactConsentGranted = it
+        viewModel.setContactConsentGranted(it)
     }
 
     val contactSwitchItem = FormKitItem.createSwitchItem(
-        label = TeamManagerApplication.getString(R.string.formkit_contact_person_switch_text),
-        defaultValue = true
+        title = TeamManagerApplication.getString(R.string.formkit_contact_person_switch_text),
+        initialValue = true
     ) {
         // Exactly one of the read-only and editable name items is active; the consent switch
         // follows the editable one.
@@ -206,14 +206,14 @@ class OrganisationFormKitViewModel(
         if (it) {
             contactEditPhoneItem.valueChange(currentUserPhone)
             contactEditEmailItem.valueChange(currentUserEmail)
-            viewModel.contactName = contactReadOnlyNameItem.placeholder
-            viewModel.contactEmail = currentUserEmail
+            viewModel.setContactName(contactReadOnlyNameItem.placeholder)
+            viewModel.setContactEmail(currentUserEmail)
         } else {
-            viewModel.contactName = contactEditNameItem.currentValue()
-            viewModel.contactEmail = contactEditEmailItem.currentValue()
+            viewModel.setContactName(contactEditNameItem.currentValue())
+            viewModel.setContactEmail(contactEditEmailItem.currentValue())
         }
 
-        viewModel.contactIsSelf = it
+        viewModel.setContactIsSelf(it)
 
         // Active flags changed, so the adapter has to rebuild the visible rows.
         page.formKitListAdapter.refreshItems()
@@ -224,7 +224,7 @@ class OrganisationFormKitViewModel(
         false,
         360,
         TeamManagerApplication.getString(R.string.festival_edit_organisation_description_hint)) {
-        viewModel.description = it
+        viewModel.setDescription(it)
     }
 
     val list: List<FormKitItem<*>> = listOf(
@@ -275,9 +275,9 @@ class OrganisationFormKitViewModel(
     fun setOverallDuration(overallDuration: String?) {
         // Silent so the update does not feed back into the view model; the row is redrawn by hand
         // below.
-        durationItem.valueChange(overallDuration, silent = true)
+        durationItem.valueChange(overallDuration, invokeChangeListener = false)
 
-        val index = items.indexOf(durationItem)
+        val index = getItems().indexOf(durationItem)
         if (index >= 0) {
             // Notifying while the RecyclerView lays out throws, so the update is skipped then and
             // the value shows on the next refresh.
@@ -289,13 +289,13 @@ class OrganisationFormKitViewModel(
 
     fun setTeamName(selectedTeamName: String?) {
         // Only the label is shown, so a fixed ident is enough; a null name shows as empty.
-        teamItem.valueChange(FKOptionItem("1", selectedTeamName ?: ""), silent = true)
+        teamItem.valueChange(FKOptionItem("1", selectedTeamName ?: ""), invokeChangeListener = false)
         refreshAdapter()
     }
 
     fun setClubName(selectedClubName: String?) {
-        organizerItem.valueChange(FKOptionItem("1", selectedClubName ?: ""), silent = true)
-        val index = items.indexOf(organizerItem)
+        organizerItem.valueChange(FKOptionItem("1", selectedClubName ?: ""), invokeChangeListener = false)
+        val index = getItems().indexOf(organizerItem)
         page.formKitListAdapter.notifyItemChanged(index)
     }
 
@@ -305,8 +305,8 @@ class OrganisationFormKitViewModel(
 
         statusItem.valueChange(page.activity.getString(R.string.festival_edit_status_message, status))
         titleItem.valueChange(festival.title)
-        startItem.valueChange(festival.startDate, silent = true)
-        endItem.valueChange(festival.endDate, silent = true)
+        startItem.valueChange(festival.startDate, invokeChangeListener = false)
+        endItem.valueChange(festival.endDate, invokeChangeListener = false)
 
         safeLet(festival.startDate, festival.checkInDate) { start, checkInDate ->
             val checkInValue = (start - checkInDate ).toInt()

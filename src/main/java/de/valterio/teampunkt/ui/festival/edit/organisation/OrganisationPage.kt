@@ -18,7 +18,7 @@ import de.valterio.teampunkt.ui.formkit.FormKitListAdapter
  * strings.
  */
 class OrganisationPage(val activity: FestivalEditActivity, currentUser: User?, teamUser: TeamUser?) : Page() {
-    private val currentUserName = currentUser?.name ?: ""
+    private val currentUserName = currentUser?.getName() ?: ""
     private val currentUserEmail: String = teamUser?.email ?: ""
     private val currentUserPhone: String = teamUser?.phoneNumber ?: ""
 
@@ -42,7 +42,7 @@ class OrganisationPage(val activity: FestivalEditActivity, currentUser: User?, t
     lateinit var formKitListAdapter: FormKitListAdapter
 
     val clickedHandler: FormKitClickHandler
-        get() = activity.getDateClickHandler()
+        get() = activity.dateClickHandler
 
     init {
         tabName = activity.resources.getString(R.string.festival_edit_organisation)

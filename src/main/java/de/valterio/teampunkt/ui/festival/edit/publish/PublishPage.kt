@@ -85,7 +85,7 @@ class PublishPage(val activity: FestivalEditActivity) : Page(), FormKitViewModel
       // Runs once per update of the edited festival. A null festival gives a null visibility
       // value, and the publish switch is then off, since null never equals the published status.
       viewModel.editFestival.observe(activity, Observer {
-         visibilitySwitchItem.valueChange(it?.isPublicFestival())
+         visibilitySwitchItem.valueChange(it?.isPublicFestival)
          publishSwitchItem.valueChange(it?.status == FullFestivalResponse.StatusEnum.PUBLISHED.value)
          // The adapter is still null on any call that comes before it is assigned below, so the
          // safe call skips the refresh until the list exists.

@@ -74,16 +74,16 @@ class TeamDetailAdapter(val context: Context): androidx.recyclerview.widget.Recy
 
         fullList.add(
             FormKitItem.createReadOnlyTextValueItem(
-                valueOnly = true,
-                text = context.getString(R.string.festival_edit_team_detail_registration_at),
+                singleLine = true,
+                title = context.getString(R.string.festival_edit_team_detail_registration_at),
                 value = sdf.format(registration?.created ?: System.currentTimeMillis())
             )
         )
 
         fullList.add(
             FormKitItem.createReadOnlyTextValueItem(
-                valueOnly = true,
-                text = context.getString(R.string.festival_edit_team_detail_registration_status),
+                singleLine = true,
+                title = context.getString(R.string.festival_edit_team_detail_registration_status),
                 value = context.getString(R.string.festival_edit_team_detail_participating)
             )
         )
@@ -98,8 +98,8 @@ class TeamDetailAdapter(val context: Context): androidx.recyclerview.widget.Recy
                 it.forEach { festival ->
                     fullList.add(
                         FormKitItem.createReadOnlyTextValueItem(
-                            valueOnly = true,
-                            text = context.getString(R.string.festival_edit_team_material_count, festival.title),
+                            singleLine = true,
+                            title = context.getString(R.string.festival_edit_team_material_count, festival.title),
                             value = festival.amount?.toString())
                     )
                 }
@@ -247,7 +247,7 @@ class TeamDetailAdapter(val context: Context): androidx.recyclerview.widget.Recy
 
             // The logo background and image are set only when a logo URL exists; otherwise a
             // recycled view keeps whatever it showed before.
-            registration?.logoUrl?.let {
+            registration?.getLogoUrl()?.let {
                 val imageView = itemView.findViewById<ImageView>(R.id.festival_edit_team_stage_image)
                 // The background bitmap is decoded and shadowed on every bind, which runs on the
                 // main thread.

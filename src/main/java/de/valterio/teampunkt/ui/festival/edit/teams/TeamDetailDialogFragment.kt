@@ -67,11 +67,11 @@ class TeamDetailDialogFragment : FixedAnimationDialogFragment() {
             // Observing with viewLifecycleOwner removes the observers when the view is destroyed,
             // so the adapter of a dead view is never updated.
             viewModel.registration.observe(viewLifecycleOwner, Observer {
-                teamDetailAdapter?.setRegistration(it)
+                teamDetailAdapter?.registration = it
             })
 
             viewModel.materials.observe(viewLifecycleOwner, Observer {
-                teamDetailAdapter?.setMaterials(it)
+                teamDetailAdapter?.materials = it
             })
         } else {
             StyleableToast.makeText(requireActivity(), getString(R.string.festival_team_detail_error), R.style.toastError).show()

@@ -50,7 +50,7 @@ class TeamsPage(val activity: FestivalEditActivity): Page() {
 
         viewModel.editFestival.observe(activity, Observer {
             val registrations = it?.registrations
-            listAdapter.setRegistrations(registrations ?: emptyList())
+            listAdapter.registrations = registrations ?: emptyList()
 
             // A null festival or null registrations counts as empty, the same as an empty list.
             val hasNoRegistrations = registrations?.isEmpty() ?: true
@@ -61,7 +61,7 @@ class TeamsPage(val activity: FestivalEditActivity): Page() {
 
         // Team count is kept separately from the registrations; the adapter gets both
         // independently.
-        viewModel.numberOfTeams.observe(activity, Observer { listAdapter.setNumberOfTeams(it) })
+        viewModel.numberOfTeams.observe(activity, Observer { listAdapter.numberOfTeams = it })
 
     }
 
