@@ -129,7 +129,7 @@ class CompetitionListFragment : FragmentWithAdvertisement() {
         viewModel.teamData.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<TeamData> {
             override fun onChanged(teamData: TeamData?) {
                 if (teamData != null) {
-                    teamCompetitionAdapter.setTeamData(teamData)
+                    teamCompetitionAdapter.teamData = teamData
                     teamCompetitionAdapter.notifyDataSetChanged()
                 }
             }
@@ -143,9 +143,7 @@ class CompetitionListFragment : FragmentWithAdvertisement() {
                 override fun onChanged(categorizedCompetitionsResource: Resource<CompetitionListViewModel.CategorizedCompetitions>?) {
                     if (categorizedCompetitionsResource != null) {
                         categorizedCompetitionsResource.data?.let {
-                            teamCompetitionAdapter.setCategorizedCompetitions(
-                                it
-                            )
+                            teamCompetitionAdapter.categorizedCompetitions = it
                         }
                         when (categorizedCompetitionsResource.status) {
                             WebcallStatus.SUCCESS -> {
@@ -155,9 +153,8 @@ class CompetitionListFragment : FragmentWithAdvertisement() {
                                 // resets the list to an empty CategorizedCompetitions, so entries
                                 // from an earlier load don't stay visible.
                                 if (categorizedCompetitionsResource.data == null) {
-                                    teamCompetitionAdapter.setCategorizedCompetitions(
+                                    teamCompetitionAdapter.categorizedCompetitions =
                                         CompetitionListViewModel.CategorizedCompetitions()
-                                    )
                                 }
                             }
 
@@ -172,7 +169,7 @@ class CompetitionListFragment : FragmentWithAdvertisement() {
                             WebcallStatus.LOADING -> {
                                 // The spinner is forced on only while the list is empty, so a
                                 // background reload over shown entries doesn't show it.
-                                if (teamCompetitionAdapter.getCategorizedCompetitions().isEmpty()) {
+                                if (teamCompetitionAdapter.categorizedCompetitions.isEmpty()) {
                                     requireView().findViewById<SwipeRefreshLayout>(R.id.competitionOverviewSwiperefresh).isRefreshing =
                                         true
                                 }

@@ -116,7 +116,7 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
 
 
         mode = when {
-            teamUser?.isPlayer() == true && teamUser.isDfbNetAccount() ->
+            teamUser?.isPlayer() == true && teamUser.isDfbNetAccount ->
                 EditMode.DFBNET_PLAYER
 
             teamUser?.isPlayer() == true && teamRepo.getSelectedTeam()?.isDfbTeam() == true ->
@@ -128,7 +128,7 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
             else -> EditMode.OTHER
         }
 
-        currentTitle.value = teamUser?.getAliasOrFormattedName()
+        currentTitle.value = teamUser?.aliasOrFormattedName
 
         teamUser?.let {
             teamUserRequest = it.teamUserRequest
@@ -183,7 +183,7 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
 
             val shoeSizeTitle = context.getString(R.string.team_user_edit_physis_shoe_size)
             val shoeSizeItem: FormKitItemValueUnit = createValueUnitItem(shoeSizeTitle,
-                unitText = null, {
+                null, {
                 teamUserRequest.shoeSize = it
             })
 
@@ -227,7 +227,6 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
                 proxyEntryTitle,
                 proxyEntryPlaceholder,
                 possibleProxies,
-                isMandatory = false,
                 team = teamRepo.getSelectedTeam()) {  teamUserList ->
                     // Selected players become proxies; without any, parents get an empty list and others none
                     val hasProxies = teamUserList.any { it.id != teamUserId }
@@ -361,7 +360,7 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
                 })
             }
 
-            teamUserRequest.setICalEnabled(it.getIcalEnabled())
+            teamUserRequest.setICalEnabled(it.icalEnabled)
             positionItem.valueChange(it.position)
 
             rolesItem.valueChange(BusinessRules.getRoleTemplatesForUser(it, teamRepo.getSelectedTeam()).filter {templ -> templ.id != null && templ.name != null }.map {
@@ -392,7 +391,7 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
     val teamUserObserver =  Observer<TeamUser?> {
 
         if (it != null) {
-            userImageFki.setTeamUser(it)
+            userImageFki.teamUser = it
         }
 
     }

@@ -312,7 +312,7 @@ open class FormKitItem<T>(
             isRoleFilterVisible: Boolean = false,
             dialogTitleResId: Int? = null,
             minSelectedItem: TeamUser? = null,
-            team: Team,
+            team: Team?,
             onValueChangeListener: ((List<TeamUser>) -> Unit)? = null
         ): FormKitItemMultiplePlayerTextChooser {
             return FormKitItemMultiplePlayerTextChooser(

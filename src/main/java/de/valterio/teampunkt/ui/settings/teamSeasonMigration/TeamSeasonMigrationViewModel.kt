@@ -41,9 +41,9 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
     private val items = arrayListOf<FormKitItem<*>>()
     override fun getItems(): List<FormKitItem<*>> = items
     val ctx: Context = application
-    override val title: MutableLiveData<String> = MutableLiveData()
+    val title: MutableLiveData<String> = MutableLiveData()
 
-    override fun getString(id: Int): String = ctx.getString(id)
+    fun getString(id: Int): String = ctx.getString(id)
 
     fun init(onSaveButtonVisibilityChanges: (shouldBeVisible: Boolean) -> Unit) {
         val team = teamRepo.getSelectedTeam()
@@ -100,18 +100,17 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
             else -> ""
         }
         val topMainContentTextItem = FormKitItem.createTopBannerTextItem(
-            text = ctx.getString(R.string.team_season_migration_available_text, teamName, seasonId)
+            title = ctx.getString(R.string.team_season_migration_available_text, teamName, seasonId)
         )
         val warningBoxItem = FormKitItem.createWarningBox(
-            title = getString(R.string.team_season_migration_migrate_team_warning_box_title), description = contentText
+            title = getString(R.string.team_season_migration_migrate_team_warning_box_title), content = contentText
         )
         val playerChooserItem: FormKitItemMultiplePlayerTextChooser =
             FormKitItem.createMultiplePlayerChooserTextItem(
                 title = getString(R.string.team_season_migration_choose_players_title),
-                description = getString(R.string.team_season_migration_choose_players_title_placeholder),
-                players = team?.teamUsers ?: emptyList(),
-                showCaptainMarker = true,
-                isEnabled = mode == Modes.MIGRATED_BY_ME,
+                placeholder = getString(R.string.team_season_migration_choose_players_title_placeholder),
+                options = team?.teamUsers ?: emptyList(),
+                enabled = mode == Modes.MIGRATED_BY_ME,
                 team = team
             ) { players ->
                 request.teamUserIds = players.filter {
@@ -143,26 +142,26 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
                 playerChooserItem3,
             ),
             false,
-            valueChange = {
+            onValueChangeListener = {
                 onSaveButtonVisibilityChanges(mode == Modes.CAN_BE_MIGRATED && it)
             })
 
         // All four option items start inactive; the hide-elements switch controls them through the
         // list it was given.
-        playerChooserItem.setActive(false)
-        playerChooserItem1.setActive(false)
-        playerChooserItem2.setActive(false)
-        playerChooserItem3.setActive(false)
+        playerChooserItem.active = false
+        playerChooserItem1.active = false
+        playerChooserItem2.active = false
+        playerChooserItem3.active = false
 
         when (mode) {
             Modes.CAN_BE_MIGRATED -> {
             }
 
             Modes.MIGRATED_BY_ME -> {
-                takeOverTeamButton.isEnabled = false
-                playerChooserItem1.isEnabled = false
-                playerChooserItem2.isEnabled = false
-                playerChooserItem3.isEnabled = false
+                takeOverTeamButton.enabled = false
+                playerChooserItem1.enabled = false
+                playerChooserItem2.enabled = false
+                playerChooserItem3.enabled = false
 
                 // Shows the stored takeover as already done: the switch is forced on and disabled,
                 // and the option switches mirror the saved settings.
@@ -181,8 +180,8 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
             }
 
             Modes.CANNOT_BE_MIGRATED, Modes.CAN_ONLY_BE_MIGRATED_BY_OTHER, null -> {
-                takeOverTeamButton.setActive(false)
-                topMainContentTextItem.setActive(false)
+                takeOverTeamButton.active = false
+                topMainContentTextItem.active = false
             }
         }
 
@@ -210,7 +209,7 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
      */
     val request = TeamTakeOverRequest()
 
-    fun saveStatus(): LiveData<Resource<StatusResponseTeamResponse?>>? {
+    fun saveStatus(): LiveData<Resource<StatusResponseTeamResponse>>? {
         // A switch value that is not a Boolean still counts as on; only an explicit false skips
         // the migration.
         if (mode == Modes.CAN_BE_MIGRATED && takeOverTeamButton.currentValue() as? Boolean != false) {
@@ -231,7 +230,7 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
         }
         // Any mode other than CAN_BE_MIGRATED, or the switch off, reports success with no data and
         // no network call.
-        return MutableLiveData<Resource<StatusResponseTeamResponse?>>().apply { value = Resource.success(null) }
+        return MutableLiveData<Resource<StatusResponseTeamResponse>>().apply { value = Resource.success(null) }
     }
 
     companion object {

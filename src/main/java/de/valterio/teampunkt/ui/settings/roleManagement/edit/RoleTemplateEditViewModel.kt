@@ -125,11 +125,9 @@ class RoleTemplateEditViewModel(application: Application) :
         val nameHeaderItem = FormKitItem.createHeaderItem(name)
 
         val nameTextItem = FormKitItem.createTextItem(
-            showTitle = true,
+            singleLine = true,
             maxLength = 256,
-            placeholderText = ctx.getString(R.string.role_edit_name_placeholder),
-            isEssential = true,
-            isActive = false
+            placeholder = ctx.getString(R.string.role_edit_name_placeholder)
         ) {
             this.name = it
         }.apply {
@@ -141,9 +139,8 @@ class RoleTemplateEditViewModel(application: Application) :
 
         val groupFKCategoryChooser = FormKitItem.createCategoryChooserItem(
             title = ctx.getString(R.string.role_edit_group_title),
-            placeholderText = ctx.getString(R.string.role_edit_group_placeholder),
-            categories = groupFkOptionItems,
-            isActive = mode == Mode.EDIT
+            placeholder = ctx.getString(R.string.role_edit_group_placeholder),
+            options = groupFkOptionItems
         ) {
             group = RoleTemplateRequest.GroupEnum.fromValue(it.ident)
         }.apply {
@@ -186,14 +183,14 @@ class RoleTemplateEditViewModel(application: Application) :
         }.apply {
             // The delete button is shown for non-default templates in EDIT mode only. A default
             // template shows the hint below instead, so at most one of the two is active.
-            setActive(mode == Mode.EDIT && rt?.defaultTemplate == false)
+            active = mode == Mode.EDIT && rt?.defaultTemplate == false
         }
 
         val defaultRoleHint = FormKitItem.createWarningBox(
             title = ctx.getString(R.string.hint_colon),
-            text = ctx.getString(R.string.default_role_hint)
+            content = ctx.getString(R.string.default_role_hint)
         ).apply {
-            setActive(mode == Mode.EDIT && rt?.defaultTemplate == true)
+            active = mode == Mode.EDIT && rt?.defaultTemplate == true
         }
 
         val teamUsersHeader = FormKitItem.createHeaderItem(

@@ -61,11 +61,11 @@ class RoleManagementFragment : FixedAnimationFragment() {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // never reach an adapter from an earlier view.
         viewModel.templates.observe(viewLifecycleOwner) { templates ->
-            adapter.setTemplates(templates)
+            adapter.templates = templates
         }
         viewModel.teamResource.observe(viewLifecycleOwner) { team ->
-            adapter.setDfbTeam(team?.data?.isDfbTeam() == true)
-            adapter.setFreeTeam(team?.data?.isFreeTeam() == true)
+            adapter.isDfbTeam = team?.data?.isDfbTeam() == true
+            adapter.isFreeTeam = team?.data?.isFreeTeam() == true
         }
     }
 

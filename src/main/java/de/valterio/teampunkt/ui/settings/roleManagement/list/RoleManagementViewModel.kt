@@ -25,7 +25,7 @@ class RoleManagementViewModel : ViewModel() {
         TeamManagerApplication.dependencyGraph.inject(this)
     }
 
-    val teamResource: LiveData<Resource<Team>> = Transformations.switchMap(teamRepo.getTeamIdLiveData()) { teamId ->
+    val teamResource: LiveData<Resource<Team>> = Transformations.switchMap(teamRepo.teamIdLiveData) { teamId ->
         if (teamId != null) {
             teamRepo.getTeamResource(teamId)
         } else { // Benutzer abgemeldet

@@ -62,7 +62,7 @@ class CategoryEditActivity : CircularRevealActivity() {
         // The observer touches adapter, which is assigned only in setUpView; this relies on the
         // first emission arriving after onCreate returns.
         viewModel.cat.observe(this, { cat ->
-            adapter.setCategoryForEdit(cat)
+            adapter.categoryForEdit = cat
         })
     }
 

@@ -74,7 +74,7 @@ class CategoryEditAdapter(
             if(deleteButtonVisible) {
                 add(
                     FormKitButtonItem(
-                        text = parentActivity.getString(R.string.edit_category_delete),
+                        title = parentActivity.getString(R.string.edit_category_delete),
                         onClick = { parentActivity.onDeleteClicked() }
                     )
                 )
