@@ -17,6 +17,7 @@ import de.valterio.teampunkt.client.model.RoleTemplateResponse
 import de.valterio.teampunkt.client.model.StatusResponseTeamResponse
 import de.valterio.teampunkt.client.model.TeamUserDataRequest
 import de.valterio.teampunkt.client.model.TeamUserResponse
+import de.valterio.teampunkt.persistence.model.Team
 import de.valterio.teampunkt.persistence.model.TeamUser
 import de.valterio.teampunkt.repository.Resource
 import de.valterio.teampunkt.repository.TeamRepository

@@ -198,7 +198,7 @@ class AttendanceStatsFragment : FixedAnimationFragment() {
         }
     }
 
-    private fun openRoleFilterSelection(team: Team) {
+    private fun openRoleFilterSelection(team: Team?) {
         // Without a fragment manager (fragment detached) the tap is ignored and no dialog opens.
         fragmentManager?.let { fm ->
             val dialog = SelectorDialog()

@@ -90,7 +90,7 @@ class PerformanceStatsTableAdapter(val context: Context) : AbstractTableAdapter<
         fun bind(user: TeamUser) {
             itemView.findViewById<PersonView>(R.id.stats_performance_player_cell_person).load(user)
             // The alias is shown where there is one, otherwise the full name.
-            itemView.findViewById<TextView>(R.id.stats_performance_player_cell_alias).text = user.getAliasOrFullName()
+            itemView.findViewById<TextView>(R.id.stats_performance_player_cell_alias).text = user.aliasOrFullName
         }
     }
 }

@@ -68,7 +68,7 @@ class PerformanceStatsViewModel : ViewModel() {
     val data : LiveData<Resource<PerformanceStatsData>>
         get() = _data
 
-    private fun handleDataSetChange(teamData: Team?, statsData: PerformanceStats?, status: WebcallStatus?) {
+    private fun handleDataSetChange(teamData: Team?, statsData: PerformanceStats?, status: WebcallStatus) {
         val users: MutableList<TeamUser> = mutableListOf()
         val categories: MutableList<Int> = mutableListOf()
         val playerStats: MutableList<List<String?>> = mutableListOf()
@@ -83,7 +83,7 @@ class PerformanceStatsViewModel : ViewModel() {
                 }
                 else {
                     // Values are shown if the player made them visible, or the viewer is a manager/trainer, the player or holds a proxy for the player
-                    if ((player.isStatsVisible ?: false) || teamRepo.selectedTeamUser?.isManagerOrTrainer ?: false || ((teamRepo.selectedTeamUser?.id ?: "nn") == player.id) || teamRepo.selectedTeamUser?.hasProxyForTeamUser(player.id ?: "invalid") ?: false)
+                    if ((player.isStatsVisible ?: false) || teamRepo.selectedTeamUser?.isManagerOrTrainer() ?: false || ((teamRepo.selectedTeamUser?.id ?: "nn") == player.id) || teamRepo.selectedTeamUser?.hasProxyForTeamUser(player.id ?: "invalid") ?: false)
                      {
                         users.add(player)
 
