@@ -492,7 +492,7 @@ fun TeamUserDataRequest.getInputErrors(
  * ignored. Without a team or templates this is always false.
  */
 private fun TeamUserDataRequest.hasParentAndPlayerRole(team: Team?): Boolean {
-    val groups: List<String>? = if (team != null && team.roleTemplates != null) {
+    val groups: List<String?>? = if (team != null && team.roleTemplates != null) {
         team.roleTemplates!!
             .filter { roleTemplate -> (this.roleTemplateIds ?: emptyList()).contains(roleTemplate.id) }
             .map { roleTemplate -> roleTemplate.group }
