@@ -81,7 +81,7 @@ class TeamUserEditActivity : CircularRevealActivity(){
             TrackingLocation.SETTINGS_PROFILE_EDIT
         } else TrackingLocation.TEAMMEMBER_PROFILE_EDIT
         val map = FlavoredTrackingProvider.getInstance().getTrackingParams(
-            teamMemberId = teamMemberId
+            accountId = teamMemberId
         )
         FlavoredTrackingProvider.getInstance().trackLocation(
             location,
