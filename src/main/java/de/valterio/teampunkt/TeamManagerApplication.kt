@@ -27,7 +27,7 @@ import io.realm.RealmConfiguration
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 
-class TeamManagerApplication : MultiDexApplication() {
+open class TeamManagerApplication : MultiDexApplication() {
 
     @Inject
     lateinit var teamRepository: TeamRepository

@@ -106,12 +106,14 @@ abstract class CircularRevealActivity : AppCompatActivity() {
 /**
  * Starts the screen so that it opens from the tapped view (see CircularRevealActivity).
  */
+@JvmName("presentActivityFrom")
 fun Activity.presentActivity(clickedView: View, intent: Intent) {
     CircularRevealActivity.putRevealPosition(intent, clickedView)
     startActivity(intent)
     overridePendingTransition(0, 0)
 }
 
+@JvmName("presentActivityForResultFrom")
 fun Activity.presentActivityForResult(clickedView: View, intent: Intent, requestCode: Int) {
     CircularRevealActivity.putRevealPosition(intent, clickedView)
     startActivityForResult(intent, requestCode)

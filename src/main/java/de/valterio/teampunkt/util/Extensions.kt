@@ -21,6 +21,7 @@ fun Int?.isNullOr0(): Boolean = this == null || this == 0
  */
 fun restrictToPositive(value: Int): Int = max(value, 0)
 
+@JvmName("restrictToPositiveOf")
 fun Int.restrictToPositive(): Int = restrictToPositive(this)
 
 /**
@@ -35,6 +36,7 @@ fun <T> setValueIfChanged(liveData: MutableLiveData<T>, value: T): Boolean {
     return true
 }
 
+@JvmName("setValueIfChangedOf")
 fun <T> MutableLiveData<T>.setValueIfChanged(value: T): Boolean = setValueIfChanged(this, value)
 
 /**

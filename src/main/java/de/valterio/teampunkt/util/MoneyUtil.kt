@@ -45,6 +45,7 @@ fun getAmountFromAmountString(amount: String): Long? =
 fun toEuroString(cents: Long): String =
     euroFormat("#,##0.00").format(BigDecimal.valueOf(cents).movePointLeft(2)) + EURO_SYMBOL
 
+@JvmName("toEuroStringOf")
 fun Long.toEuroString(): String = toEuroString(this)
 
 /**

@@ -59,10 +59,12 @@ fun View.setNonSpammableClickListenerIf(condition: Boolean, onClick: (View) -> U
  */
 fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
 
+@JvmName("dpToPxOf")
 fun Int.dpToPx(): Float = dpToPx(this)
 
 fun toPx(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
 
+@JvmName("toPxOf")
 fun Float.toPx(): Float = toPx(this)
 
 /**

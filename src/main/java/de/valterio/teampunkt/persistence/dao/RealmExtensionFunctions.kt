@@ -9,6 +9,7 @@ import io.realm.RealmResults
 /**
  * Wraps the results so observers receive the live list as Realm updates it.
  */
+@JvmName("asLiveDataOf")
 fun <T : RealmModel> RealmResults<T>.asLiveData(): RealmLiveList<T> {
     return RealmLiveList(this)
 }
@@ -17,6 +18,7 @@ fun <T : RealmModel> RealmResults<T>.asLiveData(): RealmLiveList<T> {
  * Wraps the results so observers receive only the first element, which changes as the results
  * change.
  */
+@JvmName("firstElementAsLiveDataOf")
 fun <T : RealmModel?> RealmResults<T & Any>.firstElementAsLiveData(): RealmLiveFirstObjectFromList<T> {
     return RealmLiveFirstObjectFromList(this)
 }

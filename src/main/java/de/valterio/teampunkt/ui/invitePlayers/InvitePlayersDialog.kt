@@ -19,7 +19,7 @@ import de.valterio.teampunkt.util.visibleIf
  * caller dismisses the dialog in them. setConfig must be called before it is shown.
  */
 class InvitePlayersDialog : DialogFragment() {
-    lateinit var config: InvitePlayerDialogConfig
+    private lateinit var config: InvitePlayerDialogConfig
 
     fun setConfig(config: InvitePlayerDialogConfig) {
         this.config = config
