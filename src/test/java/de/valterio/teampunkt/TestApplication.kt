@@ -20,7 +20,23 @@ class TestApplication : TeamManagerApplication() {
         clear(AuthenticationService::class.java, "instance")
         clear(OAuthConfig::class.java, "instance")
         clear(DFBPreferences::class.java, "INSTANCE")
+        retrofitAnswersOnMainThread()
         super.onCreate()
+    }
+
+    /**
+     * On a device Retrofit hands its answers to the main thread (its Android platform, chosen when the VM is
+     * Dalvik); the app's network callbacks set LiveData values and rely on that. The JVM here is no Dalvik, so
+     * Retrofit's platform is chosen once per sandbox while the VM name reads as on a device.
+     */
+    private fun retrofitAnswersOnMainThread() {
+        val vmName = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vmName)
+        }
     }
 
     private fun clear(type: Class<*>, field: String) {

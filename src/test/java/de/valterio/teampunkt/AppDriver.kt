@@ -1,0 +1,191 @@
+package de.valterio.teampunkt
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Drives the app the way a user does, for the tests and the start: it starts the launcher, waits while the app
+ * talks to the stand-in servers (their answers come back on the main looper), follows the activities the app
+ * starts, and reads what the screen shows.
+ */
+class AppDriver {
+
+    /** The activities on the back stack, the current one last, each with the intent that started it. */
+    private val stack = mutableListOf<Pair<ActivityController<out Activity>, Intent>>()
+
+    val activity: Activity?
+        get() = stack.lastOrNull()?.first?.get()
+
+    /** Opens the launcher activity (CheckLoginActivityFlavored, as the manifest names it). */
+    fun start(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        idle()
+        followStartedActivities()
+        return activity!!
+    }
+
+    private fun open(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.first?.let { if (!it.get().isFinishing) it.pause().stop() }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
+            stack.clear()
+        }
+        stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
+    }
+
+    /** Runs the main looper until [done] holds (or the time is up), giving the servers' answers time to arrive. */
+    fun idle(timeoutMillis: Long = 1000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** Waits until [done] holds, following the activities the app starts and finishes meanwhile. */
+    fun waitFor(what: String, timeoutMillis: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            followStartedActivities()
+            if (done()) return
+        }
+        throw AssertionError("waited in vain for $what; screen: ${screenTexts()}")
+    }
+
+    /**
+     * Does what the system would with the activities the app started and finished: a started one of this app is
+     * created on top (a cleared task first empties the stack), a finished one is removed and hands its result
+     * to the one below, which comes back to the front.
+     */
+    fun followStartedActivities() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var changed = true
+        while (changed) {
+            changed = false
+            val current = activity
+            val intent = (current?.let { shadowOf(it).nextStartedActivity }) ?: app.nextStartedActivity
+            if (intent != null) {
+                if (intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
+                    open(intent)
+                    idle(300)
+                }
+                changed = true
+                continue
+            }
+            val top = stack.lastOrNull() ?: return
+            if (top.first.get().isFinishing && stack.size > 1) {
+                val finished = top.first.get()
+                stack.removeAt(stack.size - 1)
+                top.first.pause().stop().destroy()
+                val below = stack.last().first
+                try {
+                    shadowOf(below.get()).receiveResult(top.second, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+                } catch (notStartedForResult: RuntimeException) {
+                }
+                below.restart().start().resume()
+                idle(300)
+                changed = true
+            }
+        }
+    }
+
+    inline fun <reified T : Activity> current(): T = activity as T
+
+    /** Logs in through the launcher's mock login (a user id, as the app offers it outside production). */
+    fun mockLogin(userId: String) {
+        activity!!.findViewById<View>(R.id.mockLoginButton).performClick()
+        idle()
+        val dialog = (activity as AppCompatActivity).supportFragmentManager.findFragmentByTag("MOCK_LOGIN") as DialogFragment
+        val view = dialog.dialog!!.window!!.decorView
+        view.findViewById<EditText>(R.id.dialog_textinput_text).setText(userId)
+        view.findViewById<View>(R.id.dialog_textinput_submit).performClick()
+        val launcher = activity
+        waitFor("the screen after the login of $userId") { activity !== launcher }
+    }
+
+    /** The visible texts of the current screen and its dialogs, top to bottom. */
+    fun screenTexts(): List<String> {
+        val roots = mutableListOf<View>()
+        activity?.window?.decorView?.let { roots.add(it) }
+        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+            allFragments(fm.fragments).filterIsInstance<DialogFragment>()
+                .mapNotNull { it.dialog?.window?.decorView }.forEach { roots.add(it) }
+        }
+        val texts = mutableListOf<String>()
+        roots.forEach { collectTexts(it, texts) }
+        return texts
+    }
+
+    private fun allFragments(fragments: List<Fragment>): List<Fragment> =
+        fragments + fragments.flatMap { allFragments(it.childFragmentManager.fragments) }
+
+    private fun collectTexts(view: View, texts: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) {
+            val text = (if (view is EditText && view.text.isNullOrEmpty()) view.hint else view.text)?.toString()?.trim()
+            if (!text.isNullOrEmpty()) texts.add(text)
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), texts)
+        }
+    }
+
+    /** The first visible view showing [text] (a TextView or a button), for a tap. */
+    fun viewWithText(text: String): View {
+        val found = mutableListOf<View>()
+        fun find(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+            allFragments(fm.fragments).filterIsInstance<DialogFragment>()
+                .mapNotNull { it.dialog?.window?.decorView }.forEach { find(it) }
+        }
+        activity?.window?.decorView?.let { find(it) }
+        return found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen: ${screenTexts()}")
+    }
+
+    /** Taps the view showing [text] (or its nearest clickable parent). */
+    fun tap(text: String) {
+        var view: View? = viewWithText(text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: viewWithText(text)).performClick()
+        idle()
+        followStartedActivities()
+    }
+
+    /** Writes what the current screen shows as a PNG. */
+    fun screenshot(file: File) {
+        val root = activity!!.window.decorView.rootView
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
