@@ -114,6 +114,28 @@ class AppDriver {
 
     inline fun <reified T : Activity> current(): T = activity as T
 
+    /**
+     * From the app's start to the screen after the login: a first start's consent layer is answered
+     * ("Alle ablehnen"), then [userId] logs in through the mock login.
+     */
+    fun startLoggedIn(userId: String): Activity {
+        start()
+        if (activity is com.usercentrics.sdk.UsercentricsActivity) tap("Alle ablehnen")
+        mockLogin(userId)
+        return activity!!
+    }
+
+    /** Taps an entry of the main screen's navigation drawer, e.g. R.id.drawer_appointments. */
+    fun openDrawerItem(id: Int) {
+        activity!!.findViewById<View>(id).performClick()
+        idle()
+        followStartedActivities()
+    }
+
+    /** The screen the main activity shows now (the top fragment of its container). */
+    fun currentFragment(): Fragment? =
+        (activity as? AppCompatActivity)?.supportFragmentManager?.findFragmentById(R.id.main_fragment_container)
+
     /** Logs in through the launcher's mock login (a user id, as the app offers it outside production). */
     fun mockLogin(userId: String) {
         activity!!.findViewById<View>(R.id.mockLoginButton).performClick()
