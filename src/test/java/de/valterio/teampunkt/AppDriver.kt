@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * Drives the app the way a user does, for the tests and the start: it starts the launcher, waits while the app
@@ -209,5 +210,12 @@ class AppDriver {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Lets [millis] of the app's clock pass (delayed tasks, animations, layout passes), then follows the activities. */
+    fun passTime(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        idle(100)
+        followStartedActivities()
     }
 }

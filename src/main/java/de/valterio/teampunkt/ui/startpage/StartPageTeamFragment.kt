@@ -212,12 +212,16 @@ class StartPageTeamFragment : FixedAnimationFragment() {
      */
     private fun passImageHeightToAdapter() {
         view?.findViewById<View>(R.id.startpage_team_header)?.findViewById<ViewGroup>(R.id.start_page_team_image_container)?.let { teamImageContainer ->
-            teamImageContainer.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            val observer = teamImageContainer.viewTreeObserver
+            observer?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     adapter.teamImageHeight = teamImageContainer.height
                     // The listener removes itself after its first callback. Without this, every
-                    // later layout would push the height to the adapter again.
-                    teamImageContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    // later layout would push the height to the adapter again. It is removed from
+                    // the observer it was added to (the window's, even if the container has left
+                    // the window since); a container not yet attached then had its own observer,
+                    // which was merged into the window's, reached through the container.
+                    (if (observer.isAlive) observer else teamImageContainer.viewTreeObserver).removeOnGlobalLayoutListener(this)
                 }
             })
         }
