@@ -525,7 +525,7 @@ class FestivalsApi extends Area {
         if (!change && reg != null) throw fail(400, "FESTIVAL_ALREADY_REGISTERED", "Das Team ist schon angemeldet");
         Long teams = anyLong(req, "numberOfTeams");
         Long players = anyLong(req, "numberOfPlayers");
-        if (teams == null || teams < 1 || players == null || players < 1) throw fail(400, "FESTIVAL_INVALID_NUMBER_OF_TEAMS", "Anzahl Teams und Spieler fehlt");
+        if (teams == null || teams < 1) throw fail(400, "FESTIVAL_INVALID_NUMBER_OF_TEAMS", "Anzahl Teams fehlt");
         JsonObject next = reg == null ? new JsonObject() : reg;
         boolean self = !Boolean.FALSE.equals(anyBool(req, "contactSelf"));
         String name = self ? (str(user, "firstName") + " " + str(user, "lastName")).trim() : anyStr(req, "contactName");
@@ -540,7 +540,8 @@ class FestivalsApi extends Area {
         next.addProperty("teamName", str(team, "alias") != null ? str(team, "alias") : str(team, "name"));
         if (str(team, "clubId") != null) next.addProperty("clubId", str(team, "clubId"));
         next.addProperty("numberOfTeams", teams);
-        next.addProperty("numberOfPlayers", players);
+        if (players != null && players > 0) next.addProperty("numberOfPlayers", players);
+        else next.remove("numberOfPlayers");
         next.addProperty("contactSelf", self);
         next.addProperty("contactName", name.trim());
         next.addProperty("contactEmail", email.trim());
@@ -610,6 +611,7 @@ class FestivalsApi extends Area {
             req.addProperty("startDate", at(s.get("day").getAsInt(), str(s, "from")));
             req.addProperty("endDate", at(s.get("day").getAsInt(), str(s, "to")));
             req.addProperty("registrationEndDate", at(s.get("day").getAsInt() - 3, "23:59"));
+            if (s.has("checkIn")) req.addProperty("checkInDate", at(s.get("day").getAsInt(), str(s, "checkIn")));
             req.remove("materials");
             b.festivals.put(str(f, "id"), f);
             fill(o, f, req);
