@@ -52,15 +52,22 @@ class AppDriver {
         stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
     }
 
-    /** Runs the main looper until [done] holds (or the time is up), giving the servers' answers time to arrive. */
-    fun idle(timeoutMillis: Long = 1000, done: () -> Boolean = { false }): Boolean {
+    /**
+     * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
+     * answers arrive on it from the network threads), or until [timeoutMillis] are up.
+     */
+    fun idle(timeoutMillis: Long = 3000, quietMillis: Long = 250, done: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMillis
+        var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (!looper.isIdle) quietSince = System.currentTimeMillis()
+            looper.idle()
             if (done()) return true
-            Thread.sleep(25)
+            if (System.currentTimeMillis() - quietSince >= quietMillis) break
+            Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        looper.idle()
         return done()
     }
 
@@ -68,7 +75,7 @@ class AppDriver {
     fun waitFor(what: String, timeoutMillis: Long = 10000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            idle(100)
+            idle(200, 100)
             followStartedActivities()
             if (done()) return
         }
@@ -90,7 +97,7 @@ class AppDriver {
             if (intent != null) {
                 if (intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                     open(intent)
-                    idle(300)
+                    idle()
                 }
                 changed = true
                 continue
@@ -106,7 +113,7 @@ class AppDriver {
                 } catch (notStartedForResult: RuntimeException) {
                 }
                 below.restart().start().resume()
-                idle(300)
+                idle()
                 changed = true
             }
         }
@@ -123,6 +130,21 @@ class AppDriver {
         if (activity is com.usercentrics.sdk.UsercentricsActivity) tap("Alle ablehnen")
         mockLogin(userId)
         return activity!!
+    }
+
+    /**
+     * Logs in through the login library from the launcher ("Anmelden"): the login page of the login stand-in is
+     * answered for [userName], and its redirect, which carries the access token, is handed to the login
+     * WebView's client as the WebView would (the WebView itself loads no pages under Robolectric).
+     */
+    fun oauthLogin(userName: String) {
+        val launcher = activity
+        tap("Anmelden")
+        val login = activity as de.galveno.lib.oauth.activities.OAuthLoginActivity
+        val webView = login.findViewById<android.webkit.WebView>(de.galveno.lib.oauth.R.id.oauthLoginWebview)
+        val redirect = standin.StandInServers.login().authorize(shadowOf(webView).lastLoadedUrl, userName)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        waitFor("the screen after the login of $userName") { activity !== launcher && activity !== login }
     }
 
     /** Taps an entry of the main screen's navigation drawer, e.g. R.id.drawer_appointments. */
