@@ -12,11 +12,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 
 /**
@@ -54,7 +56,8 @@ class AppDriver {
 
     /**
      * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
-     * answers arrive on it from the network threads), or until [timeoutMillis] are up.
+     * answers arrive on it from the network threads), or until [timeoutMillis] are up. The looper's clock stands
+     * still meanwhile (delayed work and animations wait; [waitFor] lets the clock run).
      */
     fun idle(timeoutMillis: Long = 3000, quietMillis: Long = 250, done: () -> Boolean = { false }): Boolean {
         val looper = shadowOf(Looper.getMainLooper())
@@ -71,11 +74,19 @@ class AppDriver {
         return done()
     }
 
-    /** Waits until [done] holds, following the activities the app starts and finishes meanwhile. */
+    /**
+     * Waits until [done] holds, following the activities the app starts and finishes meanwhile; the looper's clock
+     * follows the real time here, so that delayed work (postDelayed) runs when it would on a device.
+     */
     fun waitFor(what: String, timeoutMillis: Long = 10000, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMillis
+        var last = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             idle(200, 100)
+            val now = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(now - last))
+            last = now
             followStartedActivities()
             if (done()) return
         }
@@ -197,20 +208,42 @@ class AppDriver {
         }
     }
 
-    /** The first visible view showing [text] (a TextView or a button), for a tap. */
+    /** The first visible view showing [text] (a TextView or a button), for a tap; lists are scrolled to find it. */
     fun viewWithText(text: String): View {
-        val found = mutableListOf<View>()
-        fun find(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        fun roots(): List<View> {
+            val roots = mutableListOf<View>()
+            (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+                allFragments(fm.fragments).filterIsInstance<DialogFragment>()
+                    .mapNotNull { it.dialog?.window?.decorView }.forEach { roots.add(it) }
+            }
+            activity?.window?.decorView?.let { roots.add(it) }
+            return roots
         }
-        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
-            allFragments(fm.fragments).filterIsInstance<DialogFragment>()
-                .mapNotNull { it.dialog?.window?.decorView }.forEach { find(it) }
+        fun find(view: View, match: (View) -> Boolean): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (match(view)) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+            return null
         }
-        activity?.window?.decorView?.let { find(it) }
-        return found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen: ${screenTexts()}")
+        val shows = { view: View -> view is TextView && view.text?.toString()?.trim() == text }
+        roots().firstNotNullOfOrNull { find(it, shows) }?.let { return it }
+        for (root in roots()) {
+            val lists = mutableListOf<RecyclerView>()
+            find(root) { if (it is RecyclerView) lists.add(it); false }
+            for (list in lists) {
+                val count = list.adapter?.itemCount ?: 0
+                for (position in 0 until count) {
+                    list.scrollToPosition(position)
+                    list.measure(
+                        View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+                    )
+                    list.layout(list.left, list.top, list.right, list.bottom)
+                    find(list, shows)?.let { return it }
+                }
+            }
+        }
+        throw AssertionError("no \"$text\" on the screen: ${screenTexts()}")
     }
 
     /** Taps the view showing [text] (or its nearest clickable parent). */
