@@ -37,7 +37,9 @@ public class MaterialInFestivalResponse {
 
     GOALS("GOALS"),
 
-    CONES("CONES");
+    CONES("CONES"),
+
+    OTHER("OTHER");
 
     private String value;
 

@@ -43,7 +43,9 @@ public class MaterialResponse {
 
     GOALS("GOALS"),
 
-    CONES("CONES");
+    CONES("CONES"),
+
+    OTHER("OTHER");
 
     private String value;
 

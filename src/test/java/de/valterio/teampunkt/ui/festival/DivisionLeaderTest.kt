@@ -1,0 +1,97 @@
+package de.valterio.teampunkt.ui.festival
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.R
+import de.valterio.teampunkt.ui.CheckLoginActivityFlavored
+import de.valterio.teampunkt.ui.divisionLeader.DivisionLeaderActivity
+import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import standin.StandInServers
+
+/** Job 6: the division leader's screen, finding festivals by post code, organised festivals, creating one, a push. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class DivisionLeaderTest {
+
+    private val driver = AppDriver()
+
+    @Before
+    fun reset() = StandInServers.reset()
+
+    private fun divisionLeaderScreen(): DivisionLeaderActivity {
+        driver.startLoggedIn("heike.lorenz")
+        driver.waitFor("the division leader's dashboard") {
+            driver.activity is DivisionLeaderActivity && driver.text(R.id.division_leader_dashboard_find_count) == "2"
+        }
+        return driver.current()
+    }
+
+    private fun fragmentName() = (driver.activity as DivisionLeaderActivity).supportFragmentManager
+        .findFragmentById(R.id.division_leader_fragment_container)?.javaClass?.simpleName
+
+    @Test
+    fun findsFestivalsByPostCodeAndOpensOrganisedOnes() {
+        divisionLeaderScreen()
+        assertTrue(driver.text(R.id.division_leader_dashboard_organize_count) == "1")
+
+        driver.activity!!.findViewById<View>(R.id.division_leader_search).performClick()
+        driver.waitFor("the festivals of the region") { driver.has("Kinderfestival Beispielheim") && driver.has("Kreisfestival F-Junioren") }
+        driver.tap("Postleitzahl")
+        driver.viewWithText("Nach Postleitzahl filtern").rootView.findViewById<EditText>(R.id.postcode_filter_text_edit).setText("12346")
+        driver.tap("Filtern")
+        driver.waitFor("the festivals in 12346") { driver.has("PLZ 12346") && !driver.has("Kreisfestival F-Junioren") }
+        assertTrue(driver.has("Kinderfestival Beispielheim"))
+        driver.tap("Kinderfestival Beispielheim")
+        driver.waitFor("the found festival") { fragmentName() == "FestivalDetailFragment" && driver.has("Laura Braun") }
+        assertFalse(driver.has("Mannschaft anmelden"))
+
+        driver.activity!!.onBackPressed(); driver.idle()
+        driver.activity!!.onBackPressed(); driver.idle()
+        driver.activity!!.findViewById<View>(R.id.division_leader_dashboard_organize).performClick()
+        driver.waitFor("the organised festivals") { driver.has("Kreisfestival F-Junioren") }
+        driver.tap("Kreisfestival F-Junioren")
+        driver.waitFor("the organised festival") { fragmentName() == "FestivalDetailFragment" && driver.has("Veröffentlicht und sichtbar") }
+        assertTrue(driver.has("Spielfest absagen"))
+    }
+
+    @Test
+    fun createsAFestivalForAnEligibleTeam() {
+        divisionLeaderScreen()
+        driver.activity!!.findViewById<View>(R.id.division_leader_dashboard_create).performClick()
+        driver.idle(); driver.followStartedActivities()
+        driver.waitFor("the eligible teams") { driver.has("SV Blau-Weiß Beispielheim F1 (F-Junioren)") }
+        driver.tap("SV Blau-Weiß Beispielheim F1 (F-Junioren)")
+        driver.waitFor("the wizard") { driver.activity is FestivalEditActivity && driver.has("Spielfest anlegen") }
+        assertTrue(driver.has("SV Blau-Weiß Beispielheim"))
+        driver.type("Titel des Spielfests", "Staffelfest F-Junioren")
+        driver.tap("Speichern")
+        driver.waitFor("the festival created") { StandInServers.backend().festivals.values.any { it.get("title").asString == "Staffelfest F-Junioren" } }
+        val created = StandInServers.backend().festivals.values.first { it.get("title").asString == "Staffelfest F-Junioren" }
+        assertTrue(created.get("organziedByDivisionLeader").asBoolean)
+        assertTrue(created.get("teamId").asString == "ts-bwb-f1-2627")
+    }
+
+    @Test
+    fun pushWithAFestivalOpensIt() {
+        divisionLeaderScreen()
+        val festivalId = StandInServers.backend().festivals.values.first { it.get("title").asString == "Kreisfestival F-Junioren" }.get("id").asString
+        driver.activity!!.startActivity(Intent(driver.activity, CheckLoginActivityFlavored::class.java).putExtra("festivalId", festivalId))
+        driver.waitFor("the festival of the push") {
+            // the activity opens the festival half a second after it resumes
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            driver.activity is DivisionLeaderActivity && fragmentName() == "FestivalDetailFragment" && driver.has("Kreisfestival F-Junioren")
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package de.valterio.teampunkt.ui.festival
+
+import android.widget.SeekBar
+import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServers
+
+@RunWith(RobolectricTestRunner::class)
+class FestivalDashboardTest {
+
+    private val driver = AppDriver()
+
+    @Before
+    fun reset() = StandInServers.reset()
+
+    /** Job 1: the dashboard counts, the search near the team's club and the radius filter. */
+    @Test
+    fun dashboardFindsFestivalsNearbyAndWithTheRadiusFilter() {
+        driver.openFestivalDashboard()
+        driver.waitFor("the counts") { driver.text(R.id.festival_dashboard_search_count) == "2" && driver.text(R.id.festival_dashboard_organize_count) == "1" }
+        assertTrue(driver.has("in der Nähe"))
+        assertTrue(driver.has("Noch keine Anmeldungen"))
+
+        driver.tap("Spielfeste finden")
+        driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") && driver.has("Kreisfestival F-Junioren") }
+        assertTrue(driver.has("30 km"))
+        assertTrue(driver.has("6 freie Plätze"))
+
+        driver.tap("Umkreis")
+        val seekBar = driver.viewWithText("Umkreis wählen").rootView.findViewById<SeekBar>(R.id.radius_picker_seek_bar)
+        seekBar.progress = 0
+        driver.tap("Übernehmen")
+        driver.waitFor("the festivals within 10 km") { driver.has("10 km") && !driver.has("Kinderfestival Beispielheim") }
+        assertTrue(driver.has("Kreisfestival F-Junioren"))
+        assertFalse(driver.has("30 km"))
+
+        driver.tap("Kreisfestival F-Junioren")
+        driver.waitFor("the festival's details") { driver.shows("FestivalDetailFragment") && driver.has("Schulsporthalle Musterstadt") }
+        assertTrue(driver.has("Check-in: 09:15"))
+    }
+}

@@ -1,0 +1,91 @@
+package de.valterio.teampunkt.ui.festival
+
+import android.content.Intent
+import com.google.gson.JsonObject
+import de.valterio.teampunkt.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StandInServers
+
+/** Job 2: a festival's details, publishing, sharing, cancelling, deleting, and its registered teams. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class FestivalDetailTest {
+
+    private val driver = AppDriver()
+
+    @Before
+    fun reset() = StandInServers.reset()
+
+    private fun festival(title: String): JsonObject? =
+        StandInServers.backend().festivals.values.firstOrNull { it.get("title").asString == title }
+
+    private fun openOrganised(title: String) {
+        driver.openFestivalDashboard()
+        driver.tap("Organisierte Spielfeste")
+        driver.waitFor("the organised festivals") { driver.has(title) }
+        driver.tap(title)
+        driver.waitFor("the festival's details") { driver.shows("FestivalDetailFragment") && driver.has("Veranstalter") }
+    }
+
+    @Test
+    fun organisedFestivalIsPublishedSharedAndCanceled() {
+        openOrganised("Musterstädter Minifestival")
+        assertTrue(driver.has("In Planung"))
+        assertTrue(driver.has("Sportplatz Musterstadt"))
+        assertTrue(driver.has("Spielmodus: 4 gegen 4"))
+        assertTrue(driver.has("0 Teams angemeldet"))
+
+        driver.tap("Spielfest veröffentlichen")
+        driver.waitFor("the list after publishing") { driver.shows("OrganisedFestivalListFragment") && driver.has("Veröffentlicht und sichtbar") }
+        assertEquals("PUBLISHED", festival("Musterstädter Minifestival")!!.get("status").asString)
+
+        driver.tap("Musterstädter Minifestival")
+        driver.waitFor("the published festival") { driver.shows("FestivalDetailFragment") && driver.has("Spielfest teilen") }
+        assertFalse(driver.has("Spielfest löschen"))
+        var shareRow = driver.viewWithText("Spielfest teilen")
+        while (!shareRow.isClickable) shareRow = shareRow.parent as android.view.View
+        shareRow.performClick()
+        val share = shadowOf(driver.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val link = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link, link.endsWith(festival("Musterstädter Minifestival")!!.get("id").asString))
+
+        driver.tap("Spielfest absagen")
+        driver.confirmDialog()
+        driver.waitFor("the canceled festival") { driver.has("Abgesagt") }
+        assertEquals("CANCELED", festival("Musterstädter Minifestival")!!.get("status").asString)
+        assertFalse(driver.has("Spielfest absagen"))
+    }
+
+    @Test
+    fun festivalInPlanningIsDeleted() {
+        openOrganised("Musterstädter Minifestival")
+        driver.tap("Spielfest löschen")
+        driver.confirmDialog()
+        driver.waitFor("the list without the festival") { driver.shows("OrganisedFestivalListFragment") && !driver.has("Musterstädter Minifestival") }
+        assertNull(festival("Musterstädter Minifestival"))
+    }
+
+    @Test
+    fun foundFestivalShowsItsRegisteredTeams() {
+        driver.openFestivalDashboard()
+        driver.tap("Spielfeste finden")
+        driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") }
+        driver.tap("Kinderfestival Beispielheim")
+        driver.waitFor("the festival's details") { driver.has("Laura Braun") }
+        assertTrue(driver.has("Mannschaft anmelden"))
+        assertTrue(driver.has("Spielfest für E-Junioren mit Siegerehrung."))
+
+        driver.tap("2 Teams angemeldet")
+        driver.waitFor("the registered teams") { driver.shows("FestivalDetailTeamFragment") && driver.has("TSV Nordhausen E1") }
+    }
+}

@@ -1,0 +1,73 @@
+package de.valterio.teampunkt.ui.festival
+
+import android.view.View
+import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.R
+import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandInServers
+
+/** Job 4: creating and editing a festival through the wizard, with the pages' checks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class FestivalEditTest {
+
+    private val driver = AppDriver()
+
+    @Before
+    fun reset() = StandInServers.reset()
+
+    private fun festival(title: String) = StandInServers.backend().festivals.values.firstOrNull { it.get("title").asString == title }
+
+    private fun openWizard() {
+        driver.openFestivalDashboard()
+        driver.activity!!.findViewById<View>(R.id.festival_dashboard_create).performClick()
+        driver.idle(); driver.followStartedActivities()
+        driver.waitFor("the wizard") { driver.activity is FestivalEditActivity && driver.has("FC Musterstadt") }
+    }
+
+    @Test
+    fun festivalIsCreatedInPlanning() {
+        openWizard()
+        driver.type("Titel des Spielfests", "Herbstfestival")
+        driver.pick("Maximale Anzahl Teams", "8 Teams")
+        driver.tap("Speichern")
+        driver.waitFor("the wizard to close") { driver.activity !is FestivalEditActivity }
+        val created = festival("Herbstfestival")!!
+        assertEquals("PLANNING", created.get("status").asString)
+        assertEquals(8, created.get("numberOfTeams").asInt)
+        assertEquals("Anna Berger", created.get("contactName").asString)
+    }
+
+    @Test
+    fun pageChecksKeepTheWizardFromSaving() {
+        openWizard()
+        driver.tap("Speichern")
+        assertEquals("Bitte gib einen Titel ein.", driver.latestToast())
+        assertTrue(driver.activity is FestivalEditActivity)
+        assertEquals(3, StandInServers.backend().festivals.size)
+    }
+
+    @Test
+    fun festivalIsEdited() {
+        driver.openFestivalDashboard()
+        driver.tap("Organisierte Spielfeste")
+        driver.waitFor("the organised festivals") { driver.has("Musterstädter Minifestival") }
+        driver.tap("Musterstädter Minifestival")
+        driver.waitFor("the festival's details") { driver.shows("FestivalDetailFragment") && driver.has("In Planung") }
+        driver.activity!!.findViewById<View>(R.id.festival_detail_edit_icon).performClick()
+        driver.idle(); driver.followStartedActivities()
+        driver.waitFor("the wizard in edit mode") { driver.activity is FestivalEditActivity && driver.has("Spielfest bearbeiten") }
+        println("EDITMODE " + driver.screenTexts())
+        driver.type("Titel des Spielfests", "Musterstädter Maifestival")
+        driver.tap("Speichern")
+        driver.waitFor("the saved festival") { festival("Musterstädter Maifestival") != null }
+        assertEquals("v-mus-1", festival("Musterstädter Maifestival")!!.getAsJsonObject("venueReservation").get("venueId").asString)
+    }
+}
