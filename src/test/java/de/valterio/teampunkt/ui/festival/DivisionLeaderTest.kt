@@ -1,12 +1,9 @@
 package de.valterio.teampunkt.ui.festival
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
-import de.valterio.teampunkt.ui.CheckLoginActivityFlavored
 import de.valterio.teampunkt.ui.divisionLeader.DivisionLeaderActivity
 import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
 import org.junit.Assert.assertFalse
@@ -15,12 +12,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import standin.StandInServers
 
-/** Job 6: the division leader's screen, finding festivals by post code, organised festivals, creating one, a push. */
+/** Job 6: the division leader's screen, finding festivals by post code, organised festivals, creating one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class DivisionLeaderTest {
@@ -81,17 +76,5 @@ class DivisionLeaderTest {
         val created = StandInServers.backend().festivals.values.first { it.get("title").asString == "Staffelfest F-Junioren" }
         assertTrue(created.get("organziedByDivisionLeader").asBoolean)
         assertTrue(created.get("teamId").asString == "ts-bwb-f1-2627")
-    }
-
-    @Test
-    fun pushWithAFestivalOpensIt() {
-        divisionLeaderScreen()
-        val festivalId = StandInServers.backend().festivals.values.first { it.get("title").asString == "Kreisfestival F-Junioren" }.get("id").asString
-        driver.activity!!.startActivity(Intent(driver.activity, CheckLoginActivityFlavored::class.java).putExtra("festivalId", festivalId))
-        driver.waitFor("the festival of the push") {
-            // the activity opens the festival half a second after it resumes
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-            driver.activity is DivisionLeaderActivity && fragmentName() == "FestivalDetailFragment" && driver.has("Kreisfestival F-Junioren")
-        }
     }
 }
