@@ -12,11 +12,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 import java.time.Duration
 
@@ -53,23 +55,39 @@ class AppDriver {
         stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
     }
 
-    /** Runs the main looper until [done] holds (or the time is up), giving the servers' answers time to arrive. */
-    fun idle(timeoutMillis: Long = 1000, done: () -> Boolean = { false }): Boolean {
+    /**
+     * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
+     * answers arrive on it from the network threads), or until [timeoutMillis] are up. The looper's clock stands
+     * still meanwhile (delayed work and animations wait; [waitFor] lets the clock run).
+     */
+    fun idle(timeoutMillis: Long = 3000, quietMillis: Long = 250, done: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMillis
+        var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (!looper.isIdle) quietSince = System.currentTimeMillis()
+            looper.idle()
             if (done()) return true
-            Thread.sleep(25)
+            if (System.currentTimeMillis() - quietSince >= quietMillis) break
+            Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        looper.idle()
         return done()
     }
 
-    /** Waits until [done] holds, following the activities the app starts and finishes meanwhile. */
+    /**
+     * Waits until [done] holds, following the activities the app starts and finishes meanwhile; the looper's clock
+     * follows the real time here, so that delayed work (postDelayed) runs when it would on a device.
+     */
     fun waitFor(what: String, timeoutMillis: Long = 10000, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMillis
+        var last = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            idle(100)
+            idle(200, 100)
+            val now = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(now - last))
+            last = now
             followStartedActivities()
             if (done()) return
         }
@@ -91,7 +109,7 @@ class AppDriver {
             if (intent != null) {
                 if (intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                     open(intent)
-                    idle(300)
+                    idle()
                 }
                 changed = true
                 continue
@@ -107,7 +125,7 @@ class AppDriver {
                 } catch (notStartedForResult: RuntimeException) {
                 }
                 below.restart().start().resume()
-                idle(300)
+                idle()
                 changed = true
             }
         }
@@ -124,6 +142,21 @@ class AppDriver {
         if (activity is com.usercentrics.sdk.UsercentricsActivity) tap("Alle ablehnen")
         mockLogin(userId)
         return activity!!
+    }
+
+    /**
+     * Logs in through the login library from the launcher ("Anmelden"): the login page of the login stand-in is
+     * answered for [userName], and its redirect, which carries the access token, is handed to the login
+     * WebView's client as the WebView would (the WebView itself loads no pages under Robolectric).
+     */
+    fun oauthLogin(userName: String) {
+        val launcher = activity
+        tap("Anmelden")
+        val login = activity as de.galveno.lib.oauth.activities.OAuthLoginActivity
+        val webView = login.findViewById<android.webkit.WebView>(de.galveno.lib.oauth.R.id.oauthLoginWebview)
+        val redirect = standin.StandInServers.login().authorize(shadowOf(webView).lastLoadedUrl, userName)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        waitFor("the screen after the login of $userName") { activity !== launcher && activity !== login }
     }
 
     /** Taps an entry of the main screen's navigation drawer, e.g. R.id.drawer_appointments. */
@@ -176,20 +209,42 @@ class AppDriver {
         }
     }
 
-    /** The first visible view showing [text] (a TextView or a button), for a tap. */
+    /** The first visible view showing [text] (a TextView or a button), for a tap; lists are scrolled to find it. */
     fun viewWithText(text: String): View {
-        val found = mutableListOf<View>()
-        fun find(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        fun roots(): List<View> {
+            val roots = mutableListOf<View>()
+            (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+                allFragments(fm.fragments).filterIsInstance<DialogFragment>()
+                    .mapNotNull { it.dialog?.window?.decorView }.forEach { roots.add(it) }
+            }
+            activity?.window?.decorView?.let { roots.add(it) }
+            return roots
         }
-        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
-            allFragments(fm.fragments).filterIsInstance<DialogFragment>()
-                .mapNotNull { it.dialog?.window?.decorView }.forEach { find(it) }
+        fun find(view: View, match: (View) -> Boolean): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (match(view)) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+            return null
         }
-        activity?.window?.decorView?.let { find(it) }
-        return found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen: ${screenTexts()}")
+        val shows = { view: View -> view is TextView && view.text?.toString()?.trim() == text }
+        roots().firstNotNullOfOrNull { find(it, shows) }?.let { return it }
+        for (root in roots()) {
+            val lists = mutableListOf<RecyclerView>()
+            find(root) { if (it is RecyclerView) lists.add(it); false }
+            for (list in lists) {
+                val count = list.adapter?.itemCount ?: 0
+                for (position in 0 until count) {
+                    list.scrollToPosition(position)
+                    list.measure(
+                        View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+                    )
+                    list.layout(list.left, list.top, list.right, list.bottom)
+                    find(list, shows)?.let { return it }
+                }
+            }
+        }
+        throw AssertionError("no \"$text\" on the screen: ${screenTexts()}")
     }
 
     /** Taps the view showing [text] (or its nearest clickable parent). */
