@@ -240,6 +240,8 @@ abstract class CheckLoginActivity : AbstractUsercentricsActivity() {
     }
 
     fun showNoTeamActivity() {
+        // As in openMainActivity: a later emission must not open the hub a second time.
+        viewModel.userResource.removeObservers(this)
         Intent(this@CheckLoginActivity, NoTeamActivity::class.java).let { intent ->
             startActivity(intent)
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
