@@ -87,7 +87,10 @@ class TasksApi extends Area {
         for (JsonObject task : b.tasks.values()) {
             if (!call.var("teamId").equals(str(task, "teamId")) || !visibleTo(me, task)) continue;
             if (!history && ("DONE".equals(str(task, "status")) || due(task) < now())) continue;
-            list.add(task.deepCopy());
+            JsonObject out = task.deepCopy();
+            // a task of an appointment is due the relative time before it
+            if (!out.has("dueDate") && out.has("appoId")) out.addProperty("dueDate", due(task));
+            list.add(out);
         }
         return ok(list);
     }

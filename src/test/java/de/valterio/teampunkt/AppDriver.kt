@@ -1,21 +1,30 @@
 package de.valterio.teampunkt
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import de.galveno.lib.oauth.activities.OAuthLoginActivity
+import de.valterio.teampunkt.ui.CheckLoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServers
 import java.io.File
 import java.io.FileOutputStream
 
@@ -46,7 +55,14 @@ class AppDriver {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         stack.lastOrNull()?.first?.let { if (!it.get().isFinishing) it.pause().stop() }
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
+            // the system destroys the activities of a cleared task
+            stack.forEach { (controller, _) ->
+                if (!controller.get().isDestroyed) {
+                    controller.get().finish()
+                    if ((controller.get() as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED) controller.pause().stop()
+                    controller.destroy()
+                }
+            }
             stack.clear()
         }
         stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
@@ -56,12 +72,24 @@ class AppDriver {
     fun idle(timeoutMillis: Long = 1000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            runMainLooper()
             if (done()) return true
             Thread.sleep(25)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
         return done()
+    }
+
+    /**
+     * Runs what is due on the main looper, task by task; it stops early when the current activity finishes or the
+     * app starts one of its activities, which the system would switch to at once (followStartedActivities does).
+     */
+    private fun runMainLooper() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val app = RuntimeEnvironment.getApplication()
+        fun switching() = activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
+        while (!looper.isIdle && !switching()) looper.runOneTask()
+        if (!switching()) looper.idle()
     }
 
     /** Waits until [done] holds, following the activities the app starts and finishes meanwhile. */
@@ -91,7 +119,7 @@ class AppDriver {
                 if (intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                     open(intent)
                     idle(300)
-                }
+                } else outsideIntents.add(intent)
                 changed = true
                 continue
             }
@@ -209,5 +237,48 @@ class AppDriver {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The intents the app started for other apps (a browser, the store), in order. */
+    val outsideIntents = mutableListOf<Intent>()
+
+    /** Opens [url] as the system does when the user taps a link: the app's activity whose filter takes it starts. */
+    fun openLink(url: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        open(intent.setClassName(target.packageName, target.name))
+        idle()
+        followStartedActivities()
+        return activity!!
+    }
+
+    /**
+     * Logs in through the launcher's login button and the login library's page: the login server stand-in signs
+     * [userName] in as its page would (an unknown name gets a new account), and the page's WebView hands the
+     * redirect with the token to the library, which hands the account back to the launcher.
+     */
+    fun loginThroughLoginPage(userName: String) {
+        tap(RuntimeEnvironment.getApplication().getString(R.string.check_login_login_button))
+        val webView = activity!!.findViewById<WebView>(de.galveno.lib.oauth.R.id.oauthLoginWebview)
+        val redirect = StandInServers.login().authorize(shadowOf(webView).lastLoadedUrl, userName)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        waitFor("the screen after the login of $userName") { activity !is OAuthLoginActivity && activity !is CheckLoginActivity }
+    }
+
+    /** The plain dialog (an AlertDialog) shown last, while it shows. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Taps the button or entry showing [text] in the plain dialog shown last. */
+    fun tapInDialog(text: String) {
+        val found = mutableListOf<View>()
+        fun find(view: View) {
+            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(shownDialog()!!.window!!.decorView)
+        val view = found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" in the dialog")
+        view.performClick()
+        idle()
+        followStartedActivities()
     }
 }

@@ -27,8 +27,8 @@ class Configuration private constructor() {
     /** Festival share links: this, the festival id in Base64, "/". */
     val festivalShareDomain: String get() = setting("festivalShareDomain", "https://www.festival-share.example/tiny/")
 
-    /** Invitation links: this, the URL-encoded claim, "/". */
-    val inviteLinkDomain: String get() = setting("inviteLinkDomain", "https://www.invite.example/invite/")
+    /** Invitation links: this, the URL-encoded claim, "/" (InviteLinkActivity reads the claim after "reg"). */
+    val inviteLinkDomain: String get() = setting("inviteLinkDomain", "https://www.invite.example/reg/")
 
     /** The messenger server, handed to DFBMessengerApi.init. */
     val messengerServerUrl: String get() = setting("messengerServerUrl", "https://messenger.example/")

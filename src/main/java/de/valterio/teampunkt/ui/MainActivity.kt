@@ -134,12 +134,12 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
     }
 
     /**
-     * The messenger library talks to the messenger server of the settings and signs in with the
-     * user's bearer token, so that the drawer's chat entry can open the team's group.
+     * The messenger library talks to the messenger server of the settings and signs in as the
+     * user the backend knows (the bearer token, or a mock login's user id), so that the drawer's chat entry can open the team's group.
      */
     private fun startMessenger() {
         DFBMessengerApi.init(applicationContext, Configuration.instance.messengerServerUrl)
-        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.token)
+        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.xauth)
     }
 
     fun showFragment(fragment: Fragment, setShowUpNavigation: Boolean) {
