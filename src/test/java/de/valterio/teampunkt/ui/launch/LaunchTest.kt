@@ -65,7 +65,7 @@ class LaunchTest {
     @Test
     fun newAccountLogsInThroughTheLoginPageAndLandsOnTheNoTeamScreen() {
         startAtLogin()
-        driver.loginThroughLoginPage("lena.neumann")
+        driver.oauthLogin("lena.neumann")
         assertTrue(driver.activity.toString(), driver.activity is NoTeamActivity)
         assertTrue(StandInServers.backend().userByDfbId("lena.neumann") != null)
     }

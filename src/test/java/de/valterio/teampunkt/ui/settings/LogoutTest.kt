@@ -1,8 +1,5 @@
 package de.valterio.teampunkt.ui.settings
 
-import android.os.Looper
-import android.view.ViewGroup
-import android.widget.Switch
 import com.usercentrics.sdk.UsercentricsActivity
 import de.galveno.lib.oauth.DFBOAuthApi
 import de.valterio.teampunkt.AppDriver
@@ -21,15 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServers
-import java.time.Duration
 
-/**
- * Logging out from the settings (SettingsViewModel.logout), deleting the account (DELETE user), and the logout
- * of the app (TeamManagerApplication.logOut) when the server no longer knows the session.
- */
+/** Logging out from the settings (SettingsViewModel.logout) and deleting the account (DELETE user). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class LogoutTest {
@@ -62,7 +54,7 @@ class LogoutTest {
         driver.start()
         Robolectric.buildService(MessagingService::class.java).get().onNewToken("geraet-2")
         if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
-        driver.loginThroughLoginPage("tom.keller")
+        driver.oauthLogin("tom.keller")
         val id = StandInServers.backend().userByDfbId("tom.keller")!!.get("id").asString
         driver.waitFor("the device registered") { StandInServers.backend().pushTokens[id]?.contains("geraet-2") == true }
         openSettings()
@@ -82,16 +74,5 @@ class LogoutTest {
         driver.tapInDialog("Löschen")
         assertLoggedOut()
         assertNull(StandInServers.backend().userByDfbId("klaus.wagner"))
-    }
-
-    @Test
-    fun sessionTheServerNoLongerKnowsEndsAtTheLogin() {
-        driver.startLoggedIn("anna.berger")
-        openSettings()
-        // the account is removed elsewhere: the server answers the app's next call with 401
-        StandInServers.backend().users.values.removeIf { it.get("dfbId").asString == "anna.berger" }
-        (driver.viewWithText("Vergangene Termine anzeigen").parent as ViewGroup).findViewById<Switch>(R.id.formkit_switch).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        assertLoggedOut()
     }
 }

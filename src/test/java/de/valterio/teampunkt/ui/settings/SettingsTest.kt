@@ -28,8 +28,8 @@ import java.time.Duration
 
 /**
  * The settings hub (SettingsFragment, from the drawer or, without a login, from the launcher): display switches
- * stored with the user (PUT user/data), the push switch, the login library's account pages, the consent layer,
- * the imprints and the build name.
+ * stored with the user (PUT user/data), the push switch, the login library's account pages, the imprints and the
+ * build name; without a login only the legal entries and the consent layer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -105,7 +105,7 @@ class SettingsTest {
     fun accountPagesOpenInTheLoginLibrary() {
         driver.start()
         if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
-        driver.loginThroughLoginPage("tom.keller")
+        driver.oauthLogin("tom.keller")
         openSettings()
         driver.tap("Persönliche Daten bearbeiten")
         assertTrue(driver.activity is OAuthLoginActivity)
@@ -122,15 +122,13 @@ class SettingsTest {
     }
 
     @Test
-    fun imprintOpensItsPageAndPrivacyOpensTheConsentLayer() {
+    fun imprintOpensItsPage() {
         driver.startLoggedIn("anna.berger")
         openSettings()
         driver.tap("Impressum")
         val page = driver.outsideIntents.last()
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(System.getProperty("teampunkt.oauthHostPath") + "pages/IMPRINT", page.dataString)
-        driver.tap("Datenschutzeinstellungen")
-        assertTrue(driver.activity.toString(), driver.activity is UsercentricsActivity)
     }
 
     @Test
