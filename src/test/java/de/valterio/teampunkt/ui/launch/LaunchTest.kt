@@ -1,7 +1,8 @@
 package de.valterio.teampunkt.ui.launch
 
-import android.content.Intent
 import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
 import com.usercentrics.sdk.UsercentricsActivity
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServers
 
@@ -29,6 +31,7 @@ import standin.StandInServers
  * the login library and the mock login, and the forced update.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
 class LaunchTest {
 
     private val driver = AppDriver()
@@ -60,6 +63,17 @@ class LaunchTest {
     fun divisionLeaderWithoutTeamLandsOnTheDivisionLeaderScreen() {
         driver.startLoggedIn("heike.lorenz")
         assertTrue(driver.activity.toString(), driver.activity is DivisionLeaderActivity)
+        // the division leader's settings: the app's switches without the team's entries
+        settingsShow(R.id.division_leader_action_bar_settings, listOf("Push-Benachrichtigungen", "Passwort ändern"),
+                listOf("Mannschaft wechseln", "Vergangene Termine anzeigen"))
+    }
+
+    /** Opens the settings with the button [button] and checks that they show [shown] and not [hidden]. */
+    private fun settingsShow(button: Int, shown: List<String>, hidden: List<String>) {
+        driver.activity!!.findViewById<View>(button).performClick()
+        driver.waitFor("the settings") { driver.screenTexts().containsAll(shown) }
+        val texts = driver.screenTexts()
+        assertTrue(texts.toString(), texts.any { it.startsWith("Abmelden") } && texts.none { it in hidden })
     }
 
     @Test
@@ -68,6 +82,9 @@ class LaunchTest {
         driver.oauthLogin("lena.neumann")
         assertTrue(driver.activity.toString(), driver.activity is NoTeamActivity)
         assertTrue(StandInServers.backend().userByDfbId("lena.neumann") != null)
+        // without a team the settings offer the account, not the team's or the app's entries
+        settingsShow(R.id.no_teams_settings_button, listOf("Passwort ändern", "Konto löschen"),
+                listOf("Mannschaft wechseln", "Push-Benachrichtigungen"))
     }
 
     @Test
