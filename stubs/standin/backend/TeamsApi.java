@@ -240,7 +240,8 @@ class TeamsApi extends Area {
         String agegroup = anyStr(req, "agegroup", "ageGroup");
         boolean knownAgegroup = false;
         for (JsonElement a : b.catalog.getAsJsonArray("ageGroups")) if (str(a.getAsJsonObject(), "title").equals(agegroup)) knownAgegroup = true;
-        if (!knownAgegroup) throw fail(400, "INVALID_AGEGROUP", "Ungültige Altersklasse");
+        // a free-time team has no age group (the app's form offers it for sports teams only)
+        if (agegroup != null && !knownAgegroup) throw fail(400, "INVALID_AGEGROUP", "Ungültige Altersklasse");
         String teamType = anyStr(req, "teamType");
         if (teamType == null || teamType.isBlank()) throw fail(400, "INVALID_TEAM_DATA", "Sportart oder Interesse fehlt");
         JsonArray seasons = b.catalog.getAsJsonArray("seasons");
