@@ -96,10 +96,9 @@ class StartPageTest {
         assertEquals(AttendanceState.ACCEPTED, shownState(selector))
 
         // declining asks for a reason
+        // (the choices are tapped as the selection opens: a refresh of the page in between closes it again)
         selector.findViewById<View>(R.id.selector_accept).performClick()
-        driver.passTime(400)
         selector.findViewById<View>(R.id.selector_decline).performClick()
-        driver.passTime(400)
         answerDialog(page, "Familienfeier")
         driver.waitFor("the decline") { annasReply(game).get("status").asString == "NOT_ATTENDING" }
         assertEquals("Familienfeier", annasReply(game).get("reason").asString)
@@ -107,7 +106,6 @@ class StartPageTest {
 
         // accepting asks for a comment where the team allows one (the comment may stay empty)
         selector(page).findViewById<View>(R.id.selector_decline).performClick()
-        driver.passTime(400)
         selector(page).findViewById<View>(R.id.selector_accept).performClick()
         answerDialog(page, "")
         driver.waitFor("the accept") { annasReply(game).get("status").asString == "ATTENTDING" }
