@@ -2,7 +2,8 @@
  * Starts the stand-in servers that replace the app's servers, which can't be had here (each in stubs/standin/...):
  * the REST backend and its picture host (backend/Backend), the login server (login/LoginServer), the competition data
  * feed (feed/FeedServer) and the messenger server (messenger/MessengerServer). Each runs in memory on a free 127.0.0.1
- * port; startAll() starts them once per JVM (per class loader, i.e. per Robolectric sandbox) and sets the teampunkt.* system properties that Configuration reads, so the
+ * port; the messenger server knows the login server's tokens and the backend's teams as its users and "tma" groups.
+ * startAll() starts them once per JVM (per class loader, i.e. per Robolectric sandbox) and sets the teampunkt.* system properties that Configuration reads, so the
  * app talks to them. Tests reach each server object through backend(), login(), feed() or get(Class), and reset()
  * puts the data back to the data files' state.
  */
@@ -12,6 +13,10 @@ import standin.backend.Backend;
 import standin.feed.FeedServer;
 import standin.login.LoginServer;
 import standin.messenger.MessengerServer;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -37,10 +42,39 @@ public final class StandInServers {
             Backend backend = start("teampunkt.baseApiUrlTeamManager", new Backend(login::userForToken, login::accountForToken), Backend::start);
             System.setProperty("teampunkt.picApiUrlTeamManager", backend.pictureUrl());
             start("teampunkt.baseUrlFussballDEFacade", new FeedServer(), FeedServer::start);
-            start("teampunkt.messengerServerUrl", new MessengerServer(), MessengerServer::start);
+            start("teampunkt.messengerServerUrl", new MessengerServer(login::accountForToken, () -> teamGroups(backend)), MessengerServer::start);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in servers failed to start", e);
         }
+    }
+
+    /** The messenger's view of the backend's teams: each with a season team id, with its members who have an account. */
+    private static JsonArray teamGroups(Backend backend) {
+        JsonArray groups = new JsonArray();
+        synchronized (backend) {
+            for (JsonObject team : backend.teams.values()) {
+                JsonElement ident = team.get("seasonTeamId");
+                if (ident == null || ident.isJsonNull() || !team.has("teamUsers")) continue;
+                JsonArray members = new JsonArray();
+                for (JsonElement teamUser : team.getAsJsonArray("teamUsers")) {
+                    JsonElement userId = teamUser.getAsJsonObject().get("userId");
+                    JsonObject user = userId == null || userId.isJsonNull() ? null : backend.users.get(userId.getAsString());
+                    if (user == null) continue;
+                    JsonObject member = new JsonObject();
+                    member.add("userName", user.get("dfbId"));
+                    member.add("firstName", user.get("firstName"));
+                    member.add("lastName", user.get("lastName"));
+                    members.add(member);
+                }
+                JsonObject group = new JsonObject();
+                JsonElement alias = team.get("alias");
+                group.add("ident", ident);
+                group.add("name", alias == null || alias.isJsonNull() ? team.get("name") : alias);
+                group.add("members", members);
+                groups.add(group);
+            }
+        }
+        return groups;
     }
 
     private static <T> T start(String property, T server, Starter<T> starter) throws IOException {

@@ -4,8 +4,11 @@
  * for the library's two calls,
  *   POST api/client/synchronisation          the groups, users, messages and read marks the caller hasn't seen
  *   POST api/client/groups/{group_id}/messages stores a message and answers it with its server id and time.
- * Every call needs "Authorization: Bearer <token>" of a known user. Users, groups and other members' messages
- * and read marks are put in through the plain methods below (addUser, addGroup, addMessage, addReadMark).
+ * Every call needs "Authorization: Bearer <token>" of a known user. As the real service knows the app's users and
+ * teams, a token the login server issued is its account's user, and every team of the app's backend is a "tma"
+ * group (object ident: the team's season team id) of its members, looked up at each call (StandInServers wires
+ * both in). Other users, groups and other members' messages and read marks are put in through the plain methods
+ * below (addUser, addGroup, addMessage, addReadMark; userId and groupId find the app's users and team groups).
  * Dates travel as the library writes them, "yyyy-MM-dd'T'HH:mm:ss'Z'", in UTC.
  */
 package standin.messenger;
@@ -34,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,6 +50,11 @@ public class MessengerServer {
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<Long, User> users = new HashMap<>();
+    private final Map<String, User> usersByName = new HashMap<>();
+    /** token -> account of the login server (preferred_username, given_name, family_name), or null */
+    private final Function<String, JsonObject> accountForToken;
+    /** the app's teams: [{ident, name, members: [{userName, firstName, lastName}]}] */
+    private final Supplier<JsonArray> teamGroups;
     private final Map<Long, Group> groups = new LinkedHashMap<>();
     private final Map<Long, Message> messages = new LinkedHashMap<>();
     private final List<ReadMark> readMarks = new ArrayList<>();
@@ -52,6 +62,12 @@ public class MessengerServer {
     private HttpServer server;
 
     public MessengerServer() {
+        this(token -> null, JsonArray::new);
+    }
+
+    public MessengerServer(Function<String, JsonObject> accountForToken, Supplier<JsonArray> teamGroups) {
+        this.accountForToken = accountForToken;
+        this.teamGroups = teamGroups;
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
@@ -80,8 +96,68 @@ public class MessengerServer {
     public synchronized long addUser(String token, String userName, String firstName, String lastName) {
         User user = new User(nextId++, userName, firstName, lastName);
         users.put(user.id, user);
+        usersByName.putIfAbsent(userName, user);
         usersByToken.put(token, user);
         return user.id;
+    }
+
+    /** The id of an app user (the login's user name), e.g. to add a message of another team member. */
+    public synchronized long userId(String userName) {
+        updateTeamGroups();
+        return user(userName, userName, "").id;
+    }
+
+    /** The id of a group by its class and object ident, e.g. a team's "tma" group by its season team id; 0 if none. */
+    public synchronized long groupId(String groupClass, String objectIdent) {
+        updateTeamGroups();
+        Group group = group(groupClass, objectIdent);
+        return group == null ? 0 : group.id;
+    }
+
+    private User user(String userName, String firstName, String lastName) {
+        User user = usersByName.get(userName);
+        if (user == null) {
+            user = new User(nextId++, userName, firstName, lastName);
+            users.put(user.id, user);
+            usersByName.put(userName, user);
+        }
+        return user;
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private Group group(String groupClass, String objectIdent) {
+        for (Group group : groups.values()) {
+            if (group.groupClass.equals(groupClass) && group.objectIdent.equals(objectIdent)) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    /** Each team of the app is a "tma" group of its members now; a group whose members changed counts as changed. */
+    private void updateTeamGroups() {
+        for (JsonElement element : teamGroups.get()) {
+            JsonObject team = element.getAsJsonObject();
+            Group group = group("tma", team.get("ident").getAsString());
+            if (group == null) {
+                group = new Group(nextId++, "tma", team.get("ident").getAsString(), text(team, "name"), null);
+                groups.put(group.id, group);
+            }
+            Set<Long> members = new LinkedHashSet<>();
+            for (JsonElement m : team.getAsJsonArray("members")) {
+                JsonObject member = m.getAsJsonObject();
+                members.add(user(member.get("userName").getAsString(), text(member, "firstName"), text(member, "lastName")).id);
+            }
+            if (!members.equals(group.members)) {
+                group.members.clear();
+                group.members.addAll(members);
+                group.changed = new Date();
+            }
+        }
     }
 
     /** A group of the given members; the description becomes the group metadata "Beschreibung". */
@@ -140,6 +216,7 @@ public class MessengerServer {
                 send(exchange, 404, null);
                 return;
             }
+            updateTeamGroups();
             User user = userOf(exchange.getRequestHeaders().getFirst("Authorization"));
             if (user == null) {
                 send(exchange, 401, null);
@@ -164,7 +241,14 @@ public class MessengerServer {
         if (authorization == null || !authorization.startsWith("Bearer ")) {
             return null;
         }
-        return usersByToken.get(authorization.substring("Bearer ".length()));
+        String token = authorization.substring("Bearer ".length());
+        User user = usersByToken.get(token);
+        JsonObject account = user == null ? accountForToken.apply(token) : null;
+        if (account != null) {
+            user = user(account.get("preferred_username").getAsString(), text(account, "given_name"), text(account, "family_name"));
+            usersByToken.put(token, user);
+        }
+        return user;
     }
 
     private void postMessage(HttpExchange exchange, User user, long groupId, JsonObject posted) throws IOException {
@@ -358,7 +442,7 @@ public class MessengerServer {
         final String name;
         final String description;
         final Set<Long> members = new LinkedHashSet<>();
-        final Date changed = new Date();
+        Date changed = new Date();
 
         Group(long id, String groupClass, String objectIdent, String name, String description) {
             this.id = id;

@@ -1,10 +1,15 @@
 package de.valterio.teampunkt
 
+import com.google.firebase.messaging.FirebaseMessaging
 import com.squareup.picasso.Picasso
 import de.galveno.lib.oauth.DFBOAuthApi
 import de.galveno.lib.oauth.auth.AuthenticationService
 import de.galveno.lib.oauth.config.OAuthConfig
 import de.galveno.lib.oauth.util.DFBPreferences
+import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi
+import de.lorberex.dfb_messenger_android_lib.MessengerApp
+import de.lorberex.dfb_messenger_android_lib.MessengerImplementation
+import de.lorberex.dfb_messenger_android_lib.job_manager.MsgJobManager
 import standin.StandInServers
 
 /**
@@ -20,6 +25,7 @@ class TestApplication : TeamManagerApplication() {
         clear(AuthenticationService::class.java, "instance")
         clear(OAuthConfig::class.java, "instance")
         clear(DFBPreferences::class.java, "INSTANCE")
+        dropMessenger()
         retrofitAnswersOnMainThread()
         super.onCreate()
     }
@@ -37,6 +43,16 @@ class TestApplication : TeamManagerApplication() {
         } finally {
             System.setProperty("java.vm.name", vmName)
         }
+    }
+
+    /** The messenger library of an earlier test's app (its job queue stopped) and the device's push topics. */
+    private fun dropMessenger() {
+        MsgJobManager.getJobManager()?.stop()
+        clear(MsgJobManager::class.java, "jobManager")
+        listOf("mInstance", "msgrInstance").forEach { clear(DFBMessengerApi::class.java, it) }
+        listOf("mInstance", "messengerInterface", "realmConfiguration", "serviceComponent").forEach { clear(MessengerApp::class.java, it) }
+        clear(MessengerImplementation::class.java, "messengerInterface")
+        clear(FirebaseMessaging::class.java, "instance")
     }
 
     private fun clear(type: Class<*>, field: String) {

@@ -44,6 +44,7 @@ import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectActivity
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectAdapter
 import de.valterio.teampunkt.util.visibleIf
+import de.galveno.lib.oauth.DFBOAuthApi
 import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi
 
 import org.jetbrains.anko.bundleOf
@@ -135,11 +136,12 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
 
     /**
      * The messenger library talks to the messenger server of the settings and signs in with the
-     * user's bearer token, so that the drawer's chat entry can open the team's group.
+     * user's OAuth access token (it adds "Bearer " itself), so that the drawer's chat entry can
+     * open the team's group. A mock login has no such token: the chat then has no user.
      */
     private fun startMessenger() {
         DFBMessengerApi.init(applicationContext, Configuration.instance.messengerServerUrl)
-        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.token)
+        DFBMessengerApi.login(DFBOAuthApi.getInstance().lastSignedInAccount?.accessToken)
     }
 
     fun showFragment(fragment: Fragment, setShowUpNavigation: Boolean) {

@@ -51,7 +51,7 @@ import standin.messenger.MessengerServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String TOKEN = "token-anna";
-    // The library is set up once per process, like the app does at its start.
+    // The server and its users stay for the whole run; each test sets the library up as the app does at its start.
     private static MessengerServer server;
     private static long anna;
     private static long ben;
@@ -79,14 +79,10 @@ public class ChatTest {
         }
         ident = "team-season-" + ++groups;
         group = server.addGroup("tma", ident, "E-Jugend", "Saison 2024/25", anna, ben);
-        if (start) {
-            // As the app's start does: Realm first, then the library, then the login.
-            Realm.init(RuntimeEnvironment.getApplication());
-            DFBMessengerApi.init(RuntimeEnvironment.getApplication(), System.getProperty("teampunkt.messengerServerUrl"));
-            syncAndWait(() -> DFBMessengerApi.login(TOKEN));
-        } else {
-            syncAndWait(() -> messenger().sync(false));
-        }
+        // As the app's start does (each test's app is a new process): Realm first, then the library, then the login.
+        Realm.init(RuntimeEnvironment.getApplication());
+        DFBMessengerApi.init(RuntimeEnvironment.getApplication(), System.getProperty("teampunkt.messengerServerUrl"));
+        syncAndWait(() -> DFBMessengerApi.login(TOKEN));
         syncAndWait(() -> assertTrue(DFBMessengerApi.setCurrentGroupByClassAndIdent("tma", ident)));
         activity = Robolectric.buildActivity(MessengerBaseActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new Chat()).commitNow();
