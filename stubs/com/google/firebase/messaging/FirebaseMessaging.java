@@ -1,9 +1,10 @@
 /*
- * Stand-in for the topic part of Firebase Cloud Messaging's client (com.google.firebase.messaging.FirebaseMessaging,
- * which the messenger library calls). The served firebase-messaging AAR's own class needs an initialised FirebaseApp
- * and Google Play services, and registers topics at Google's servers: push delivery is not rebuilt here. It keeps the
- * topics the app subscribed to, as the device's registration would, and sends nothing. The rest of firebase-messaging
- * (FirebaseMessagingService, RemoteMessage) is the served AAR's.
+ * Stand-in for Firebase Cloud Messaging's FirebaseMessaging (firebase-messaging 22.0.0; its other classes, such as
+ * RemoteMessage and FirebaseMessagingService, are used as served). The served class works only with a Firebase
+ * project (the google-services settings) and Google Play services, which reach Google's push servers; push delivery
+ * is not rebuilt here. This class, earlier on the class path, takes the served one's place with the members the code
+ * calls: it keeps the topics the app subscribes to (the messenger library's group and user topics) and delivers
+ * nothing.
  */
 package com.google.firebase.messaging;
 
@@ -18,9 +19,6 @@ public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private final Set<String> topics = new LinkedHashSet<>();
-
-    private FirebaseMessaging() {
-    }
 
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {

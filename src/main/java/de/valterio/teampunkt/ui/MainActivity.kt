@@ -44,7 +44,6 @@ import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectActivity
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectAdapter
 import de.valterio.teampunkt.util.visibleIf
-import de.galveno.lib.oauth.DFBOAuthApi
 import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi
 
 import org.jetbrains.anko.bundleOf
@@ -136,12 +135,12 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
 
     /**
      * The messenger library talks to the messenger server of the settings and signs in with the
-     * user's OAuth access token (it adds "Bearer " itself), so that the drawer's chat entry can
-     * open the team's group. A mock login has no such token: the chat then has no user.
+     * user's token: a login's OAuth access token without the app's "bearer " (the library adds
+     * "Bearer " itself), or a mock login's user id, so that the drawer's chat entry can open the team's group.
      */
     private fun startMessenger() {
         DFBMessengerApi.init(applicationContext, Configuration.instance.messengerServerUrl)
-        DFBMessengerApi.login(DFBOAuthApi.getInstance().lastSignedInAccount?.accessToken)
+        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.xauth.removePrefix("bearer "))
     }
 
     fun showFragment(fragment: Fragment, setShowUpNavigation: Boolean) {
