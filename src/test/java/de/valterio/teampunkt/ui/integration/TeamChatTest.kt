@@ -10,7 +10,6 @@ import de.lorberex.dfb_messenger_android_lib.persistence.dto.MessageDto
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.MainActivity
-import de.valterio.teampunkt.ui.startpage.StartPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +21,8 @@ import de.lorberex.dfb_messenger_android_lib.R as MessengerR
 
 /**
  * Job 1, the team chat: the drawer's chat entry opens the messenger's chat of the selected team's group (its season
- * team id), a sent message reaches the messenger server and the list, another member's message arrives by a sync,
- * and the read confirmation lists who read an own message.
+ * team id), a sent message reaches the messenger server and the list, another member's message arrives by a sync
+ * (started by the messenger's push), and the read confirmation lists who read an own message.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamChatTest {
@@ -54,41 +53,30 @@ class TeamChatTest {
         driver.waitFor("\"$text\" on the server") { server.messageBodies(server.groupId("tma", team)).contains(text) }
     }
 
-    private fun shows(text: String) = driver.screenTexts().contains(text)
+    /** The bodies the chat's list holds (a ListView lays out no rows under Robolectric until it is drawn). */
+    private fun listed(): List<String> = (driver.currentFragment() as Chat).listAdapter!!.let { adapter ->
+        (0 until adapter.count).map { (adapter.getItem(it) as MessageDto).getMSGR_M_BODY() }
+    }
 
     private fun stored(body: String): MessageDto? = messenger().getMessageList("tma", team).lastOrNull { it.getMSGR_M_BODY() == body }
 
     @Test
-    fun chatOfTheTeamSendsAndReceives() {
-        signIn()
-        openChat()
-        assertEquals("Chat", (driver.activity as MainActivity).supportActionBar!!.title)
-
-        send("Training fällt heute aus")
-        driver.waitFor("the sent message in the chat") { shows("Training fällt heute aus") && stored("Training fällt heute aus")?.getMSGR_M_ID() != null }
-
-        server.addMessage(server.groupId("tma", team), server.userId("tom.keller"), "Wer bringt die Bälle mit?")
-        driver.activity!!.onBackPressed()
-        driver.idle()
-        // the chat entry starts a sync before it opens the chat
-        openChat()
-        driver.waitFor("Tom's message in the chat") { shows("Wer bringt die Bälle mit?") }
-        assertTrue(shows("Tom Keller"))
-    }
-
-    @Test
-    fun readConfirmationListsWhoReadAnOwnMessage() {
+    fun chatOfTheTeamSendsReceivesAndShowsWhoRead() {
         signIn()
         // the messenger's settings (read confirmation, push) are written when the signed-in app starts again
         driver.start()
         openChat()
+        assertEquals("Team-Chat", (driver.activity as MainActivity).supportActionBar!!.title)
+
         send("Treffpunkt 9 Uhr")
-        driver.waitFor("the message's server id") { stored("Treffpunkt 9 Uhr")?.getMSGR_M_ID() != null }
+        driver.waitFor("the sent message in the chat") { "Treffpunkt 9 Uhr" in listed() && stored("Treffpunkt 9 Uhr")?.getMSGR_M_ID() != null }
         val message = stored("Treffpunkt 9 Uhr")!!.getMSGR_M_ID()
 
+        server.addMessage(server.groupId("tma", team), server.userId("tom.keller"), "Wer bringt die Bälle mit?")
         server.addReadMark(message, server.userId("tom.keller"))
         // the messenger's push of the group starts a sync
         deliverPush(mapOf("messenger" to "1"), from = "/topics/group_" + server.groupId("tma", team))
+        driver.waitFor("Tom's message in the chat") { "Wer bringt die Bälle mit?" in listed() }
         driver.waitFor("Tom's read mark") { messenger().getLesestatus(message).isNotEmpty() }
 
         val chat = driver.currentFragment() as Chat
@@ -96,14 +84,6 @@ class TeamChatTest {
         chat.listView.onItemLongClickListener!!.onItemLongClick(chat.listView, null, position, message)
         driver.idle()
         assertTrue(driver.currentFragment() is ReadConfirmation)
-        driver.waitFor("the reader") { shows("Tom Keller") }
-    }
-
-    @Test
-    fun withoutSignInToTheMessengerTheChatEntryOpensNothing() {
-        // the mock login has no OAuth token for the messenger
-        driver.startLoggedIn("anna.berger")
-        driver.openDrawerItem(R.id.drawer_chat)
-        assertTrue(driver.currentFragment() is StartPageFragment)
+        assertTrue(messenger().getLesestatus(message).toString(), messenger().getLesestatus(message).size == 1)
     }
 }

@@ -1,0 +1,115 @@
+package de.valterio.teampunkt.ui.integration
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Switch
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.JsonObject
+import com.usercentrics.sdk.UsercentricsActivity
+import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.R
+import de.valterio.teampunkt.push.MessagingService
+import de.valterio.teampunkt.ui.MainActivity
+import de.valterio.teampunkt.ui.appointment.details.AppointmentDetailsFragment
+import de.valterio.teampunkt.ui.appointmentList.AppointmentListFragment
+import de.valterio.teampunkt.ui.festival.detail.FestivalDetailFragment
+import de.valterio.teampunkt.ui.playerProfile.PlayerProfileFragment
+import de.valterio.teampunkt.ui.settings.SettingsFragment
+import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServers
+import standin.messenger.MessengerServer
+import java.time.Duration
+
+/**
+ * Jobs 2 and 3: the device's push token reaches the backend and the Settings' push switch takes it back together
+ * with the messenger's topics; a push of each operation shows a notification that opens the main screen on its
+ * target.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+
+    private val driver = AppDriver()
+    private val backend = StandInServers.backend()
+
+    @Before
+    fun resetData() {
+        StandInServers.reset()
+    }
+
+    private fun team(): JsonObject = backend.teams.values.first { it.get("seasonTeamId")?.asString == "ts-mus-e1-2627" }
+
+    private fun idOf(objects: Collection<JsonObject>, teamId: String) =
+        objects.first { it.get("teamId")?.asString == teamId }.get("id").asString
+
+    @Test
+    fun pushSwitchTakesBackTheTokenAndTheMessengerTopics() {
+        driver.start()
+        // the push service hands the app its device token, as Firebase does at the first start
+        Robolectric.buildService(MessagingService::class.java).get().onNewToken("geraet-2")
+        if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
+        driver.oauthLogin("anna.berger")
+        val id = backend.userByDfbId("anna.berger")!!.get("id").asString
+        driver.waitFor("the device registered") { backend.pushTokens[id]?.contains("geraet-2") == true }
+        val group = "group_" + StandInServers.get(MessengerServer::class.java).groupId("tma", "ts-mus-e1-2627")
+        // the messenger subscribes its topics once its settings are written, at the signed-in app's next start
+        driver.start()
+        driver.waitFor("the team group's topic") { group in FirebaseMessaging.getInstance().subscribedTopics() }
+
+        driver.openDrawerItem(R.id.drawer_settings)
+        driver.waitFor("the settings") { driver.currentFragment() is SettingsFragment }
+        val switch = (driver.viewWithText("Push-Benachrichtigungen").parent as ViewGroup).findViewById<Switch>(R.id.formkit_switch)
+        driver.waitFor("the push switch on") { switch.isChecked }
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        driver.waitFor("the device removed") { backend.pushTokens[id]?.contains("geraet-2") != true }
+        assertTrue(FirebaseMessaging.getInstance().subscribedTopics().toString(), FirebaseMessaging.getInstance().subscribedTopics().none { it.startsWith("group_") })
+    }
+
+    @Test
+    fun notificationOfEachOperationOpensItsScreen() {
+        driver.startLoggedIn("anna.berger")
+        val team = team()
+        val teamId = team.get("id").asString
+        val tom = team.getAsJsonArray("teamUsers").map { it.asJsonObject }.first { it.get("firstname")?.asString == "Tom" || it.get("firstName")?.asString == "Tom" }
+        val pushes = listOf(
+            mapOf("op" to "TASK_ASSIGNED", "taskId" to idOf(backend.tasks.values, teamId)) to TaskDetailsFragment::class.java,
+            mapOf("op" to "APPO_CHANGED", "appoId" to idOf(backend.appointments.values, teamId)) to AppointmentDetailsFragment::class.java,
+            mapOf("op" to "SAPPO_CREATED", "sappoId" to idOf(backend.seriesAppointments.values, teamId)) to AppointmentListFragment::class.java,
+            mapOf("op" to "TEAM_NEW_MEMBER", "teamUserId" to tom.get("id").asString) to PlayerProfileFragment::class.java,
+            mapOf("op" to "FESTIVAL_REGISTRATION_ORGANIZER_NEW", "festivalId" to backend.festivals.keys.first()) to FestivalDetailFragment::class.java,
+        )
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        for ((data, screen) in pushes) {
+            val shown = notifications.allNotifications.size
+            deliverPush(data + ("teamId" to teamId), title = "Neuigkeit ${data["op"]}")
+            assertEquals(shown + 1, notifications.allNotifications.size)
+            val notification = notifications.allNotifications.last()
+            assertEquals("Neuigkeit ${data["op"]}", shadowOf(notification).contentTitle)
+            // the user taps the notification
+            notification.contentIntent.send()
+            driver.waitFor("${screen.simpleName} for ${data["op"]}") {
+                driver.activity is MainActivity && screen.isInstance(driver.currentFragment())
+            }
+        }
+    }
+
+    @Test
+    fun dataOnlyPushShowsNoNotification() {
+        driver.startLoggedIn("anna.berger")
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val shown = notifications.allNotifications.size
+        deliverPush(mapOf("op" to "TASK_DELETED"))
+        assertEquals(shown, notifications.allNotifications.size)
+    }
+}
