@@ -6,7 +6,9 @@
  * Amounts are cents. A member's balance is their deposits less their contributions and penalties; the team balance
  * is income less expenses plus the members' deposits; the target balance is the team balance plus what members owe.
  * Transactions of members no longer in the team are kept in the account "OTHER". Treasurers, trainers and managers
- * see and book everything; other members see their own account only. Deactivated transactions no longer count.
+ * see and book everything; other members see their own account and those they act for (a parent). The caller's own
+ * account is in personalBalance/personalTransactions, the others' in memberAccounts; teamTransactions are the team's
+ * income and expenses (the app takes the deposits from the accounts). Deactivated transactions no longer count.
  */
 package standin.backend;
 
@@ -117,12 +119,13 @@ class AccountsApi extends Area {
             account.addProperty("balance", account.get("balance").getAsLong() + signed(t));
             account.getAsJsonArray("transactions").add(out(t));
             membersBalance += signed(t);
-            if ("DEPOSIT".equals(type)) teamTransactions.add(out(t));
         }
         JsonObject mine = accounts.get(str(me, "id"));
         JsonObject data = new JsonObject();
         JsonArray memberAccounts = new JsonArray();
-        for (JsonObject account : accounts.values()) if (all || account == mine) memberAccounts.add(account);
+        for (JsonObject account : accounts.values()) {
+            if (account != mine && (all || actsFor(me, str(account, "teamUserId")))) memberAccounts.add(account);
+        }
         data.add("memberAccounts", memberAccounts);
         data.addProperty("personalBalance", mine.get("balance").getAsLong());
         data.add("personalTransactions", mine.getAsJsonArray("transactions").deepCopy());
