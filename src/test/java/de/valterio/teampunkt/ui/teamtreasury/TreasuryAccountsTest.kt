@@ -29,10 +29,10 @@ class TreasuryAccountsTest {
     fun seed() {
         StandInServers.reset()
         TreasuryScreens.makeTreasurer("anna.berger")
-        driver.openTreasury()
     }
 
     private fun openAccountsOverview() {
+        driver.openTreasury()
         driver.tap("Mitgliederkonten")
         driver.waitFor("the members' accounts") { driver.screenTexts().contains("Lena Vogel") }
     }
@@ -78,6 +78,7 @@ class TreasuryAccountsTest {
 
     @Test
     fun teamFundsFilterByType() {
+        driver.openTreasury()
         driver.tap("Mannschaftskonto")
         driver.waitFor("the team funds") { driver.screenTexts().contains("Neue Bälle") }
         assertTrue(driver.screenTexts().containsAll(listOf("190,10€", "222,10€", "Sponsoring Bäckerei Korn")))
@@ -92,6 +93,30 @@ class TreasuryAccountsTest {
         assertTrue(driver.screenTexts().contains("Neue Bälle"))
         assertFalse(driver.screenTexts().contains("Max Schmidt"))
         assertEquals("1", text(R.id.team_treasury_team_funds_filter_counter))
+    }
+
+    /** The bookings of members who left the team stay in one account of former members, which still takes deposits. */
+    @Test
+    fun formerMembersShareOneAccount() {
+        synchronized(StandInServers.backend()) {
+            val members = TreasuryScreens.team().getAsJsonArray("teamUsers")
+            members.remove(members.first { it.asJsonObject["firstname"].asString == "Lena" })
+        }
+        driver.openTreasury()
+        driver.tap("Mitgliederkonten")
+        driver.waitFor("the members' accounts without Lena") {
+            driver.screenTexts().contains("Ehemalige Mitglieder") && !driver.screenTexts().contains("Lena Vogel")
+        }
+        assertEquals("Ehemalige Mitglieder", driver.screenTexts().last())
+        assertTrue(driver.rowTexts("Ehemalige Mitglieder").contains("-30,00€"))
+
+        driver.tap("Ehemalige Mitglieder")
+        driver.waitFor("their account") { driver.screenTexts().contains("Saisonbeitrag") }
+        driver.fab(R.id.team_treasury_player_account_fab_menu, R.id.team_treasury_player_account_fab_new_deposit)
+        driver.enter("0,00 €", "30")
+        driver.save()
+        assertEquals("OTHER", TreasuryScreens.transactions("Einzahlung").single()["teamUserId"].asString)
+        driver.waitFor("the settled account") { text(R.id.team_treasury_player_account_balance) == "0,00€" }
     }
 
     private fun shownNames() = driver.screenTexts().filter { it in names }
