@@ -1,6 +1,5 @@
 package de.valterio.teampunkt.ui.teamtreasury
 
-import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +14,6 @@ import com.google.gson.JsonPrimitive
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServers
 import java.time.Duration
@@ -104,22 +102,19 @@ fun AppDriver.saveFails(text: String) {
     check(activity === form) { "the form closed" }
 }
 
-/** The dialog shown last, while it is showing. */
-fun AppDriver.dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
 /** The texts of the dialog shown last. */
 fun AppDriver.dialogTexts(): List<String> {
     val texts = mutableListOf<String>()
-    find(dialog()?.window?.decorView ?: return texts) {
+    find(shownDialog()?.window?.decorView ?: return texts) {
         if (it is TextView && !it.text.isNullOrBlank()) texts.add(it.text.toString().trim())
         false
     }
     return texts
 }
 
-/** Taps the view showing [text] in the dialog shown last (or its nearest clickable parent). */
-fun AppDriver.tapInDialog(text: String) {
-    val root = dialog()?.window?.decorView ?: throw AssertionError("no dialog shows; screen: ${screenTexts()}")
+/** Taps the entry showing [text] in the dialog shown last (its nearest clickable parent: a chooser's row). */
+fun AppDriver.tapEntryInDialog(text: String) {
+    val root = shownDialog()?.window?.decorView ?: throw AssertionError("no dialog shows; screen: ${screenTexts()}")
     var view: View? = find(root) { it is TextView && it.text?.toString()?.trim() == text }
         ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
     while (view != null && !view.isClickable) view = view.parent as? View
@@ -130,7 +125,7 @@ fun AppDriver.tapInDialog(text: String) {
 
 /** Taps the view [id] in the dialog shown last. */
 fun AppDriver.clickInDialog(id: Int) {
-    val root = dialog()?.window?.decorView ?: throw AssertionError("no dialog shows; screen: ${screenTexts()}")
+    val root = shownDialog()?.window?.decorView ?: throw AssertionError("no dialog shows; screen: ${screenTexts()}")
     (find(root) { it.id == id } ?: throw AssertionError("no view $id in the dialog: ${dialogTexts()}")).performClick()
     idle(100)
 }
@@ -138,7 +133,7 @@ fun AppDriver.clickInDialog(id: Int) {
 /** Opens the chooser in the form row showing [text], taps [choices] in its dialog, then "Fertig". */
 fun AppDriver.choose(text: String, vararg choices: String) {
     tapInRow(text, R.id.formkit_open_picker_button)
-    choices.forEach { tapInDialog(it) }
+    choices.forEach { tapEntryInDialog(it) }
     tapInDialog("Fertig")
 }
 
