@@ -5,7 +5,7 @@
  *   .../registration (invite: a claim), teams/{t}/registration/{id}, teams/{t}/roles[/{id}], teams/{t}/reg/code,
  *   teams/reg/check, teams/{t}/reg/ and teams/{t}/reg/user/{tu} (join with a team's code), teams/{t}/tkov/{new},
  *   seasons/current/, sporttypes, teams/agegroups/free/, clubs/search/{q}, clubs/{clubId}/.
- * A team is answered as TeamResponse: members linked to a user in teamUsers, the others in notRegisteredTeamUsers,
+ * A team is answered as TeamResponse: every member in teamUsers, those not linked to a user also in notRegisteredTeamUsers,
  * currentTeamUser the caller's member id, overTakeAbleTeam the same team (teamPermId) of a later season.
  */
 package standin.backend;
@@ -82,7 +82,7 @@ class TeamsApi extends Area {
 
     JsonObject json(JsonObject team, JsonObject me) {
         JsonObject out = team.deepCopy();
-        JsonArray registered = new JsonArray();
+        JsonArray all = new JsonArray();
         JsonArray notRegistered = new JsonArray();
         for (JsonObject tu : teamUsers(team)) {
             JsonObject copy = tu.deepCopy();
@@ -94,12 +94,12 @@ class TeamsApi extends Area {
                 if (user.has("birthdate")) userData.add("birtdate", user.get("birthdate"));
                 copy.add("userData", userData);
                 copy.addProperty("email", str(user, "email"));
-                registered.add(copy);
             } else {
                 notRegistered.add(copy);
             }
+            all.add(copy);
         }
-        out.add("teamUsers", registered);
+        out.add("teamUsers", all);
         out.add("notRegisteredTeamUsers", notRegistered);
         if (me != null) out.addProperty("currentTeamUser", str(me, "id"));
         JsonObject next = nextSeasonTeam(team);

@@ -329,7 +329,7 @@ class AppointmentListFragment : FixedAnimationDialogFragment() {
     private fun setAppointmentStatus(appointmentId: String, newStatus: ParticipantStatusRequest.StatusEnum, comment: String? = null) {
 
         // A null result means the view model did not start a request; nothing is observed then.
-        val statusLiveData = appointmentViewModel.setAppointmentStatus(appointmentId, null, newStatus, comment) ?: return
+        val statusLiveData = appointmentViewModel.setAppointmentStatus(appointmentId, status = newStatus, reason = comment) ?: return
 
         // Each call adds a new observer tied to the view lifecycle; the overlay spinner covers the
         // list from LOADING until SUCCESS or ERROR.

@@ -70,6 +70,9 @@ class AppointmentDetailsFragment : FixedAnimationFragment() {
     private var teamId: String? = null
     private var appointmentId: String? = null
 
+    /** While a delete is on its way the appointment leaves the database; that is no "moved" (onDeleted leaves). */
+    private var deleting = false
+
     override fun shouldControlStickyBottom() = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -132,7 +135,7 @@ class AppointmentDetailsFragment : FixedAnimationFragment() {
     private fun onAppointmentChanged(resource: Resource<Appointment>?) {
         val appointment = resource?.data
         // A successful load without data means the appointment was deleted or moved to another team.
-        if (appointment == null && resource?.status == WebcallStatus.SUCCESS) {
+        if (appointment == null && resource?.status == WebcallStatus.SUCCESS && !deleting) {
             Util.toastError(R.string.appointment_detail_appointment_has_moved)
             activity?.supportFragmentManager?.popBackStack()
         }
@@ -263,6 +266,7 @@ class AppointmentDetailsFragment : FixedAnimationFragment() {
         if (isSeries) {
             builder.setMessage(R.string.appointment_detail_delete_series_dialog_message)
                 .setNegativeButton(R.string.appointment_detail_delete_series) { _, _ ->
+                    deleting = true
                     observeChange(viewModel.deleteSeriesAppointment(::onDeleted) { Util.toastError(R.string.appointment_detail_delete_failed) }, R.string.appointment_detail_delete_failed)
                 }
                 .setPositiveButton(R.string.appointment_detail_delete_single) { _, _ -> deleteSingle() }
@@ -274,6 +278,7 @@ class AppointmentDetailsFragment : FixedAnimationFragment() {
     }
 
     private fun deleteSingle() {
+        deleting = true
         observeChange(viewModel.deleteAppointment(::onDeleted) { Util.toastError(R.string.appointment_detail_delete_failed) }, R.string.appointment_detail_delete_failed)
     }
 
@@ -290,7 +295,10 @@ class AppointmentDetailsFragment : FixedAnimationFragment() {
         change.observe(viewLifecycleOwner, Observer<Any?> { resource ->
             val status = (resource as? Resource<*>)?.status
             showSpinner(status == WebcallStatus.LOADING)
-            if (status == WebcallStatus.ERROR) Util.toastError(errorText)
+            if (status == WebcallStatus.ERROR) {
+                deleting = false
+                Util.toastError(errorText)
+            }
         })
     }
 
