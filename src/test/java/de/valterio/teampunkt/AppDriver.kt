@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -44,12 +46,19 @@ class AppDriver {
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.lastOrNull()?.first?.let { if (!it.get().isFinishing) it.pause().stop() }
+        val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }
+        below?.pause()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
             stack.clear()
         }
-        stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
+        val opened = Robolectric.buildActivity(type, intent).setup()
+        stack.add(opened to intent)
+        // Under a translucent window the screen below stays visible: the system only pauses it.
+        val translucent = opened.get().theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run {
+            getBoolean(0, false).also { recycle() }
+        }
+        if (below != null && (!translucent || stack.none { it.first === below })) below.stop()
     }
 
     /** Runs the main looper until [done] holds (or the time is up), giving the servers' answers time to arrive. */
@@ -105,7 +114,8 @@ class AppDriver {
                     shadowOf(below.get()).receiveResult(top.second, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
                 } catch (notStartedForResult: RuntimeException) {
                 }
-                below.restart().start().resume()
+                val started = (below.get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+                if (started) below.resume() else below.restart().start().resume()
                 idle(300)
                 changed = true
             }
