@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * Drives the app the way a user does, for the tests and the start: it starts the launcher, waits while the app
@@ -61,11 +62,14 @@ class AppDriver {
         if (below != null && (!translucent || stack.none { it.first === below })) below.stop()
     }
 
-    /** Runs the main looper until [done] holds (or the time is up), giving the servers' answers time to arrive. */
+    /**
+     * Runs the main looper until [done] holds (or the time is up), giving the servers' answers time to arrive; the
+     * looper's clock goes on with the time waited, so that work the app posts with a delay runs.
+     */
     fun idle(timeoutMillis: Long = 1000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (done()) return true
             Thread.sleep(25)
         }

@@ -1,0 +1,60 @@
+package de.valterio.teampunkt.ui.appointment
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.daimajia.swipe.SwipeLayout
+import de.valterio.teampunkt.AppDriver
+
+/** The row of a list (the direct child of its RecyclerView) that shows [text]. */
+fun AppDriver.rowWith(text: String): View {
+    var view: View? = viewWithText(text)
+    while (view != null && view.parent !is RecyclerView) view = view.parent as? View
+    return view ?: throw AssertionError("\"$text\" is in no list row")
+}
+
+/** Swipes [row] to the left with the finger, as a user opens a list row's actions. */
+fun AppDriver.swipeLeft(row: View) {
+    val swipe = row as? SwipeLayout ?: find(row) { it is SwipeLayout }!! as SwipeLayout
+    val time = SystemClock.uptimeMillis()
+    val y = swipe.height / 2f
+    val start = swipe.width - 10f
+    fun send(action: Int, x: Float) {
+        val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
+        swipe.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    send(MotionEvent.ACTION_DOWN, start)
+    for (step in 1..10) send(MotionEvent.ACTION_MOVE, start - step * swipe.width / 12f)
+    send(MotionEvent.ACTION_UP, start - 10 * swipe.width / 12f)
+    idle(300)
+}
+
+/** Taps the view with [id] inside [root] (a list row, a cell). */
+fun AppDriver.tapIn(root: View, id: Int) {
+    root.findViewById<View>(id)!!.performClick()
+    idle()
+    followStartedActivities()
+}
+
+private fun find(view: View, test: (View) -> Boolean): View? {
+    if (test(view)) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+    return null
+}
+
+/** Types [text] into the visible text field that shows [hint] (a form's field, a dialog's input). */
+fun AppDriver.typeInto(hint: String, text: String) {
+    val roots = listOfNotNull(activity?.window?.decorView) +
+        ((activity as? AppCompatActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView })
+    val field = roots.firstNotNullOfOrNull { root -> find(root) { it is EditText && it.isShown && it.hint?.toString() == hint } } as? EditText
+        ?: throw AssertionError("no field \"$hint\" on the screen: ${screenTexts()}")
+    field.setText(text)
+    idle()
+}
