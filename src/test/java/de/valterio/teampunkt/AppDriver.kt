@@ -1,9 +1,11 @@
 package de.valterio.teampunkt
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,13 +16,15 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
+import java.io.FileOutputStream
 
 /**
  * Drives the app the way a user does, for the tests and the start: it starts the launcher, waits while the app
@@ -50,7 +54,16 @@ class AppDriver {
         val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }
         below?.pause()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
+            // the system destroys the activities of a cleared task
+            stack.forEach { (controller, _) ->
+                if (!controller.get().isDestroyed) {
+                    controller.get().finish()
+                    val state = (controller.get() as? LifecycleOwner)?.lifecycle?.currentState
+                    if (state == Lifecycle.State.RESUMED) controller.pause()
+                    if (state?.isAtLeast(Lifecycle.State.STARTED) == true) controller.stop()
+                    controller.destroy()
+                }
+            }
             stack.clear()
         }
         val opened = Robolectric.buildActivity(type, intent).setup()
@@ -59,29 +72,54 @@ class AppDriver {
         val translucent = opened.get().theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run {
             getBoolean(0, false).also { recycle() }
         }
-        if (below != null && (!translucent || stack.none { it.first === below })) below.stop()
+        if (below != null && !translucent && stack.any { it.first === below }) below.stop()
     }
 
     /**
-     * Runs the main looper until [done] holds (or the time is up), giving the servers' answers time to arrive; the
-     * looper's clock goes on with the time waited, so that work the app posts with a delay runs.
+     * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
+     * answers arrive on it from the network threads), or until [timeoutMillis] are up. The looper's clock stands
+     * still meanwhile (delayed work and animations wait; [waitFor] lets the clock run).
      */
-    fun idle(timeoutMillis: Long = 1000, done: () -> Boolean = { false }): Boolean {
+    fun idle(timeoutMillis: Long = 3000, quietMillis: Long = 250, done: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMillis
+        var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            if (!looper.isIdle) quietSince = System.currentTimeMillis()
+            runMainLooper()
             if (done()) return true
-            Thread.sleep(25)
+            if (System.currentTimeMillis() - quietSince >= quietMillis) break
+            Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        runMainLooper()
         return done()
     }
 
-    /** Waits until [done] holds, following the activities the app starts and finishes meanwhile. */
+    /**
+     * Runs what is due on the main looper, task by task; it stops early when the current activity finishes or the
+     * app starts one of its activities, which the system would switch to at once (followStartedActivities does).
+     */
+    private fun runMainLooper() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val app = RuntimeEnvironment.getApplication()
+        fun switching() = activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
+        while (!looper.isIdle && !switching()) looper.runOneTask()
+        if (!switching()) looper.idle()
+    }
+
+    /**
+     * Waits until [done] holds, following the activities the app starts and finishes meanwhile; the looper's clock
+     * follows the real time here, so that delayed work (postDelayed) runs when it would on a device.
+     */
     fun waitFor(what: String, timeoutMillis: Long = 10000, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMillis
+        var last = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            idle(100)
+            idle(200, 100)
+            val now = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(now - last))
+            last = now
             followStartedActivities()
             if (done()) return
         }
@@ -103,8 +141,8 @@ class AppDriver {
             if (intent != null) {
                 if (intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                     open(intent)
-                    idle(300)
-                }
+                    idle()
+                } else outsideIntents.add(intent)
                 changed = true
                 continue
             }
@@ -120,7 +158,7 @@ class AppDriver {
                 }
                 val started = (below.get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
                 if (started) below.resume() else below.restart().start().resume()
-                idle(300)
+                idle()
                 changed = true
             }
         }
@@ -137,6 +175,21 @@ class AppDriver {
         if (activity is com.usercentrics.sdk.UsercentricsActivity) tap("Alle ablehnen")
         mockLogin(userId)
         return activity!!
+    }
+
+    /**
+     * Logs in through the login library from the launcher ("Anmelden"): the login page of the login stand-in is
+     * answered for [userName], and its redirect, which carries the access token, is handed to the login
+     * WebView's client as the WebView would (the WebView itself loads no pages under Robolectric).
+     */
+    fun oauthLogin(userName: String) {
+        val launcher = activity
+        tap("Anmelden")
+        val login = activity as de.galveno.lib.oauth.activities.OAuthLoginActivity
+        val webView = login.findViewById<android.webkit.WebView>(de.galveno.lib.oauth.R.id.oauthLoginWebview)
+        val redirect = standin.StandInServers.login().authorize(shadowOf(webView).lastLoadedUrl, userName)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        waitFor("the screen after the login of $userName") { activity !== launcher && activity !== login }
     }
 
     /** Taps an entry of the main screen's navigation drawer, e.g. R.id.drawer_appointments. */
@@ -189,20 +242,42 @@ class AppDriver {
         }
     }
 
-    /** The first visible view showing [text] (a TextView or a button), for a tap. */
+    /** The first visible view showing [text] (a TextView or a button), for a tap; lists are scrolled to find it. */
     fun viewWithText(text: String): View {
-        val found = mutableListOf<View>()
-        fun find(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        fun roots(): List<View> {
+            val roots = mutableListOf<View>()
+            (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+                allFragments(fm.fragments).filterIsInstance<DialogFragment>()
+                    .mapNotNull { it.dialog?.window?.decorView }.forEach { roots.add(it) }
+            }
+            activity?.window?.decorView?.let { roots.add(it) }
+            return roots
         }
-        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
-            allFragments(fm.fragments).filterIsInstance<DialogFragment>()
-                .mapNotNull { it.dialog?.window?.decorView }.forEach { find(it) }
+        fun find(view: View, match: (View) -> Boolean): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (match(view)) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+            return null
         }
-        activity?.window?.decorView?.let { find(it) }
-        return found.firstOrNull() ?: throw AssertionError("no \"$text\" on the screen: ${screenTexts()}")
+        val shows = { view: View -> view is TextView && view.text?.toString()?.trim() == text }
+        roots().firstNotNullOfOrNull { find(it, shows) }?.let { return it }
+        for (root in roots()) {
+            val lists = mutableListOf<RecyclerView>()
+            find(root) { if (it is RecyclerView) lists.add(it); false }
+            for (list in lists) {
+                val count = list.adapter?.itemCount ?: 0
+                for (position in 0 until count) {
+                    list.scrollToPosition(position)
+                    list.measure(
+                        View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+                    )
+                    list.layout(list.left, list.top, list.right, list.bottom)
+                    find(list, shows)?.let { return it }
+                }
+            }
+        }
+        throw AssertionError("no \"$text\" on the screen: ${screenTexts()}")
     }
 
     /** Taps the view showing [text] (or its nearest clickable parent). */
@@ -223,5 +298,35 @@ class AppDriver {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The intents the app started for other apps (a browser, the store), in order. */
+    val outsideIntents = mutableListOf<Intent>()
+
+    /** Opens [url] as the system does when the user taps a link: the app's activity whose filter takes it starts. */
+    fun openLink(url: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        open(intent.setClassName(target.packageName, target.name))
+        idle()
+        followStartedActivities()
+        return activity!!
+    }
+
+    /** The plain dialog (an AlertDialog) shown last, while it shows. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Taps the button (or else the entry) showing [text] in the plain dialog shown last. */
+    fun tapInDialog(text: String) {
+        val found = mutableListOf<View>()
+        fun find(view: View) {
+            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(shownDialog()!!.window!!.decorView)
+        val view = found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" in the dialog")
+        view.performClick()
+        idle()
+        followStartedActivities()
     }
 }
