@@ -58,3 +58,35 @@ fun AppDriver.typeInto(hint: String, text: String) {
     field.setText(text)
     idle()
 }
+
+/** From the app's start to the appointment list of [user]'s team (drawer → Termine), once [title] shows. */
+fun AppDriver.openAppointmentList(user: String, title: String) {
+    startLoggedIn(user)
+    waitFor("the appointment list") {
+        if (currentFragment() !is de.valterio.teampunkt.ui.appointmentList.AppointmentListFragment) openDrawerItem(de.valterio.teampunkt.R.id.drawer_appointments)
+        runCatching { viewWithText(title) }.isSuccess
+    }
+}
+
+/** Types [text] into the text input dialog shown and taps its submit button. */
+fun AppDriver.submitTextInput(text: String) {
+    val dialog = (activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        .first { it.dialog?.isShowing == true }.dialog!!
+    dialog.findViewById<EditText>(de.valterio.teampunkt.R.id.dialog_textinput_text).setText(text)
+    dialog.findViewById<View>(de.valterio.teampunkt.R.id.dialog_textinput_submit).performClick()
+    idle()
+}
+
+/** The backend's appointment titled [title]. */
+fun backendAppointment(title: String): com.google.gson.JsonObject =
+    standin.StandInServers.backend().appointments.values.first { it.get("title")?.asString == title }
+
+/** The reply the backend holds for the member [firstname] to the appointment titled [title] (status, reason). */
+fun backendReply(title: String, firstname: String): Pair<String?, String?> {
+    val appointment = backendAppointment(title)
+    val team = standin.StandInServers.backend().teams[appointment.get("teamId").asString]!!
+    val member = team.getAsJsonArray("teamUsers").map { it.asJsonObject }.first { it.get("firstname").asString == firstname }
+    val participant = appointment.getAsJsonArray("participants").map { it.asJsonObject }
+        .first { it.get("teamUserId").asString == member.get("id").asString }
+    return participant.get("status")?.asString to participant.get("reason")?.asString
+}
