@@ -36,7 +36,10 @@ class AppointmentEditTest {
         while (row.findViewById<android.view.View>(R.id.formkit_open_picker_button) == null) row = row.parent as android.view.View
         row.findViewById<android.view.View>(R.id.formkit_open_picker_button).performClick()
         driver.idle()
-        driver.tapInDialog("Veranstaltung")
+        val list = (driver.shownDialog() as android.app.AlertDialog).listView
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == "Veranstaltung" }
+        list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+        driver.idle()
         driver.typeInto("Titel", "Elternabend")
         driver.tap("Speichern")
         driver.waitFor("the list after the save") { driver.activity !is AppointmentEditActivity && driver.currentFragment() is AppointmentListFragment }
