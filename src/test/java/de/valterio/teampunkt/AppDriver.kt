@@ -51,19 +51,28 @@ class AppDriver {
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.lastOrNull()?.first?.let { if (!it.get().isFinishing) it.pause().stop() }
+        val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }
+        below?.pause()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             // the system destroys the activities of a cleared task
             stack.forEach { (controller, _) ->
                 if (!controller.get().isDestroyed) {
                     controller.get().finish()
-                    if ((controller.get() as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED) controller.pause().stop()
+                    val state = (controller.get() as? LifecycleOwner)?.lifecycle?.currentState
+                    if (state == Lifecycle.State.RESUMED) controller.pause()
+                    if (state?.isAtLeast(Lifecycle.State.STARTED) == true) controller.stop()
                     controller.destroy()
                 }
             }
             stack.clear()
         }
-        stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
+        val opened = Robolectric.buildActivity(type, intent).setup()
+        stack.add(opened to intent)
+        // Under a translucent window the screen below stays visible: the system only pauses it.
+        val translucent = opened.get().theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run {
+            getBoolean(0, false).also { recycle() }
+        }
+        if (below != null && !translucent && stack.any { it.first === below }) below.stop()
     }
 
     /**
@@ -147,7 +156,8 @@ class AppDriver {
                     shadowOf(below.get()).receiveResult(top.second, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
                 } catch (notStartedForResult: RuntimeException) {
                 }
-                below.restart().start().resume()
+                val started = (below.get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+                if (started) below.resume() else below.restart().start().resume()
                 idle()
                 changed = true
             }
