@@ -383,6 +383,8 @@ class TeamsApi extends Area {
         setRoles(team, tu, templateIds);
         Boolean active = anyBool(req, "activate", "active");
         tu.addProperty("active", active == null || active);
+        // a member who is not taken over at once is invited: the claim of the link the trainer shares
+        if (!bool(tu, "active")) invite(team, tu, "C" + Long.toString(Math.abs(random.nextLong()), 36).toUpperCase(Locale.ROOT));
         JsonElement proxies = any(req, "proxies");
         if (proxies != null) setProxies(team, tu, proxies.getAsJsonArray(), me);
         return ok(json(team, me));
@@ -416,11 +418,12 @@ class TeamsApi extends Area {
         }
     }
 
+    /** A trainer removes a member; anyone may leave the team (remove themselves). */
     private Reply deleteTeamUser(Call call) {
         JsonObject team = teamOf(call);
-        JsonObject me = trainer(call);
+        JsonObject me = me(call);
         JsonObject tu = teamUser(team, call.var("teamUserId"));
-        if (tu == me) throw fail(400, "NOT_ALLOWED", "Sich selbst entfernen ist nicht möglich");
+        if (tu != me) trainer(call);
         array(team, "teamUsers").remove(tu);
         Backend.removeIf(array(team, "registrations"), r -> str(tu, "id").equals(str(r, "teamUserId")));
         b.claims.values().removeIf(c -> str(tu, "id").equals(str(c, "teamUserId")));

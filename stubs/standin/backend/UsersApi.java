@@ -121,7 +121,7 @@ class UsersApi extends Area {
 
     private JsonObject claimOf(Call call) {
         JsonObject claim = b.claims.get(call.var("claim"));
-        if (claim == null || !b.teams.containsKey(str(claim, "teamId"))) throw fail(404, "INVALID_CLAIM", "Die Einladung ist nicht mehr gültig");
+        if (claim == null || !b.teams.containsKey(str(claim, "teamId"))) throw fail(400, "INVALID_CLAIM", "Die Einladung ist nicht mehr gültig");
         return claim;
     }
 

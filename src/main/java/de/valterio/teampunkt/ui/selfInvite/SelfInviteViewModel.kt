@@ -90,13 +90,11 @@ class SelfInviteViewModel(application: Application)
 
     private val cancelProcessEvent = SingleLiveEvent<Any>()
     /**
-     * No request is sent here: cancelling only emits the finish event and hands back an empty
-     * LiveData, so webCallStatus receives nothing from this source.
+     * Cancelling aborts a trainer registration that the server holds (CancelWebCallFunction), then
+     * emits the finish event; without one it finishes at once.
      */
-    private val cancelWebCall: LiveData<Resource<StatusResponse>> = Transformations.switchMap(cancelProcessEvent) {
-        _finishActivityEvent.call()
-        MutableLiveData<Resource<StatusResponse>>()
-    }
+    private val cancelWebCall: LiveData<Resource<StatusResponse>> =
+        Transformations.switchMap(cancelProcessEvent, CancelWebCallFunction(this))
 
     internal val _openRegResponse = MutableLiveData<OpenRegistrationRegCodeResponse>()
     internal val _currentPage = MutableLiveData<Page>()
