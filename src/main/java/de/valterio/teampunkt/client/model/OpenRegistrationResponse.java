@@ -98,6 +98,8 @@ public class OpenRegistrationResponse {
    */
   @JsonAdapter(RegFailureEnum.Adapter.class)
   public enum RegFailureEnum {
+    NONE("NONE"),
+    
     UNKNOWN("UNKNOWN"),
 
     SECURITY_CODE_GENERATION("SECURITY_CODE_GENERATION"),

@@ -1,0 +1,183 @@
+package de.valterio.teampunkt.ui.members
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.R
+import de.valterio.teampunkt.ui.MainActivity
+import de.valterio.teampunkt.ui.NoTeamActivity
+import de.valterio.teampunkt.ui.selfInvite.SelfInviteActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServers
+
+/**
+ * The self-invite from the no-team screen: a trainer registers a club team (club, season, team, personal data,
+ * the e-mailed code, the team set up), or cancels; a player joins with the team's registration code.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class SelfInviteTest {
+
+    private val driver = AppDriver()
+
+    @Before
+    fun freshBackend() {
+        StandInServers.reset()
+    }
+
+    /** A new account logs in and lands on the no-team screen. */
+    private fun newAccount(name: String) {
+        driver.start()
+        if (driver.activity is com.usercentrics.sdk.UsercentricsActivity) driver.tap("Alle ablehnen")
+        driver.oauthLogin(name)
+        assertTrue(driver.activity.toString(), driver.activity is NoTeamActivity)
+    }
+
+    /** As trainer up to the personal data of FC Musterstadt E2 (club search, season, team). */
+    private fun trainerUpToPersonalData(account: String) {
+        newAccount(account)
+        driver.click(R.id.no_team_new_dfbnet_layout)
+        driver.waitFor("the self-invite") { driver.activity is SelfInviteActivity }
+        driver.waitFor("the tutorial") { driver.sees("So registrierst du deine Mannschaft:") }
+        driver.click(R.id.self_invite_continue_button)
+        driver.typeInto(R.id.self_invite_club_search_edit, "Muster")
+        driver.waitFor("the club found") { driver.screenTexts().contains("FC Musterstadt") }
+        driver.tap("FC Musterstadt")
+        driver.waitFor("the seasons") { driver.sees("2026/2027") }
+        if (driver.shownDialog() != null && driver.sees("OK")) driver.tapInDialog("OK")
+        driver.tapContaining("2026/2027")
+        driver.waitFor("the teams") { driver.sees("FC Musterstadt E2") }
+        driver.tapContaining("FC Musterstadt E2")
+        driver.waitFor("the personal data") { driver.activity!!.findViewById<android.view.View>(R.id.self_invite_personal_info_first_name_edit)?.isShown == true }
+        if (driver.sees("Verstanden")) driver.tap("Verstanden")
+    }
+
+    private fun fillPersonalData(first: String, last: String, email: String) {
+        driver.typeInto(R.id.self_invite_personal_info_first_name_edit, first)
+        driver.typeInto(R.id.self_invite_personal_info_last_name_edit, last)
+        driver.typeInto(R.id.self_invite_personal_info_email_edit, email)
+        driver.click(R.id.self_invite_personal_info_date_of_birth_layout)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(1979, 5, 30)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driver.idle()
+        driver.click(R.id.personal_info_legal_checkbox_layout)
+    }
+
+    private fun registration(account: String) = StandInServers.backend().trainerRegistrations[backendUserId(account)]
+
+    @Test
+    fun trainerRegistersTheClubTeamWithTheMailedCode() {
+        trainerUpToPersonalData("k.wagner")
+        fillPersonalData("Klaus", "Wagner", "klaus.wagner@example.org")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the code page") { driver.sees("Wir haben einen Bestätigungscode an klaus.wagner@example.org gesendet.") }
+
+        // a wrong code counts an attempt; a new code can be sent
+        driver.typeInto(R.id.self_invite_verification_code_edit, "000000".takeIf { it != StandInServers.backend().securityCode("k.wagner") } ?: "111111")
+        driver.click(R.id.self_invite_continue_button_two)
+        driver.waitFor("the wrong code") { driver.sees("Der Code ist falsch. Du hast noch 2 Versuche.") }
+        val first = StandInServers.backend().securityCode("k.wagner")
+        driver.tap("Code erneut senden")
+        driver.waitFor("a new code") { driver.sees("Der Code wurde erneut gesendet.") }
+        assertFalse(first == StandInServers.backend().securityCode("k.wagner") && registration("k.wagner")!!.get("securityCodeAttempts").asInt != 0)
+
+        driver.typeInto(R.id.self_invite_verification_code_edit, StandInServers.backend().securityCode("k.wagner")!!)
+        driver.click(R.id.self_invite_continue_button_two)
+        driver.waitFor("the team set up", 20000) {
+            if (driver.sees("Los geht's")) driver.tap("Los geht's")
+            driver.activity is MainActivity && driver.sees("FC Musterstadt E2")
+        }
+        assertEquals(backendUserId("k.wagner"), backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!.get("userId").asString)
+    }
+
+    @Test
+    fun personalDataIsCheckedBeforeAndByTheServer() {
+        trainerUpToPersonalData("k.wagner")
+        fillPersonalData("Klaus", "Wagner", "klaus.wagner@")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the e-mail error (toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})", 3000) { driver.sees("Bitte gib eine gültige E-Mail-Adresse ein.") }
+        assertNull(registration("k.wagner"))
+
+        driver.typeInto(R.id.self_invite_personal_info_email_edit, "klaus@example.org")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the e-mail refused") { driver.sees("Der Code konnte nicht an deine E-Mail-Adresse gesendet werden") }
+
+        driver.typeInto(R.id.self_invite_personal_info_last_name_edit, "Weber")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the trainer not found") { driver.sees("Du bist bei dieser Mannschaft nicht als Trainer hinterlegt.") }
+    }
+
+    @Test
+    fun trainerCancelsTheRegistration() {
+        trainerUpToPersonalData("k.wagner")
+        fillPersonalData("Klaus", "Wagner", "klaus.wagner@example.org")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the code page") { driver.sees("Code erneut senden") }
+        driver.click(R.id.self_invite_cancel_button_two)
+        driver.waitFor("back on the no-team screen") { driver.activity is NoTeamActivity }
+        assertNull(registration("k.wagner"))
+    }
+
+    private fun playerAtCodeEntry(account: String) {
+        newAccount(account)
+        driver.click(R.id.no_team_code_layout)
+        driver.waitFor("the code entry") { driver.activity is SelfInviteActivity && driver.sees("Gib den Registrierungscode ein") }
+    }
+
+    @Test
+    fun playerJoinsAFreeTeamByCodeAndAWrongCodeIsRefused() {
+        playerAtCodeEntry("uwe.becker")
+        driver.typeInto(R.id.self_invite_verification_code_edit, "FALSCH12")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the wrong code") { driver.sees("Der Code ist falsch. Du hast noch 4 Versuche.") }
+
+        driver.typeInto(R.id.self_invite_verification_code_edit, "KICK2627")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the join dialog") { driver.sees("Möchtest du der Mannschaft Freizeitkicker beitreten?") }
+        driver.tap("Beitreten")
+        driver.waitFor("the team joined", 20000) {
+            if (driver.sees("Los geht's")) driver.tap("Los geht's")
+            driver.activity is MainActivity && driver.sees("Freizeitkicker")
+        }
+        assertTrue(StandInServers.backend().teams.values.any { t ->
+            t.getAsJsonArray("teamUsers").any { it.asJsonObject.get("userId")?.asString == backendUserId("uwe.becker") }
+        })
+    }
+
+    @Test
+    fun playerJoinsAClubTeamByCodeAsTheirMember() {
+        StandInServers.backend().teams.values.first().addProperty("regCode", "E1CODE26")
+        playerAtCodeEntry("mia.krueger")
+        driver.typeInto(R.id.self_invite_verification_code_edit, "E1CODE26")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the privacy statement") { driver.sees("Ich habe die Datenschutzhinweise gelesen") }
+        driver.click(R.id.privacy_statement_legal_checkbox_layout)
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the members to pick") { driver.sees("Mia Krüger") }
+        driver.tap("Mia Krüger")
+        driver.waitFor("the warning") { driver.sees("Bist du Mia Krüger?") }
+        driver.tapInDialogOrScreen()
+        driver.waitFor("the team joined", 20000) {
+            if (driver.sees("Los geht's")) driver.tap("Los geht's")
+            driver.activity is MainActivity && driver.sees("FC Musterstadt E1")
+        }
+        assertEquals(backendUserId("mia.krueger"), backendMember("FC Musterstadt E1", "Mia", "Krüger")!!.get("userId").asString)
+    }
+
+    /** Confirms the warning dialog shown last with its positive button. */
+    private fun AppDriver.tapInDialogOrScreen() {
+        val texts = screenTexts()
+        val positive = listOf("OK", "Ja", "Weiter", "Bestätigen").firstOrNull { it in texts } ?: throw AssertionError("no confirm button: $texts")
+        tap(positive)
+    }
+}
