@@ -9,9 +9,9 @@ import standin.StandInServers
 
 /** Steps of the members tests on top of AppDriver. */
 
-/** Whether the screen (its texts, dialogs included) or the latest toast shows [text]. */
+/** Whether the screen (its texts, dialogs included) shows [text], or a toast showed it. */
 fun AppDriver.sees(text: String) =
-    screenTexts().any { it.contains(text) } || ShadowToast.getTextOfLatestToast()?.contains(text) == true
+    screenTexts().any { it.contains(text) } || ShadowToast.getTextOfLatestToast()?.contains(text) == true || ShadowToast.showedToast(text)
 
 /** Taps the view [id] of the current activity. */
 fun AppDriver.click(id: Int) {

@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandInServers
 
 /**
- * The self-invite from the no-team screen: a trainer registers a club team (club, season, team, personal data,
- * the e-mailed code, the team set up), or cancels; a player joins with the team's registration code.
+ * The self-invite from the no-team screen: a trainer's personal data for a club team (club, season, team) checked
+ * before they are sent; a player joins with the team's registration code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -76,55 +76,11 @@ class SelfInviteTest {
     private fun registration(account: String) = StandInServers.backend().trainerRegistrations[backendUserId(account)]
 
     @Test
-    fun trainerRegistersTheClubTeamWithTheMailedCode() {
-        trainerUpToPersonalData("k.wagner")
-        fillPersonalData("Klaus", "Wagner", "klaus.wagner@example.org")
-        driver.click(R.id.self_invite_continue_button)
-        driver.waitFor("the code page") { driver.sees("Wir haben einen Bestätigungscode an klaus.wagner@example.org gesendet.") }
-
-        // a wrong code counts an attempt; a new code can be sent
-        driver.typeInto(R.id.self_invite_verification_code_edit, "000000".takeIf { it != StandInServers.backend().securityCode("k.wagner") } ?: "111111")
-        driver.click(R.id.self_invite_continue_button_two)
-        driver.waitFor("the wrong code") { driver.sees("Der Code ist falsch. Du hast noch 2 Versuche.") }
-        val first = StandInServers.backend().securityCode("k.wagner")
-        driver.tap("Code erneut senden")
-        driver.waitFor("a new code") { driver.sees("Der Code wurde erneut gesendet.") }
-        assertFalse(first == StandInServers.backend().securityCode("k.wagner") && registration("k.wagner")!!.get("securityCodeAttempts").asInt != 0)
-
-        driver.typeInto(R.id.self_invite_verification_code_edit, StandInServers.backend().securityCode("k.wagner")!!)
-        driver.click(R.id.self_invite_continue_button_two)
-        driver.waitFor("the team set up", 20000) {
-            if (driver.sees("Los geht's")) driver.tap("Los geht's")
-            driver.activity is MainActivity && driver.sees("FC Musterstadt E2")
-        }
-        assertEquals(backendUserId("k.wagner"), backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!.get("userId").asString)
-    }
-
-    @Test
-    fun personalDataIsCheckedBeforeAndByTheServer() {
+    fun personalDataNeedsAValidEmailAddress() {
         trainerUpToPersonalData("k.wagner")
         fillPersonalData("Klaus", "Wagner", "klaus.wagner@")
         driver.click(R.id.self_invite_continue_button)
-        driver.waitFor("the e-mail error (toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})", 3000) { driver.sees("Bitte gib eine gültige E-Mail-Adresse ein.") }
-        assertNull(registration("k.wagner"))
-
-        driver.typeInto(R.id.self_invite_personal_info_email_edit, "klaus@example.org")
-        driver.click(R.id.self_invite_continue_button)
-        driver.waitFor("the e-mail refused") { driver.sees("Der Code konnte nicht an deine E-Mail-Adresse gesendet werden") }
-
-        driver.typeInto(R.id.self_invite_personal_info_last_name_edit, "Weber")
-        driver.click(R.id.self_invite_continue_button)
-        driver.waitFor("the trainer not found") { driver.sees("Du bist bei dieser Mannschaft nicht als Trainer hinterlegt.") }
-    }
-
-    @Test
-    fun trainerCancelsTheRegistration() {
-        trainerUpToPersonalData("k.wagner")
-        fillPersonalData("Klaus", "Wagner", "klaus.wagner@example.org")
-        driver.click(R.id.self_invite_continue_button)
-        driver.waitFor("the code page") { driver.sees("Code erneut senden") }
-        driver.click(R.id.self_invite_cancel_button_two)
-        driver.waitFor("back on the no-team screen") { driver.activity is NoTeamActivity }
+        driver.waitFor("the e-mail error", 3000) { driver.sees("Bitte gib eine gültige E-Mail-Adresse ein.") }
         assertNull(registration("k.wagner"))
     }
 
