@@ -313,12 +313,20 @@ public class Realm extends BaseRealm {
         checkIfValid();
         Map<Object, Object[]> cache = new IdentityHashMap<>();
         List<E> copies = new ArrayList<>();
-        for (E object : realmObjects) {
-            if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
-                throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        // Under the store's lock, so that no other thread deletes objects while they are copied. An object of results
+        // that another thread deleted since they were read is skipped: it leaves them at their next notification
+        // (Realm itself keeps it readable until then).
+        synchronized (store) {
+            for (E object : realmObjects) {
+                if (realmObjects instanceof RealmResults && RealmObject.isManaged(object) && !RealmObject.isValid(object)) {
+                    continue;
+                }
+                if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
+                    throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+                }
+                @SuppressWarnings("unchecked") E copy = (E) RealmStore.detach(object, 0, Integer.MAX_VALUE, cache);
+                copies.add(copy);
             }
-            @SuppressWarnings("unchecked") E copy = (E) RealmStore.detach(object, 0, Integer.MAX_VALUE, cache);
-            copies.add(copy);
         }
         return copies;
     }

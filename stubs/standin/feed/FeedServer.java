@@ -305,6 +305,7 @@ public class FeedServer {
             seasonItem.addProperty("id", season(str(comp, "season")));
             seasonItem.addProperty("value", str(comp, "season"));
             entry.add("season", seasonItem);
+            entry.addProperty("adcode", "");
             entry.add("adTags", new JsonObject());
             entry.add("playingArea", item(data.getAsJsonObject("playingArea")));
             lists.get(str(comp, "type")).add(entry);

@@ -210,4 +210,22 @@ class AppDriver {
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Taps the row of a list (a ListView, Spinner popup …) that shows [text], as its item click. */
+    fun tapListItem(text: String) {
+        var row: View = viewWithText(text)
+        while (row.parent !is android.widget.AdapterView<*>) row = row.parent as View
+        val list = row.parent as android.widget.AdapterView<*>
+        val position = list.getPositionForView(row)
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        idle()
+        followStartedActivities()
+    }
+
+    /** Lets [millis] of the app's clock pass (layout passes, animations and delayed posts fall due), then follows activities. */
+    fun passTime(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        idle()
+        followStartedActivities()
+    }
 }

@@ -49,9 +49,9 @@ class CompetitionListAdapter(
 
     override fun getItemCount(): Int {
         // One stage row plus four title rows (always present, even for empty categories) plus
-        // every competition. Example: 2 championships, 0 friendlies, 1 futsal, 3 indoors gives 10
+        // every competition. Example: 2 championships, 0 friendlies, 1 futsal, 3 indoors gives 11
         // rows.
-        return 4 + categorizedCompetitions.championships.size + categorizedCompetitions.friendlies.size + categorizedCompetitions.futsals.size + categorizedCompetitions.indoors.size
+        return 5 + categorizedCompetitions.championships.size + categorizedCompetitions.friendlies.size + categorizedCompetitions.futsals.size + categorizedCompetitions.indoors.size
     }
 
     fun championshipTitlePos() = 1
