@@ -228,4 +228,24 @@ class AppDriver {
         idle()
         followStartedActivities()
     }
+
+    /** The visible texts of the dialog the screen showed last by itself (an AlertDialog), if it is still shown. */
+    fun dialogTexts(): List<String> {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        return mutableListOf<String>().also { collectTexts(dialog.window!!.decorView, it) }
+    }
+
+    /** Taps the view showing [text] (e.g. a button) in the dialog the screen showed last by itself. */
+    fun tapInDialog(text: String) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: throw AssertionError("no dialog shown")
+        var view: View? = null
+        fun find(v: View) {
+            if (view == null && v.visibility == View.VISIBLE && v is TextView && v.text?.toString()?.trim() == text) view = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(dialog.window!!.decorView)
+        (view ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")).performClick()
+        idle()
+        followStartedActivities()
+    }
 }

@@ -1,5 +1,6 @@
 package de.valterio.teampunkt
 
+import android.content.pm.PackageManager
 import com.squareup.picasso.Picasso
 import de.galveno.lib.oauth.DFBOAuthApi
 import de.galveno.lib.oauth.auth.AuthenticationService
@@ -21,7 +22,18 @@ class TestApplication : TeamManagerApplication() {
         clear(OAuthConfig::class.java, "instance")
         clear(DFBPreferences::class.java, "INSTANCE")
         retrofitAnswersOnMainThread()
+        createContentProviders()
         super.onCreate()
+    }
+
+    /**
+     * The system creates the manifest's content providers before the app starts (androidx.startup initializes
+     * WorkManager there); Robolectric creates them on first use only.
+     */
+    private fun createContentProviders() {
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            contentResolver.acquireContentProviderClient(it.authority)?.close()
+        }
     }
 
     /**

@@ -1,0 +1,73 @@
+package de.valterio.teampunkt.ui.settings
+
+import android.Manifest
+import android.provider.CalendarContract
+import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.ui.StandInData
+import de.valterio.teampunkt.ui.settings.calendarSync.CalendarSyncFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServers
+
+/** Settings → Kalender-Synchronisierung: a team's appointments in the device calendar. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarSyncTest {
+
+    private val driver = AppDriver()
+
+    @Before
+    fun setUp() {
+        StandInServers.reset()
+        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+    }
+
+    private fun calendarNames(): List<String> =
+        RuntimeEnvironment.getApplication().contentResolver.query(CalendarContract.Calendars.CONTENT_URI, arrayOf("name"), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    private fun eventTitles(): List<String> =
+        RuntimeEnvironment.getApplication().contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf("title"), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    private fun openCalendarSync() {
+        SettingsSteps.openSettings(driver)
+        driver.tap("Kalender-Synchronisierung")
+        driver.waitFor("the calendar sync") { driver.currentFragment() is CalendarSyncFragment && driver.screenTexts().contains("Freizeitkicker") }
+    }
+
+    @Test
+    fun switchingOnWritesTheTeamsAppointmentsIntoTheCalendarAndOffRemovesThem() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        openCalendarSync()
+        val team = StandInData.team("FC Musterstadt E1")
+
+        SettingsSteps.switchOf(driver, "FC Musterstadt E1").performClick()
+        driver.waitFor("the calendar") { eventTitles().isNotEmpty() }
+        // the choice is stored with the member
+        assertEquals(true, StandInData.teamUser(team, "Anna").get("icalEnabled").asBoolean)
+        assertEquals(1, calendarNames().size)
+        val titles = eventTitles()
+        assertTrue(titles.toString(), titles.contains("Punktspiel bei SV Blau-Weiß Beispielheim") && titles.contains("Saisonabschlussfeier"))
+        assertEquals(titles.toString(), StandInServers.backend().appointments.values.count { it.get("teamId").asString == team.get("id").asString }, titles.size)
+
+        SettingsSteps.switchOf(driver, "FC Musterstadt E1").performClick()
+        driver.waitFor("the calendar removed") { calendarNames().isEmpty() }
+        assertEquals(false, StandInData.teamUser(team, "Anna").get("icalEnabled").asBoolean)
+        assertTrue(eventTitles().isEmpty())
+    }
+
+    @Test
+    fun withoutCalendarAccessTheScreenAsksForItFirst() {
+        openCalendarSync()
+        assertEquals(listOf("Kalenderzugriff"), driver.dialogTexts().take(1))
+        driver.tapInDialog("Zurück")
+        driver.waitFor("the settings again") { driver.currentFragment() is SettingsFragment }
+    }
+}
