@@ -563,9 +563,14 @@ class TeamsApi extends Area {
         JsonObject role = role(team, call.var("roleTemplateId"));
         if (bool(role, "defaultTemplate")) throw fail(400, "ROLE_TEMPLATE_DEFAULT", "Standardrollen können nicht gelöscht werden");
         array(team, "roleTemplates").remove(role);
+        // its members get the default role of its group instead
+        String fallback = null;
+        for (JsonElement r : array(team, "roleTemplates")) {
+            if (bool(r.getAsJsonObject(), "defaultTemplate") && str(role, "group").equals(str(r.getAsJsonObject(), "group"))) fallback = str(r.getAsJsonObject(), "id");
+        }
         for (JsonObject tu : teamUsers(team)) {
             List<String> ids = strings(tu.get("roleTemplateIds"));
-            ids.remove(str(role, "id"));
+            if (ids.remove(str(role, "id")) && fallback != null && !ids.contains(fallback)) ids.add(fallback);
             setRoles(team, tu, ids);
         }
         return ok(json(team, me));

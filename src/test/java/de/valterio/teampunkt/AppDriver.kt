@@ -46,13 +46,21 @@ class AppDriver {
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.lastOrNull()?.first?.let { if (!it.get().isFinishing) it.pause().stop() }
+        val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }
+        below?.pause()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            below?.stop()
             stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
             stack.clear()
         }
-        stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
+        val opened = Robolectric.buildActivity(type, intent).setup()
+        stack.add(opened to intent)
+        // behind a translucent window the one below stays visible: the system only pauses it
+        if (below != null && stack.size > 1 && !isTranslucent(opened.get())) below.stop()
     }
+
+    private fun isTranslucent(activity: Activity): Boolean =
+        activity.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run { getBoolean(0, false).also { recycle() } }
 
     /**
      * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
@@ -123,7 +131,11 @@ class AppDriver {
                     shadowOf(below.get()).receiveResult(top.second, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
                 } catch (notStartedForResult: RuntimeException) {
                 }
-                below.restart().start().resume()
+                if ((below.get() as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.STARTED) {
+                    below.resume()
+                } else {
+                    below.restart().start().resume()
+                }
                 idle()
                 changed = true
             }
@@ -290,7 +302,7 @@ class AppDriver {
         return mutableListOf<String>().also { collectTexts(dialog.window!!.decorView, it) }
     }
 
-    /** Taps the view showing [text] (e.g. a button) in the dialog the screen showed last by itself. */
+    /** Taps the view showing [text] (a button, or an item of its list) in the dialog the screen showed last by itself. */
     fun tapInDialog(text: String) {
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: throw AssertionError("no dialog shown")
         var view: View? = null
@@ -299,7 +311,10 @@ class AppDriver {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(dialog.window!!.decorView)
-        (view ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")).performClick()
+        var found: View = view ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
+        while (found.parent is View && found.parent !is android.widget.AdapterView<*>) found = found.parent as View
+        val list = found.parent as? android.widget.AdapterView<*>
+        if (list != null) list.performItemClick(found, list.getPositionForView(found), 0) else view!!.performClick()
         idle()
         followStartedActivities()
     }

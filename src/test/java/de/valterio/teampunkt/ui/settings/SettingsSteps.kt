@@ -3,10 +3,12 @@ package de.valterio.teampunkt.ui.settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
+import org.robolectric.shadows.ShadowToast
 
 /** Steps of the settings screens that the tests share. */
 object SettingsSteps {
@@ -36,4 +38,19 @@ object SettingsSteps {
         }
         throw AssertionError("no switch next to \"$text\": ${driver.screenTexts()}")
     }
+
+    /** Types [text] into the form field that shows [hint] while empty (or [hint] as its text). */
+    fun type(driver: AppDriver, hint: String, text: String) {
+        val fields = mutableListOf<EditText>()
+        fun find(view: View) {
+            if (view is EditText && (view.hint?.toString() == hint || view.text?.toString() == hint)) fields.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(driver.activity!!.window.decorView)
+        (fields.firstOrNull() ?: throw AssertionError("no field \"$hint\": ${driver.screenTexts()}")).setText(text)
+        driver.idle()
+    }
+
+    /** The text of the toast shown last. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
 }
