@@ -318,4 +318,12 @@ class AppDriver {
         idle()
         followStartedActivities()
     }
+
+    /** Answers the picture picker (another app) that the current activity opened for a result, as the user picking [picture]. */
+    fun pickPicture(picture: File) {
+        val request = shadowOf(activity!!).nextStartedActivityForResult ?: throw AssertionError("no picker opened")
+        shadowOf(activity!!).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        idle()
+        followStartedActivities()
+    }
 }

@@ -39,6 +39,8 @@ import de.valterio.teampunkt.ui.navigation.NavigationTarget
 import de.valterio.teampunkt.ui.playerProfile.PlayerProfileFragment
 import de.valterio.teampunkt.ui.startpage.StartPageFragment
 import de.valterio.teampunkt.ui.startpage.isDisableStartPageAnimationOnce
+import de.valterio.teampunkt.ui.settings.SettingsFragment
+import de.valterio.teampunkt.ui.settings.team.TeamEditActivity
 import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectActivity
@@ -111,6 +113,14 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
 
         startMessenger()
         UsercentricsUtil.startIfNecessary(this, false)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A team deleted in the team's settings: the launcher chooses one of the user's teams again.
+        if (requestCode == SettingsFragment.REQUEST_CODE_TEAM_EDIT && data?.getBooleanExtra(TeamEditActivity.TEAM_DELETED_KEY, false) == true) {
+            showLoginActivity()
+        }
     }
 
     override fun onResume() {

@@ -16,6 +16,11 @@ object SettingsSteps {
     /** Logs [user] in and opens the settings from the drawer. */
     fun openSettings(driver: AppDriver, user: String = "anna.berger") {
         driver.startLoggedIn(user)
+        settingsFromDrawer(driver)
+    }
+
+    /** Opens the settings from the main screen's drawer. */
+    fun settingsFromDrawer(driver: AppDriver) {
         driver.openDrawerItem(R.id.drawer_settings)
         driver.waitFor("the settings") { driver.screenTexts().contains("Einstellungen") }
     }
