@@ -5,6 +5,7 @@ import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.ui.MainActivity
 import de.valterio.teampunkt.ui.StandInData
 import de.valterio.teampunkt.ui.settings.team.TeamEditActivity
+import de.valterio.teampunkt.ui.settings.team.categoryEdit.CategoryEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -106,5 +107,83 @@ class TeamEditTest {
         // back to the start page of the team that is left
         driver.waitFor("the team deleted") { driver.activity is MainActivity && driver.screenTexts().firstOrNull() == "FC Musterstadt E1" }
         assertFalse(StandInServers.backend().teams.containsKey(freeTeam.get("id").asString))
+    }
+
+    private fun categories() = team().getAsJsonArray("appoCategories").map { it.asJsonObject }
+
+    private fun openCategory(title: String) {
+        driver.tap(title)
+        driver.waitFor("the category $title") { driver.activity is CategoryEditActivity }
+    }
+
+    private fun saveCategory() {
+        driver.tap("Speichern")
+        driver.waitFor("the category taken over") { driver.activity is TeamEditActivity }
+    }
+
+    private fun saveTeam() {
+        driver.tap("Speichern")
+        driver.waitFor("the team saved") { driver.activity !is TeamEditActivity }
+    }
+
+    @Test
+    fun categoriesAreAddedChangedAndDeleted() {
+        SettingsSteps.openSettings(driver)
+        openTeamEdit()
+
+        openCategory("Kategorie hinzufügen")
+        assertTrue(driver.screenTexts().contains("Kategorie anlegen"))
+        SettingsSteps.type(driver, "Name der Kategorie", "Hallentraining")
+        driver.tap("Vielleicht")
+        saveCategory()
+        // a predefined category is changed, not deleted
+        openCategory("Training")
+        assertTrue(driver.screenTexts().contains("Kategorie bearbeiten"))
+        assertFalse(driver.screenTexts().contains("Kategorie löschen"))
+        driver.tap("Unbeantwortet")
+        saveCategory()
+        assertTrue(driver.screenTexts().contains("Hallentraining"))
+        saveTeam()
+
+        val added = categories().first { it.get("title").asString == "Hallentraining" }
+        assertEquals("MAYBE", added.get("defaultResponse").asString)
+        assertEquals("INDIVIDUAL", added.get("type").asString)
+        assertEquals("NOT_ANSWERED", categories().first { it.get("title").asString == "Training" }.get("defaultResponse").asString)
+        assertEquals(8, categories().size)
+
+        openTeamEdit()
+        openCategory("Hallentraining")
+        driver.tap("Kategorie löschen")
+        driver.tapInDialog("Löschen")
+        driver.waitFor("the category deleted") { driver.activity is TeamEditActivity && !driver.screenTexts().contains("Hallentraining") }
+        saveTeam()
+        assertTrue(categories().none { it.get("title").asString == "Hallentraining" })
+        assertEquals(7, categories().size)
+    }
+
+    @Test
+    fun aCategoryNeedsAFreeNameOfFourTo255Characters() {
+        SettingsSteps.openSettings(driver)
+        openTeamEdit()
+        openCategory("Kategorie hinzufügen")
+
+        driver.tap("Speichern")
+        assertEquals("Bitte einen Namen eingeben.", SettingsSteps.toast())
+        SettingsSteps.type(driver, "Name der Kategorie", "Lauf")
+        SettingsSteps.type(driver, "Lauf", "Lau")
+        driver.tap("Speichern")
+        assertEquals("Der Name muss mindestens 4 Zeichen lang sein.", SettingsSteps.toast())
+        SettingsSteps.type(driver, "Lau", "x".repeat(256))
+        driver.tap("Speichern")
+        assertEquals("Der Name darf höchstens 255 Zeichen lang sein.", SettingsSteps.toast())
+        // the names of the other categories are taken
+        SettingsSteps.type(driver, "x".repeat(256), "Training")
+        driver.tap("Speichern")
+        assertEquals("Eine Kategorie mit diesem Namen gibt es schon.", SettingsSteps.toast())
+        assertTrue(driver.activity is CategoryEditActivity)
+
+        SettingsSteps.type(driver, "Training", "Lauf")
+        saveCategory()
+        assertTrue(driver.screenTexts().contains("Lauf"))
     }
 }
