@@ -723,7 +723,8 @@ class TeamsApi extends Area {
         takeOver.addProperty("memberBalances", false);
         takeOver.add("teamUserIds", jsonStrings(ids));
         team.add("takeOverSettings", takeOver);
-        return ok(json(team, me));
+        // the team of the new season, which the app selects next
+        return ok(json(next, memberOf(next, caller(call))));
     }
 
     // ---- clubs of the DFBnet catalog
