@@ -314,7 +314,13 @@ class AppDriver {
         var found: View = view ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
         while (found.parent is View && found.parent !is android.widget.AdapterView<*>) found = found.parent as View
         val list = found.parent as? android.widget.AdapterView<*>
-        if (list != null) list.performItemClick(found, list.getPositionForView(found), 0) else view!!.performClick()
+        if (list != null) {
+            list.performItemClick(found, list.getPositionForView(found), 0)
+        } else {
+            var clickable: View? = view
+            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+            (clickable ?: view!!).performClick()
+        }
         idle()
         followStartedActivities()
     }
