@@ -1,9 +1,11 @@
 package de.valterio.teampunkt
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,11 +14,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
@@ -50,7 +55,14 @@ class AppDriver {
         below?.pause()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             below?.stop()
-            stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
+            // the system destroys the activities of a cleared task
+            stack.forEach { (controller, _) ->
+                if (!controller.get().isDestroyed) {
+                    controller.get().finish()
+                    if ((controller.get() as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED) controller.pause().stop()
+                    controller.destroy()
+                }
+            }
             stack.clear()
         }
         val opened = Robolectric.buildActivity(type, intent).setup()
@@ -73,13 +85,25 @@ class AppDriver {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             if (!looper.isIdle) quietSince = System.currentTimeMillis()
-            looper.idle()
+            runMainLooper()
             if (done()) return true
             if (System.currentTimeMillis() - quietSince >= quietMillis) break
             Thread.sleep(20)
         }
-        looper.idle()
+        runMainLooper()
         return done()
+    }
+
+    /**
+     * Runs what is due on the main looper, task by task; it stops early when the current activity finishes or the
+     * app starts one of its activities, which the system would switch to at once (followStartedActivities does).
+     */
+    private fun runMainLooper() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val app = RuntimeEnvironment.getApplication()
+        fun switching() = activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
+        while (!looper.isIdle && !switching()) looper.runOneTask()
+        if (!switching()) looper.idle()
     }
 
     /**
@@ -117,7 +141,7 @@ class AppDriver {
                 if (intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                     open(intent)
                     idle()
-                }
+                } else outsideIntents.add(intent)
                 changed = true
                 continue
             }
@@ -298,19 +322,20 @@ class AppDriver {
 
     /** The visible texts of the dialog the screen showed last by itself (an AlertDialog), if it is still shown. */
     fun dialogTexts(): List<String> {
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        val dialog = shownDialog() ?: return emptyList()
         return mutableListOf<String>().also { collectTexts(dialog.window!!.decorView, it) }
     }
 
     /** Taps the view showing [text] (a button, or an item of its list) in the dialog the screen showed last by itself. */
     fun tapInDialog(text: String) {
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: throw AssertionError("no dialog shown")
-        var view: View? = null
+        val dialog = shownDialog() ?: throw AssertionError("no dialog shown")
+        val matches = mutableListOf<View>()
         fun find(v: View) {
-            if (view == null && v.visibility == View.VISIBLE && v is TextView && v.text?.toString()?.trim() == text) view = v
+            if (v.visibility == View.VISIBLE && v is TextView && v.text?.toString()?.trim() == text) matches.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(dialog.window!!.decorView)
+        val view = matches.firstOrNull { it.isClickable } ?: matches.firstOrNull()
         var found: View = view ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
         while (found.parent is View && found.parent !is android.widget.AdapterView<*>) found = found.parent as View
         val list = found.parent as? android.widget.AdapterView<*>
@@ -319,7 +344,7 @@ class AppDriver {
         } else {
             var clickable: View? = view
             while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-            (clickable ?: view!!).performClick()
+            (clickable ?: view).performClick()
         }
         idle()
         followStartedActivities()
@@ -332,4 +357,20 @@ class AppDriver {
         idle()
         followStartedActivities()
     }
+
+    /** The intents the app started for other apps (a browser, the store), in order. */
+    val outsideIntents = mutableListOf<Intent>()
+
+    /** Opens [url] as the system does when the user taps a link: the app's activity whose filter takes it starts. */
+    fun openLink(url: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        open(intent.setClassName(target.packageName, target.name))
+        idle()
+        followStartedActivities()
+        return activity!!
+    }
+
+    /** The plain dialog (an AlertDialog) shown last, while it shows. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 }
