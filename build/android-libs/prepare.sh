@@ -32,8 +32,13 @@ for aar in "$target"/aar/*.aar; do
     fi
 done
 
-asset_args=()
-[ -d "$root/src/main/assets" ] && asset_args=(-A "$root/src/main/assets")
+# the libraries' assets (libphonenumber's metadata) are merged with the app's, the app's winning, as the Android build does
+assets=$(cd "$target" && pwd)/merged-assets
+rm -rf "$assets" && mkdir -p "$assets"
+for dir in "$target"/aar-unpacked/*/assets "$root/src/main/assets"; do
+    if [ -d "$dir" ]; then cp -r "$dir"/. "$assets"/; fi
+done
+asset_args=(-A "$assets")
 rm -f "$target/resources.ap_"
 status=0
 aapt package -f -m --auto-add-overlay --extra-packages "$packages" \
@@ -44,7 +49,7 @@ grep -v 'nothing matches overlay file' "$target/aapt.log" || true
 
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_assets=$root/src/main/assets
+android_merged_assets=$assets
 android_resource_apk=$(cd "$target" && pwd)/resources.ap_
 android_custom_package=de.valterio.teampunkt
 PROPS

@@ -47,15 +47,16 @@ class CalendarSyncTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
         openCalendarSync()
         val team = StandInData.team("FC Musterstadt E1")
+        val appointments = StandInServers.backend().appointments.values.count { it.get("teamId").asString == team.get("id").asString }
 
         SettingsSteps.switchOf(driver, "FC Musterstadt E1").performClick()
-        driver.waitFor("the calendar") { eventTitles().isNotEmpty() }
+        driver.waitFor("the calendar") { eventTitles().size >= appointments }
         // the choice is stored with the member
         assertEquals(true, StandInData.teamUser(team, "Anna").get("icalEnabled").asBoolean)
         assertEquals(1, calendarNames().size)
         val titles = eventTitles()
         assertTrue(titles.toString(), titles.contains("Punktspiel bei SV Blau-Weiß Beispielheim") && titles.contains("Saisonabschlussfeier"))
-        assertEquals(titles.toString(), StandInServers.backend().appointments.values.count { it.get("teamId").asString == team.get("id").asString }, titles.size)
+        assertEquals(titles.toString(), appointments, titles.size)
 
         SettingsSteps.switchOf(driver, "FC Musterstadt E1").performClick()
         driver.waitFor("the calendar removed") { calendarNames().isEmpty() }
