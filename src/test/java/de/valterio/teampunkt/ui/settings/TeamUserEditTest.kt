@@ -8,6 +8,7 @@ import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.StandInData
 import de.valterio.teampunkt.ui.teamUserSettingsEdit.TeamUserEditActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,6 +49,26 @@ class TeamUserEditTest {
         driver.followStartedActivities()
     }
 
+    /** Opens the chooser dialog of the form row titled [title]. */
+    private fun openChooser(title: String) {
+        var row: View = driver.viewWithText(title)
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.formkit_open_picker_button).performClick()
+        driver.idle()
+    }
+
+    private fun choose(title: String, vararg entries: String) {
+        openChooser(title)
+        entries.forEach { driver.tapInDialog(it) }
+        driver.tapInDialog("Fertig")
+    }
+
+    private fun saveRefused(message: String) {
+        driver.tap("Speichern")
+        assertEquals(message, SettingsSteps.toast())
+        assertTrue(driver.activity is TeamUserEditActivity)
+    }
+
     @Test
     fun theMembersOwnDataAndPictureAreSaved() {
         openProfile()
@@ -70,5 +91,29 @@ class TeamUserEditTest {
         assertEquals("Anni", anna().get("alias").asString)
         assertEquals("0171 2345678", anna().get("phoneNumber").asString)
         assertEquals(false, anna().get("statsVisible").asBoolean)
+    }
+
+    @Test
+    fun aParentRoleNamesThePlayersSheAnswersFor() {
+        openProfile()
+        assertFalse(driver.screenTexts().contains("Elternteil von"))
+        choose("Rollen", "Elternteil")
+        choose("Elternteil von", "Max Schmidt")
+        driver.tap("Speichern")
+        driver.waitFor("the profile saved") { driver.activity !is TeamUserEditActivity }
+        val max = StandInData.teamUser(StandInData.team("FC Musterstadt E1"), "Max").get("id").asString
+        assertEquals(listOf(max), anna().getAsJsonArray("proxies").map { it.asJsonObject.get("proxyForTeamUserId").asString })
+    }
+
+    @Test
+    fun theFormsRulesKeepTheProfileOpen() {
+        openProfile()
+        SettingsSteps.type(driver, "Telefonnummer", "12")
+        saveRefused("Die Telefonnummer ist ungültig.")
+
+        SettingsSteps.type(driver, "12", "")
+        choose("Rollen", "Spieler", "Elternteil")
+        saveRefused("Ein Mitglied kann nicht zugleich Spieler und Elternteil sein.")
+        assertTrue(anna().get("phoneNumber")?.takeIf { !it.isJsonNull }?.asString.isNullOrEmpty())
     }
 }
