@@ -566,9 +566,14 @@ class TeamsApi extends Area {
         JsonObject role = role(team, call.var("roleTemplateId"));
         if (bool(role, "defaultTemplate")) throw fail(400, "ROLE_TEMPLATE_DEFAULT", "Standardrollen können nicht gelöscht werden");
         array(team, "roleTemplates").remove(role);
+        // its members get the default role of its group instead
+        String fallback = null;
+        for (JsonElement r : array(team, "roleTemplates")) {
+            if (bool(r.getAsJsonObject(), "defaultTemplate") && str(role, "group").equals(str(r.getAsJsonObject(), "group"))) fallback = str(r.getAsJsonObject(), "id");
+        }
         for (JsonObject tu : teamUsers(team)) {
             List<String> ids = strings(tu.get("roleTemplateIds"));
-            ids.remove(str(role, "id"));
+            if (ids.remove(str(role, "id")) && fallback != null && !ids.contains(fallback)) ids.add(fallback);
             setRoles(team, tu, ids);
         }
         return ok(json(team, me));
@@ -721,7 +726,8 @@ class TeamsApi extends Area {
         takeOver.addProperty("memberBalances", false);
         takeOver.add("teamUserIds", jsonStrings(ids));
         team.add("takeOverSettings", takeOver);
-        return ok(json(team, me));
+        // the team of the new season, which the app selects next
+        return ok(json(next, memberOf(next, caller(call))));
     }
 
     // ---- clubs of the DFBnet catalog

@@ -54,6 +54,7 @@ class AppDriver {
         val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }
         below?.pause()
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            below?.stop()
             // the system destroys the activities of a cleared task
             stack.forEach { (controller, _) ->
                 if (!controller.get().isDestroyed) {
@@ -69,11 +70,11 @@ class AppDriver {
         val opened = Robolectric.buildActivity(type, intent).setup()
         stack.add(opened to intent)
         // Under a translucent window the screen below stays visible: the system only pauses it.
-        val translucent = opened.get().theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run {
-            getBoolean(0, false).also { recycle() }
-        }
-        if (below != null && !translucent && stack.any { it.first === below }) below.stop()
+        if (below != null && !isTranslucent(opened.get()) && stack.any { it.first === below }) below.stop()
     }
+
+    private fun isTranslucent(activity: Activity): Boolean =
+        activity.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run { getBoolean(0, false).also { recycle() } }
 
     /**
      * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
@@ -300,6 +301,62 @@ class AppDriver {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Taps the row of a list (a ListView, Spinner popup …) that shows [text], as its item click. */
+    fun tapListItem(text: String) {
+        var row: View = viewWithText(text)
+        while (row.parent !is android.widget.AdapterView<*>) row = row.parent as View
+        val list = row.parent as android.widget.AdapterView<*>
+        val position = list.getPositionForView(row)
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        idle()
+        followStartedActivities()
+    }
+
+    /** Lets [millis] of the app's clock pass (layout passes, animations and delayed posts fall due), then follows activities. */
+    fun passTime(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        idle()
+        followStartedActivities()
+    }
+
+    /** The visible texts of the dialog the screen showed last by itself (an AlertDialog), if it is still shown. */
+    fun dialogTexts(): List<String> {
+        val dialog = shownDialog() ?: return emptyList()
+        return mutableListOf<String>().also { collectTexts(dialog.window!!.decorView, it) }
+    }
+
+    /** Taps the view showing [text] (a button, or an item of its list) in the dialog the screen showed last by itself. */
+    fun tapInDialog(text: String) {
+        val dialog = shownDialog() ?: throw AssertionError("no dialog shown")
+        val matches = mutableListOf<View>()
+        fun find(v: View) {
+            if (v.visibility == View.VISIBLE && v is TextView && v.text?.toString()?.trim() == text) matches.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(dialog.window!!.decorView)
+        val view = matches.firstOrNull { it.isClickable } ?: matches.firstOrNull()
+        var found: View = view ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
+        while (found.parent is View && found.parent !is android.widget.AdapterView<*>) found = found.parent as View
+        val list = found.parent as? android.widget.AdapterView<*>
+        if (list != null) {
+            list.performItemClick(found, list.getPositionForView(found), 0)
+        } else {
+            var clickable: View? = view
+            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+            (clickable ?: view).performClick()
+        }
+        idle()
+        followStartedActivities()
+    }
+
+    /** Answers the picture picker (another app) that the current activity opened for a result, as the user picking [picture]. */
+    fun pickPicture(picture: File) {
+        val request = shadowOf(activity!!).nextStartedActivityForResult ?: throw AssertionError("no picker opened")
+        shadowOf(activity!!).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picture)))
+        idle()
+        followStartedActivities()
+    }
+
     /** The intents the app started for other apps (a browser, the store), in order. */
     val outsideIntents = mutableListOf<Intent>()
 
@@ -315,18 +372,4 @@ class AppDriver {
 
     /** The plain dialog (an AlertDialog) shown last, while it shows. */
     fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    /** Taps the button (or else the entry) showing [text] in the plain dialog shown last. */
-    fun tapInDialog(text: String) {
-        val found = mutableListOf<View>()
-        fun find(view: View) {
-            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(shownDialog()!!.window!!.decorView)
-        val view = found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" in the dialog")
-        view.performClick()
-        idle()
-        followStartedActivities()
-    }
 }

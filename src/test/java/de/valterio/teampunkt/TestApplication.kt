@@ -1,5 +1,6 @@
 package de.valterio.teampunkt
 
+import android.content.pm.PackageManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.squareup.picasso.Picasso
 import de.galveno.lib.oauth.DFBOAuthApi
@@ -27,7 +28,18 @@ class TestApplication : TeamManagerApplication() {
         clear(DFBPreferences::class.java, "INSTANCE")
         dropMessenger()
         retrofitAnswersOnMainThread()
+        createContentProviders()
         super.onCreate()
+    }
+
+    /**
+     * The system creates the manifest's content providers before the app starts (androidx.startup initializes
+     * WorkManager there); Robolectric creates them on first use only.
+     */
+    private fun createContentProviders() {
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            contentResolver.acquireContentProviderClient(it.authority)?.close()
+        }
     }
 
     /**
