@@ -5,7 +5,7 @@
  *   .../registration (invite: a claim), teams/{t}/registration/{id}, teams/{t}/roles[/{id}], teams/{t}/reg/code,
  *   teams/reg/check, teams/{t}/reg/ and teams/{t}/reg/user/{tu} (join with a team's code), teams/{t}/tkov/{new},
  *   seasons/current/, sporttypes, teams/agegroups/free/, clubs/search/{q}, clubs/{clubId}/.
- * A team is answered as TeamResponse: members linked to a user in teamUsers, the others in notRegisteredTeamUsers,
+ * A team is answered as TeamResponse: every member in teamUsers, those not linked to a user also in notRegisteredTeamUsers,
  * currentTeamUser the caller's member id, overTakeAbleTeam the same team (teamPermId) of a later season.
  */
 package standin.backend;
@@ -82,7 +82,7 @@ class TeamsApi extends Area {
 
     JsonObject json(JsonObject team, JsonObject me) {
         JsonObject out = team.deepCopy();
-        JsonArray registered = new JsonArray();
+        JsonArray all = new JsonArray();
         JsonArray notRegistered = new JsonArray();
         for (JsonObject tu : teamUsers(team)) {
             JsonObject copy = tu.deepCopy();
@@ -94,12 +94,12 @@ class TeamsApi extends Area {
                 if (user.has("birthdate")) userData.add("birtdate", user.get("birthdate"));
                 copy.add("userData", userData);
                 copy.addProperty("email", str(user, "email"));
-                registered.add(copy);
             } else {
                 notRegistered.add(copy);
             }
+            all.add(copy);
         }
-        out.add("teamUsers", registered);
+        out.add("teamUsers", all);
         out.add("notRegisteredTeamUsers", notRegistered);
         if (me != null) out.addProperty("currentTeamUser", str(me, "id"));
         JsonObject next = nextSeasonTeam(team);
@@ -384,6 +384,8 @@ class TeamsApi extends Area {
         setRoles(team, tu, templateIds);
         Boolean active = anyBool(req, "activate", "active");
         tu.addProperty("active", active == null || active);
+        // a member who is not taken over at once is invited: the claim of the link the trainer shares
+        if (!bool(tu, "active")) invite(team, tu, "C" + Long.toString(Math.abs(random.nextLong()), 36).toUpperCase(Locale.ROOT));
         JsonElement proxies = any(req, "proxies");
         if (proxies != null) setProxies(team, tu, proxies.getAsJsonArray(), me);
         return ok(json(team, me));
@@ -417,11 +419,12 @@ class TeamsApi extends Area {
         }
     }
 
+    /** A trainer removes a member; anyone may leave the team (remove themselves). */
     private Reply deleteTeamUser(Call call) {
         JsonObject team = teamOf(call);
-        JsonObject me = trainer(call);
+        JsonObject me = me(call);
         JsonObject tu = teamUser(team, call.var("teamUserId"));
-        if (tu == me) throw fail(400, "NOT_ALLOWED", "Sich selbst entfernen ist nicht möglich");
+        if (tu != me) trainer(call);
         array(team, "teamUsers").remove(tu);
         Backend.removeIf(array(team, "registrations"), r -> str(tu, "id").equals(str(r, "teamUserId")));
         b.claims.values().removeIf(c -> str(tu, "id").equals(str(c, "teamUserId")));
@@ -564,9 +567,14 @@ class TeamsApi extends Area {
         JsonObject role = role(team, call.var("roleTemplateId"));
         if (bool(role, "defaultTemplate")) throw fail(400, "ROLE_TEMPLATE_DEFAULT", "Standardrollen können nicht gelöscht werden");
         array(team, "roleTemplates").remove(role);
+        // its members get the default role of its group instead
+        String fallback = null;
+        for (JsonElement r : array(team, "roleTemplates")) {
+            if (bool(r.getAsJsonObject(), "defaultTemplate") && str(role, "group").equals(str(r.getAsJsonObject(), "group"))) fallback = str(r.getAsJsonObject(), "id");
+        }
         for (JsonObject tu : teamUsers(team)) {
             List<String> ids = strings(tu.get("roleTemplateIds"));
-            ids.remove(str(role, "id"));
+            if (ids.remove(str(role, "id")) && fallback != null && !ids.contains(fallback)) ids.add(fallback);
             setRoles(team, tu, ids);
         }
         return ok(json(team, me));
@@ -719,7 +727,8 @@ class TeamsApi extends Area {
         takeOver.addProperty("memberBalances", false);
         takeOver.add("teamUserIds", jsonStrings(ids));
         team.add("takeOverSettings", takeOver);
-        return ok(json(team, me));
+        // the team of the new season, which the app selects next
+        return ok(json(next, memberOf(next, caller(call))));
     }
 
     // ---- clubs of the DFBnet catalog

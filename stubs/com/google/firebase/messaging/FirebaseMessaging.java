@@ -36,4 +36,9 @@ public class FirebaseMessaging {
         topics.remove(topic);
         return Tasks.forResult(null);
     }
+
+    /** The topics this device is subscribed to now. */
+    public synchronized Set<String> subscribedTopics() {
+        return new LinkedHashSet<>(topics);
+    }
 }

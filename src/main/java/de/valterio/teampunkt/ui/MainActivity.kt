@@ -39,6 +39,8 @@ import de.valterio.teampunkt.ui.navigation.NavigationTarget
 import de.valterio.teampunkt.ui.playerProfile.PlayerProfileFragment
 import de.valterio.teampunkt.ui.startpage.StartPageFragment
 import de.valterio.teampunkt.ui.startpage.isDisableStartPageAnimationOnce
+import de.valterio.teampunkt.ui.settings.SettingsFragment
+import de.valterio.teampunkt.ui.settings.team.TeamEditActivity
 import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectActivity
@@ -113,6 +115,14 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
         UsercentricsUtil.startIfNecessary(this, false)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A team deleted in the team's settings: the launcher chooses one of the user's teams again.
+        if (requestCode == SettingsFragment.REQUEST_CODE_TEAM_EDIT && data?.getBooleanExtra(TeamEditActivity.TEAM_DELETED_KEY, false) == true) {
+            showLoginActivity()
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         // Lets the start page commit first, so that the push target is stacked on top of it.
@@ -134,12 +144,13 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
     }
 
     /**
-     * The messenger library talks to the messenger server of the settings and signs in as the
-     * user the backend knows (the bearer token, or a mock login's user id), so that the drawer's chat entry can open the team's group.
+     * The messenger library talks to the messenger server of the settings and signs in with the
+     * user's token: a login's OAuth access token without the app's "bearer " (the library adds
+     * "Bearer " itself), or a mock login's user id, so that the drawer's chat entry can open the team's group.
      */
     private fun startMessenger() {
         DFBMessengerApi.init(applicationContext, Configuration.instance.messengerServerUrl)
-        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.xauth)
+        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.xauth.removePrefix("bearer "))
     }
 
     fun showFragment(fragment: Fragment, setShowUpNavigation: Boolean) {
