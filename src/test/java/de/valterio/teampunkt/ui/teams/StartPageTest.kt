@@ -13,7 +13,6 @@ import de.valterio.teampunkt.ui.appointment.details.AppointmentDetailsFragment
 import de.valterio.teampunkt.ui.appointment.teamStatus.TeamStatusFragment
 import de.valterio.teampunkt.ui.appointmentList.AppointmentListFragment
 import de.valterio.teampunkt.ui.custom.TextInputDialog
-import de.valterio.teampunkt.ui.invitePlayers.InvitePlayersFragment
 import de.valterio.teampunkt.ui.settings.teamSeasonMigration.TeamSeasonMigrationActivity
 import de.valterio.teampunkt.ui.startpage.StartPageAttendanceSelector.AttendanceState
 import de.valterio.teampunkt.ui.startpage.StartPageAttendanceSelector
@@ -125,7 +124,7 @@ class StartPageTest {
         row(page, game).findViewById<StartPageAttendanceSelector>(R.id.startpage_team_appointment_cell_user_status)
 
     @Test
-    fun theLinksOpenTheAppointmentItsTeamStatusTheInvitationAndTheSeasonChange() {
+    fun theLinksOpenTheAppointmentItsTeamStatusTheListAndTheSeasonChange() {
         val page = openStartPage()
         val main = driver.current<MainActivity>()
 
@@ -137,11 +136,6 @@ class StartPageTest {
         row(StartPageSteps.currentPage(driver)!!, game).findViewById<View>(R.id.startpage_team_team_status_layout).performClick()
         driver.idle()
         assertTrue(driver.currentFragment() is TeamStatusFragment)
-        back(main)
-
-        StartPageSteps.currentPage(driver)!!.requireView().findViewById<View>(R.id.startpage_team_invite_user).performClick()
-        driver.idle()
-        assertTrue(driver.currentFragment() is InvitePlayersFragment)
         back(main)
 
         StartPageSteps.currentPage(driver)!!.requireView().findViewById<View>(R.id.startpage_team_open_appos).performClick()
