@@ -56,8 +56,9 @@ class TeamSeasonMigrationTest {
         assertEquals(old.get("id"), next.get("takenOverFrom"))
         // the app goes on with the new season's team
         assertEquals(next.get("id").asString, MainActivityViewModel.load(driver.activity as MainActivity).selectedTeamId)
-        // the members with an account, the settings and the penalties
-        assertEquals(listOf("Anna", "Tom", "Petra"), next.getAsJsonArray("teamUsers").map { it.asJsonObject.get("firstname").asString })
+        // the members (all chosen on the screen), the settings and the penalties
+        val firstNames = { team: com.google.gson.JsonObject -> team.getAsJsonArray("teamUsers").map { it.asJsonObject.get("firstname").asString } }
+        assertEquals(firstNames(old), firstNames(next))
         assertEquals(old.get("appoCategories"), next.get("appoCategories"))
         assertEquals(2, StandInServers.backend().penalties.values.count { it.get("teamId") == next.get("id") })
     }
