@@ -48,7 +48,7 @@ class TasksApi extends Area {
             JsonObject me = me(call);
             JsonObject task = task(call);
             if (!visibleTo(me, task)) throw fail(403, "TASK_NOT_VISIBLE_FOR_USER", "Aufgabe nicht sichtbar");
-            return ok(task.deepCopy());
+            return ok(json(task));
         });
         on("PUT", "teams/{teamId}/tasks/{taskId}", this::update);
         on("DELETE", "teams/{teamId}/tasks/{taskId}", call -> {
@@ -87,9 +87,16 @@ class TasksApi extends Area {
         for (JsonObject task : b.tasks.values()) {
             if (!call.var("teamId").equals(str(task, "teamId")) || !visibleTo(me, task)) continue;
             if (!history && ("DONE".equals(str(task, "status")) || due(task) < now())) continue;
-            list.add(task.deepCopy());
+            list.add(json(task));
         }
         return ok(list);
+    }
+
+    /** A task as the client reads it: a task of an appointment carries the due date computed from it. */
+    private JsonObject json(JsonObject task) {
+        JsonObject out = task.deepCopy();
+        if (!out.has("dueDate") && b.appointments.containsKey(str(task, "appoId"))) out.addProperty("dueDate", due(task));
+        return out;
     }
 
     private void fill(JsonObject team, JsonObject task, JsonObject req) {

@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -46,13 +48,22 @@ class AppDriver {
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        stack.lastOrNull()?.first?.let { if (!it.get().isFinishing) it.pause().stop() }
-        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+        val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }?.pause()
+        val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+        if (clearTask) {
             stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
             stack.clear()
         }
-        stack.add(Robolectric.buildActivity(type, intent).setup() to intent)
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        stack.add(controller to intent)
+        // a translucent screen (the circular-reveal edit screens) leaves the one below it visible: paused, not stopped
+        if (below != null && (clearTask || !isTranslucent(controller.get()))) below.stop()
     }
+
+    private fun isTranslucent(activity: Activity): Boolean =
+        activity.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run {
+            getBoolean(0, false).also { recycle() }
+        }
 
     /**
      * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
@@ -123,7 +134,8 @@ class AppDriver {
                     shadowOf(below.get()).receiveResult(top.second, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
                 } catch (notStartedForResult: RuntimeException) {
                 }
-                below.restart().start().resume()
+                if ((below.get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true) below.resume()
+                else below.restart().start().resume()
                 idle()
                 changed = true
             }
@@ -264,5 +276,22 @@ class AppDriver {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Types [text] into the visible input field that shows [hint] while empty (on the screen or in a dialog). */
+    fun typeInto(hint: String, text: String) {
+        val fields = mutableListOf<EditText>()
+        fun find(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is EditText && view.hint?.toString()?.trim() == hint) fields.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+            allFragments(fm.fragments).filterIsInstance<DialogFragment>()
+                .mapNotNull { it.dialog?.window?.decorView }.forEach { find(it) }
+        }
+        activity?.window?.decorView?.let { find(it) }
+        (fields.firstOrNull() ?: throw AssertionError("no field \"$hint\" on the screen: ${screenTexts()}")).setText(text)
+        idle()
     }
 }

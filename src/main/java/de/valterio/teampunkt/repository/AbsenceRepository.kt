@@ -237,14 +237,12 @@ class AbsenceRepository {
             }
 
             override fun onFetchSuccess(data: StatusResponsestring) {
-                // The success and error callbacks go both to the DAO delete and are invoked again
-                // below, so a caller may see onSuccess more than once for one deletion.
+                // The DAO delete reports the result through the callbacks once the row is gone.
                 absenceDao.deleteAbsence(
                     absenceId,
                     onSuccess,
                     onError
                 )
-                onSuccess?.invoke()
                 appointmentDao.resetCaching()
             }
 
