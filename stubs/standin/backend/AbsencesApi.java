@@ -2,9 +2,9 @@
  * Part of the backend stand-in (see Backend): absences and series of absences (AbsenceControllerApi).
  *   teams/{t}/absences (list, create one per member), teams/{t}/absences/{id} (update, delete),
  *   teams/{t}/absences/series (create), teams/{t}/absences/series/{id} (get, update, delete).
- * An absence runs from startDate to endDate (exclusive, as the app sends it). A series covers whole days: the
- * weekdays of its period "* * * * (d,d,...)/n" (0 = Sunday) every n weeks from its start, and is made of single
- * absences. Members enter absences for themselves or those they stand in for; trainers for everyone. An absence that
+ * An absence covers whole days, as the app's form picks them: from the day of startDate up to the day that endDate
+ * falls in (exclusive: the app sends the day after the last one). A series covers the weekdays of its period
+ * "* * * * (d,d,...)/n" (0 = Sunday) every n weeks from its start, and is made of single absences. Members enter absences for themselves or those they stand in for; trainers for everyone. An absence that
  * isn't public is seen only by its member, their proxies and the trainers, and so is a reason that isn't public.
  * While a member is absent, their replies to the team's appointments read "no" with the absence's reason.
  */
@@ -107,6 +107,8 @@ class AbsencesApi extends Area {
         Long start = anyLong(req, "startDate");
         Long end = anyLong(req, "endDate");
         if (start == null || end == null) throw fail(400, "INVALID_START_OR_END", "Beginn und Ende fehlen");
+        start = dayStart(start);
+        end = dayStart(end);
         if (end <= start) throw fail(400, "INVALID_START_OR_END", "Das Ende liegt vor dem Beginn");
         target.addProperty("startDate", start);
         target.addProperty("endDate", end);
@@ -118,6 +120,11 @@ class AbsencesApi extends Area {
         target.addProperty("publicc", publicc == null || publicc);
         target.addProperty("reasonPublic", reasonPublic == null || reasonPublic);
         target.addProperty("lastChanged", now());
+    }
+
+    private static long dayStart(long millis) {
+        ZoneId zone = ZoneId.systemDefault();
+        return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
     }
 
     private List<String> members(Call call, JsonObject team, JsonObject me, JsonObject req) {

@@ -278,20 +278,81 @@ class AppDriver {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Types [text] into the visible input field that shows [hint] while empty (on the screen or in a dialog). */
+    /** Types [text] into the visible input field that shows [hint] while empty; lists are scrolled to find it. */
     fun typeInto(hint: String, text: String) {
-        val fields = mutableListOf<EditText>()
-        fun find(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is EditText && view.hint?.toString()?.trim() == hint) fields.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        fun find(view: View): EditText? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is EditText && view.hint?.toString()?.trim() == hint) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
         }
-        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
-            allFragments(fm.fragments).filterIsInstance<DialogFragment>()
-                .mapNotNull { it.dialog?.window?.decorView }.forEach { find(it) }
+        val roots = (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+            allFragments(fm.fragments).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        }.orEmpty() + activity!!.window.decorView
+        var field = roots.firstNotNullOfOrNull { find(it) }
+        val lists = mutableListOf<RecyclerView>()
+        fun lists(view: View) {
+            if (view is RecyclerView) lists.add(view) else if (view is ViewGroup) for (i in 0 until view.childCount) lists(view.getChildAt(i))
         }
-        activity?.window?.decorView?.let { find(it) }
-        (fields.firstOrNull() ?: throw AssertionError("no field \"$hint\" on the screen: ${screenTexts()}")).setText(text)
+        roots.forEach { lists(it) }
+        for (list in lists) for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (field != null) break
+            list.scrollToPosition(position)
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+            )
+            list.layout(list.left, list.top, list.right, list.bottom)
+            field = find(list)
+        }
+        (field ?: throw AssertionError("no field \"$hint\" on the screen: ${screenTexts()}")).setText(text)
         idle()
+    }
+
+    /** The plain dialog the app shows last (an AlertDialog or a picker, not a DialogFragment), while it shows. */
+    fun dialog(): android.app.Dialog? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The visible texts of [dialog], top to bottom. */
+    fun dialogTexts(): List<String> = mutableListOf<String>().also { texts ->
+        dialog()?.window?.decorView?.let { collectTexts(it, texts) }
+    }
+
+    /** Taps the view showing [text] in [dialog] (or its nearest clickable parent). */
+    fun tapInDialog(text: String) {
+        fun find(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is TextView && view.text?.toString()?.trim() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view = dialog()?.window?.decorView?.let { find(it) } ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+        followStartedActivities()
+    }
+
+    /**
+     * Taps a form row (the app's form kit) by the text it shows, or, for a section header, the row under it: the row's
+     * picker button, which lies over the row, or its switch.
+     */
+    fun tapFormRow(text: String) {
+        var row: View = viewWithText(text)
+        while (row.parent !is RecyclerView) row = row.parent as? View ?: throw AssertionError("\"$text\" is in no form row")
+        val list = row.parent as RecyclerView
+        fun control(row: View?): View? = row?.findViewById(R.id.formkit_open_picker_button) ?: row?.findViewById(R.id.formkit_switch)
+        val target = control(row) ?: run {
+            val below = list.getChildAdapterPosition(row) + 1
+            list.scrollToPosition(below)
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+            )
+            list.layout(list.left, list.top, list.right, list.bottom)
+            control(list.findViewHolderForAdapterPosition(below)?.itemView)
+        } ?: throw AssertionError("no picker or switch in the form row of \"$text\"")
+        target.performClick()
+        idle()
+        followStartedActivities()
     }
 }

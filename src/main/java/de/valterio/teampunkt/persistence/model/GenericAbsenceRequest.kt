@@ -34,7 +34,8 @@ class GenericAbsenceRequest : Serializable {
                 request.seriesAbsenceId = seriesResponse.id
                 request.reason = seriesResponse.reason
                 request.startDate = seriesResponse.startDate
-                request.endDate = seriesResponse.endDate
+                // the answer's end is exclusive (the day after the last one), as for single absences
+                request.endDate = seriesResponse.endDate?.minus(86400000L)
                 // Period is parsed as "... (<weekdays>)/<frequency>", e.g. "* * * * (1,3)/2" gives
                 // weekdays [1, 3] and frequency 2.
                 seriesResponse.period?.let {

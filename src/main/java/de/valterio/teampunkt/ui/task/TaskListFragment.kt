@@ -227,9 +227,9 @@ class TaskListFragment : FixedAnimationDialogFragment() {
     )
 
     private fun showSelectorDialog(title: Int, items: List<SelectorDialogItem>, onSelected: (List<String>) -> Unit, tag: String) {
-        SelectorDialog().apply {
-            setup(SelectorDialogConfig(getString(title), items, onSelected))
-        }.show(parentFragmentManager, tag)
+        val dialog = SelectorDialog()
+        dialog.setup(SelectorDialogConfig(getString(title), items, onSelected))
+        dialog.show(parentFragmentManager, tag)
     }
 
     private fun smoothScrollToCurrent() {
