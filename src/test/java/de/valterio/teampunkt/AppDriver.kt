@@ -1,9 +1,11 @@
 package de.valterio.teampunkt
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
@@ -51,13 +54,21 @@ class AppDriver {
         val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }?.pause()
         val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
         if (clearTask) {
-            stack.forEach { (controller, _) -> if (!controller.get().isDestroyed) controller.get().finish() }
+            below?.stop()
+            // the system destroys the activities of a cleared task
+            stack.forEach { (controller, _) ->
+                if (!controller.get().isDestroyed) {
+                    controller.get().finish()
+                    if ((controller.get() as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED) controller.pause().stop()
+                    controller.destroy()
+                }
+            }
             stack.clear()
         }
         val controller = Robolectric.buildActivity(type, intent).setup()
         stack.add(controller to intent)
         // a translucent screen (the circular-reveal edit screens) leaves the one below it visible: paused, not stopped
-        if (below != null && (clearTask || !isTranslucent(controller.get()))) below.stop()
+        if (below != null && !clearTask && !isTranslucent(controller.get())) below.stop()
     }
 
     private fun isTranslucent(activity: Activity): Boolean =
@@ -76,13 +87,25 @@ class AppDriver {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             if (!looper.isIdle) quietSince = System.currentTimeMillis()
-            looper.idle()
+            runMainLooper()
             if (done()) return true
             if (System.currentTimeMillis() - quietSince >= quietMillis) break
             Thread.sleep(20)
         }
-        looper.idle()
+        runMainLooper()
         return done()
+    }
+
+    /**
+     * Runs what is due on the main looper, task by task; it stops early when the current activity finishes or the
+     * app starts one of its activities, which the system would switch to at once (followStartedActivities does).
+     */
+    private fun runMainLooper() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val app = RuntimeEnvironment.getApplication()
+        fun switching() = activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
+        while (!looper.isIdle && !switching()) looper.runOneTask()
+        if (!switching()) looper.idle()
     }
 
     /**
@@ -120,7 +143,7 @@ class AppDriver {
                 if (intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                     open(intent)
                     idle()
-                }
+                } else outsideIntents.add(intent)
                 changed = true
                 continue
             }
@@ -309,27 +332,41 @@ class AppDriver {
         idle()
     }
 
-    /** The plain dialog the app shows last (an AlertDialog or a picker, not a DialogFragment), while it shows. */
-    fun dialog(): android.app.Dialog? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The intents the app started for other apps (a browser, the store), in order. */
+    val outsideIntents = mutableListOf<Intent>()
 
-    /** The visible texts of [dialog], top to bottom. */
-    fun dialogTexts(): List<String> = mutableListOf<String>().also { texts ->
-        dialog()?.window?.decorView?.let { collectTexts(it, texts) }
+    /** Opens [url] as the system does when the user taps a link: the app's activity whose filter takes it starts. */
+    fun openLink(url: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        open(intent.setClassName(target.packageName, target.name))
+        idle()
+        followStartedActivities()
+        return activity!!
     }
 
-    /** Taps the view showing [text] in [dialog] (or its nearest clickable parent). */
+    /** The plain dialog (an AlertDialog) shown last, while it shows. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Taps the button (or else the entry) showing [text] in the plain dialog shown last. */
     fun tapInDialog(text: String) {
-        fun find(view: View): View? {
-            if (view.visibility != View.VISIBLE) return null
-            if (view is TextView && view.text?.toString()?.trim() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
+        val found = mutableListOf<View>()
+        fun find(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text?.toString()?.trim() == text) found.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
-        var view = dialog()?.window?.decorView?.let { find(it) } ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
+        find(shownDialog()?.window?.decorView ?: throw AssertionError("no dialog shows"))
+        var view = found.firstOrNull { it.isClickable } ?: found.firstOrNull() ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         idle()
         followStartedActivities()
+    }
+
+    /** The visible texts of the plain dialog shown last, top to bottom. */
+    fun dialogTexts(): List<String> = mutableListOf<String>().also { texts ->
+        shownDialog()?.window?.decorView?.let { collectTexts(it, texts) }
     }
 
     /**

@@ -53,7 +53,7 @@ class AbsencesTest {
     /** Picks a day, [days] from today, in the date picker of the form row [title]. */
     private fun pickDate(title: String, days: Int) {
         driver.tapFormRow(title)
-        val picker = driver.dialog() as DatePickerDialog
+        val picker = driver.shownDialog() as DatePickerDialog
         val date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
         picker.updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH])
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()

@@ -208,12 +208,12 @@ class TasksTest {
         // due yesterday, at the time the picker offers
         driver.tapFormRow("Fällig")
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
-        (driver.dialog() as DatePickerDialog).apply {
+        (driver.shownDialog() as DatePickerDialog).apply {
             updateDate(yesterday[Calendar.YEAR], yesterday[Calendar.MONTH], yesterday[Calendar.DAY_OF_MONTH])
             getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         }
         driver.idle()
-        (driver.dialog() as TimePickerDialog).getButton(TimePickerDialog.BUTTON_POSITIVE).performClick()
+        (driver.shownDialog() as TimePickerDialog).getButton(TimePickerDialog.BUTTON_POSITIVE).performClick()
         driver.idle()
         saveShows("Die Fälligkeit muss nach dem Beginn liegen.")
         driver.tapFormRow("Zu einem Termin")
