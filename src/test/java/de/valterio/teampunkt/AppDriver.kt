@@ -89,7 +89,8 @@ class AppDriver {
             if (!looper.isIdle) quietSince = System.currentTimeMillis()
             runMainLooper()
             if (done()) return true
-            if (System.currentTimeMillis() - quietSince >= quietMillis) break
+            // the looper's tasks wait for the switch to the next screen (followStartedActivities)
+            if (System.currentTimeMillis() - quietSince >= quietMillis || switching()) break
             Thread.sleep(20)
         }
         runMainLooper()
@@ -102,10 +103,13 @@ class AppDriver {
      */
     private fun runMainLooper() {
         val looper = shadowOf(Looper.getMainLooper())
-        val app = RuntimeEnvironment.getApplication()
-        fun switching() = activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
         while (!looper.isIdle && !switching()) looper.runOneTask()
         if (!switching()) looper.idle()
+    }
+
+    private fun switching(): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        return activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
     }
 
     /**
