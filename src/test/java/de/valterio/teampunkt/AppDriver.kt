@@ -51,30 +51,29 @@ class AppDriver {
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }?.pause()
-        val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
-        if (clearTask) {
-            below?.stop()
+        val below = stack.lastOrNull()?.first?.takeIf { !it.get().isFinishing }
+        below?.pause()
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             // the system destroys the activities of a cleared task
             stack.forEach { (controller, _) ->
                 if (!controller.get().isDestroyed) {
                     controller.get().finish()
-                    if ((controller.get() as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED) controller.pause().stop()
+                    val state = (controller.get() as? LifecycleOwner)?.lifecycle?.currentState
+                    if (state == Lifecycle.State.RESUMED) controller.pause()
+                    if (state?.isAtLeast(Lifecycle.State.STARTED) == true) controller.stop()
                     controller.destroy()
                 }
             }
             stack.clear()
         }
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        stack.add(controller to intent)
-        // a translucent screen (the circular-reveal edit screens) leaves the one below it visible: paused, not stopped
-        if (below != null && !clearTask && !isTranslucent(controller.get())) below.stop()
-    }
-
-    private fun isTranslucent(activity: Activity): Boolean =
-        activity.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run {
+        val opened = Robolectric.buildActivity(type, intent).setup()
+        stack.add(opened to intent)
+        // Under a translucent window the screen below stays visible: the system only pauses it.
+        val translucent = opened.get().theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent)).run {
             getBoolean(0, false).also { recycle() }
         }
+        if (below != null && !translucent && stack.any { it.first === below }) below.stop()
+    }
 
     /**
      * Runs the main looper until [done] holds, or until nothing new has reached it for [quietMillis] (the servers'
@@ -161,8 +160,8 @@ class AppDriver {
                     shadowOf(below.get()).receiveResult(top.second, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
                 } catch (notStartedForResult: RuntimeException) {
                 }
-                if ((below.get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true) below.resume()
-                else below.restart().start().resume()
+                val started = (below.get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true
+                if (started) below.resume() else below.restart().start().resume()
                 idle()
                 changed = true
             }

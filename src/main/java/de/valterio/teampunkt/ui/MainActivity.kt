@@ -134,12 +134,13 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
     }
 
     /**
-     * The messenger library talks to the messenger server of the settings and signs in as the
-     * user the backend knows (the bearer token, or a mock login's user id), so that the drawer's chat entry can open the team's group.
+     * The messenger library talks to the messenger server of the settings and signs in with the
+     * user's token: a login's OAuth access token without the app's "bearer " (the library adds
+     * "Bearer " itself), or a mock login's user id, so that the drawer's chat entry can open the team's group.
      */
     private fun startMessenger() {
         DFBMessengerApi.init(applicationContext, Configuration.instance.messengerServerUrl)
-        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.xauth)
+        DFBMessengerApi.login(viewModel.userRepo.selectedUserCredentials.xauth.removePrefix("bearer "))
     }
 
     fun showFragment(fragment: Fragment, setShowUpNavigation: Boolean) {
