@@ -165,15 +165,17 @@ class TasksTest {
         assertTrue(driver.screenTexts().containsAll(listOf("Aufgabe erstellen", "Eigener Zeitraum", "Beginn", "Fällig")))
         driver.typeInto("Titel der Aufgabe", "Bälle aufpumpen")
         driver.tapFormRow("Zuständig")
-        driver.tapInDialog("Tom Keller")
+        driver.tapInDialog("Ben Hofmann")
         driver.tapInDialog("Fertig")
         driver.typeInto("Beschreibung eingeben", "Vor dem Spiel")
         saveTask()
         val created = task("Bälle aufpumpen")
         assertEquals("Vor dem Spiel", created.str("desc"))
         assertTrue(created["dueDate"].asLong > created["startDate"].asLong)
-        assertEquals(listOf(memberId("Bälle aufpumpen", "tom.keller")), created["assignees"].asJsonArray.map { it.asJsonObject.str("teamUserId") })
-        driver.waitFor("the new task in the list") { driver.screenTexts().containsAll(listOf("Bälle aufpumpen", "T. Keller")) }
+        val ben = StandInServers.backend().teams[created.str("teamId")]!!["teamUsers"].asJsonArray.map { it.asJsonObject }
+            .single { it.str("firstname") == "Ben" && it.str("lastname") == "Hofmann" }.str("id")
+        assertEquals(listOf(ben), created["assignees"].asJsonArray.map { it.asJsonObject.str("teamUserId") })
+        driver.waitFor("the new task in the list") { driver.screenTexts().containsAll(listOf("Bälle aufpumpen", "B. Hofmann")) }
 
         driver.openDrawerItem(R.id.drawer_appointments)
         driver.tap("Punktspiel bei SV Blau-Weiß Beispielheim")
