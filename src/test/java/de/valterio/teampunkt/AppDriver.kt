@@ -89,7 +89,8 @@ class AppDriver {
             if (!looper.isIdle) quietSince = System.currentTimeMillis()
             runMainLooper()
             if (done()) return true
-            if (System.currentTimeMillis() - quietSince >= quietMillis) break
+            // the looper's tasks wait for the switch to the next screen (followStartedActivities)
+            if (System.currentTimeMillis() - quietSince >= quietMillis || switching()) break
             Thread.sleep(20)
         }
         runMainLooper()
@@ -102,10 +103,13 @@ class AppDriver {
      */
     private fun runMainLooper() {
         val looper = shadowOf(Looper.getMainLooper())
-        val app = RuntimeEnvironment.getApplication()
-        fun switching() = activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
         while (!looper.isIdle && !switching()) looper.runOneTask()
         if (!switching()) looper.idle()
+    }
+
+    private fun switching(): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        return activity?.isFinishing == true || shadowOf(app).peekNextStartedActivity()?.component?.packageName == app.packageName
     }
 
     /**
@@ -357,6 +361,37 @@ class AppDriver {
         followStartedActivities()
     }
 
+    /** Types [text] into the visible input field that shows [hint] while empty; lists are scrolled to find it. */
+    fun typeInto(hint: String, text: String) {
+        fun find(view: View): EditText? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is EditText && view.hint?.toString()?.trim() == hint) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        val roots = (activity as? AppCompatActivity)?.supportFragmentManager?.let { fm ->
+            allFragments(fm.fragments).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        }.orEmpty() + activity!!.window.decorView
+        var field = roots.firstNotNullOfOrNull { find(it) }
+        val lists = mutableListOf<RecyclerView>()
+        fun lists(view: View) {
+            if (view is RecyclerView) lists.add(view) else if (view is ViewGroup) for (i in 0 until view.childCount) lists(view.getChildAt(i))
+        }
+        roots.forEach { lists(it) }
+        for (list in lists) for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (field != null) break
+            list.scrollToPosition(position)
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+            )
+            list.layout(list.left, list.top, list.right, list.bottom)
+            field = find(list)
+        }
+        (field ?: throw AssertionError("no field \"$hint\" on the screen: ${screenTexts()}")).setText(text)
+        idle()
+    }
+
     /** The intents the app started for other apps (a browser, the store), in order. */
     val outsideIntents = mutableListOf<Intent>()
 
@@ -372,4 +407,28 @@ class AppDriver {
 
     /** The plain dialog (an AlertDialog) shown last, while it shows. */
     fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /**
+     * Taps a form row (the app's form kit) by the text it shows, or, for a section header, the row under it: the row's
+     * picker button, which lies over the row, or its switch.
+     */
+    fun tapFormRow(text: String) {
+        var row: View = viewWithText(text)
+        while (row.parent !is RecyclerView) row = row.parent as? View ?: throw AssertionError("\"$text\" is in no form row")
+        val list = row.parent as RecyclerView
+        fun control(row: View?): View? = row?.findViewById(R.id.formkit_open_picker_button) ?: row?.findViewById(R.id.formkit_switch)
+        val target = control(row) ?: run {
+            val below = list.getChildAdapterPosition(row) + 1
+            list.scrollToPosition(below)
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+            )
+            list.layout(list.left, list.top, list.right, list.bottom)
+            control(list.findViewHolderForAdapterPosition(below)?.itemView)
+        } ?: throw AssertionError("no picker or switch in the form row of \"$text\"")
+        target.performClick()
+        idle()
+        followStartedActivities()
+    }
 }
