@@ -17,6 +17,7 @@ import de.valterio.teampunkt.ui.appointmentList.AppointmentListFragment
 import de.valterio.teampunkt.ui.festival.detail.FestivalDetailFragment
 import de.valterio.teampunkt.ui.playerProfile.PlayerProfileFragment
 import de.valterio.teampunkt.ui.settings.SettingsFragment
+import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,6 +85,7 @@ class PushTest {
         val tom = team.getAsJsonArray("teamUsers").map { it.asJsonObject }.first { it.get("firstname")?.asString == "Tom" || it.get("firstName")?.asString == "Tom" }
         val pushes = listOf(
             mapOf("op" to "TASK_ASSIGNED", "taskId" to idOf(backend.tasks.values, teamId)) to TaskDetailsFragment::class.java,
+            mapOf("op" to "TASK_DELETED") to TaskListFragment::class.java,
             mapOf("op" to "APPO_CHANGED", "appoId" to idOf(backend.appointments.values, teamId)) to AppointmentDetailsFragment::class.java,
             mapOf("op" to "SAPPO_CREATED", "sappoId" to idOf(backend.seriesAppointments.values, teamId)) to AppointmentListFragment::class.java,
             mapOf("op" to "TEAM_NEW_MEMBER", "teamUserId" to tom.get("id").asString) to PlayerProfileFragment::class.java,
