@@ -292,6 +292,8 @@ public class SwipeLayout extends FrameLayout {
                     if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
                     if (animator != null) animator.cancel();
                     sendStartOpen();
+                    // A dragged row rests nowhere until it is let go: where it lands then is reported (open or shut).
+                    settled = Status.Middle;
                 }
                 if (dragging) dragTo(offsetAtDown + (int) dx);
                 break;

@@ -1,0 +1,66 @@
+package de.valterio.teampunkt.ui.appointment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.R
+import de.valterio.teampunkt.ui.appointment.details.AppointmentDetailsFragment
+import de.valterio.teampunkt.ui.appointment.lineup.LineUpFragment
+import de.valterio.teampunkt.ui.lineUpEdit.LineUpEditActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServers
+
+/** Job 5: a trainer makes a game's line-up in the editor (squad, back number, release); the line-up view shows it. */
+@RunWith(RobolectricTestRunner::class)
+class LineUpTest {
+
+    private val driver = AppDriver()
+
+    @Before
+    fun reset() = StandInServers.reset()
+
+    @Test
+    fun theTrainerMakesTheLineUp() {
+        val game = "Punktspiel bei SV Blau-Weiß Beispielheim"
+        driver.openAppointmentList("anna.berger", game)
+        driver.tap(game)
+        driver.waitFor("the details") { driver.currentFragment() is AppointmentDetailsFragment }
+        driver.tap("Aufstellung erstellen")
+        driver.waitFor("the line-up editor") { driver.activity is LineUpEditActivity && runCatching { driver.viewWithText("Ben Hofmann") }.isSuccess }
+
+        driver.swipeLeft(driver.rowWith("Ben Hofmann"))
+        driver.tap("Nummern")
+        val numbers = driver.activity!!.findViewById<RecyclerView>(R.id.numbers_page_list)
+        (0 until numbers.childCount).map { numbers.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.numbers_cell_name)?.text == "Ben Hofmann" }.performClick()
+        driver.idle()
+        for (key in listOf(R.id.lineup_keyboard_delete, R.id.lineup_keyboard_one, R.id.lineup_keyboard_zero, R.id.lineup_keyboard_captain)) {
+            driver.activity!!.findViewById<View>(key).performClick()
+        }
+        driver.idle()
+        driver.tap("Freigabe")
+        (driver.viewWithText("Kader freigeben").parent as ViewGroup).findViewById<View>(R.id.formkit_switch).performClick()
+        driver.idle(600)
+        driver.tap("Speichern")
+        driver.waitFor("the line-up at the backend") { backendAppointment(game).has("lineUp") }
+        val lineUp = backendAppointment(game).getAsJsonObject("lineUp")
+        val ben = lineUp.getAsJsonArray("lineUpPlayers").map { it.asJsonObject }.single { it.get("status").asString == "FIELD" }
+        assertEquals(10, ben.get("jerseyNumber").asInt)
+        assertEquals(ben.get("teamUserId").asString, lineUp.get("captainTeamUserId").asString)
+        assertTrue(lineUp.get("published").asBoolean)
+
+        driver.waitFor("the details with the line-up") { driver.activity !is LineUpEditActivity && runCatching { driver.viewWithText("1 in der Startelf") }.isSuccess }
+        driver.tap("Aufstellung")
+        driver.waitFor("the line-up view") { driver.currentFragment() is LineUpFragment }
+        driver.viewWithText("Kapitän")
+        val texts = driver.screenTexts()
+        assertEquals(listOf("Startelf", "10", "BH", "Ben Hofmann", "Kapitän", "Nicht im Kader"), texts.subList(texts.indexOf("Startelf"), texts.indexOf("Nicht im Kader") + 1))
+    }
+}
