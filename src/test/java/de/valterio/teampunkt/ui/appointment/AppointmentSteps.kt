@@ -90,3 +90,32 @@ fun backendReply(title: String, firstname: String): Pair<String?, String?> {
         .first { it.get("teamUserId").asString == member.get("id").asString }
     return participant.get("status")?.asString to participant.get("reason")?.asString
 }
+
+/** The form row titled [title] (the row that holds its picker button). */
+private fun AppDriver.formRow(title: String): View {
+    var row: View = viewWithText(title)
+    while (row.findViewById<View>(de.valterio.teampunkt.R.id.formkit_open_picker_button) == null) row = row.parent as View
+    return row
+}
+
+/** Opens the chooser of the form row titled [title] and taps its entry [entry]. */
+fun AppDriver.choose(title: String, entry: String) {
+    formRow(title).findViewById<View>(de.valterio.teampunkt.R.id.formkit_open_picker_button).performClick()
+    idle()
+    val list = (shownDialog() as android.app.AlertDialog).listView
+    val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == entry }
+    list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+    idle()
+}
+
+/** Picks [day] (and its time) in the date and time dialogs of the form row titled [title]. */
+fun AppDriver.pickDate(title: String, day: java.util.Calendar) {
+    formRow(title).findViewById<View>(de.valterio.teampunkt.R.id.formkit_open_picker_button).performClick()
+    idle()
+    val dates = shownDialog() as android.app.DatePickerDialog
+    dates.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH))
+    dates.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    idle()
+    (shownDialog() as? android.app.TimePickerDialog)?.getButton(android.content.DialogInterface.BUTTON_POSITIVE)?.performClick()
+    idle()
+}
