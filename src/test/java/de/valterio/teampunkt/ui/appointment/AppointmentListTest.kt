@@ -44,4 +44,31 @@ class AppointmentListTest {
         assertFalse(row.findViewById<android.view.View>(R.id.appointment_accept).isShown)
         assertTrue(row.findViewById<android.view.View>(R.id.appointment_cell_bottom_deadline).isShown)
     }
+
+    @Test
+    fun theCategoryAndStatusFiltersNarrowTheList() {
+        val game = "Punktspiel bei SV Blau-Weiß Beispielheim"
+        driver.openAppointmentList("anna.berger", game)
+        fun filter(tab: Int, entry: String) {
+            driver.activity!!.findViewById<android.view.View>(tab).performClick()
+            driver.idle()
+            val dialog = driver.shownDialog()!!
+            val list = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.selector_dialog_list_items)
+            (0 until list.childCount).map { list.getChildAt(it) }.first { row ->
+                java.util.ArrayList<android.view.View>().also { row.findViewsWithText(it, entry, android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+            }.performClick()
+            driver.idle()
+            dialog.findViewById<android.view.View>(R.id.selector_dialog_finish).performClick()
+            driver.idle()
+        }
+        fun shows(title: String) = driver.screenTexts().contains(title)
+
+        filter(R.id.appointment_list_category, "Veranstaltung")
+        driver.waitFor("only events") { shows("Saisonabschlussfeier") && !shows(game) && !shows("Training") }
+        driver.activity!!.findViewById<android.view.View>(R.id.appointment_list_category).performClick()
+        driver.waitFor("the whole list again") { shows(game) }
+
+        filter(R.id.appointment_list_status, "Keine Rückmeldung")
+        driver.waitFor("only those without the own reply") { shows("Saisonabschlussfeier") && !shows(game) }
+    }
 }
