@@ -2,6 +2,7 @@ package de.valterio.teampunkt.ui.members
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import com.airbnb.lottie.LottieAnimationView
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.MainActivity
@@ -84,6 +85,54 @@ class SelfInviteTest {
         assertNull(registration("k.wagner"))
     }
 
+    /** The security code the stand-in mailed to [account], as the user reads it from the e-mail. */
+    private fun mailedCode(account: String) = registration(account)!!.get("securityCode").asString
+
+    @Test
+    fun trainerRegistersAClubTeamWithTheMailedCode() {
+        trainerUpToPersonalData("k.wagner")
+        fillPersonalData("Klaus", "Wagner", "klaus.wagner@example.org")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the code entry") { registration("k.wagner")?.get("status")?.asString == "SECURITY_CODE" && driver.sees("Später fortsetzen") }
+        assertTrue(driver.activity.toString(), driver.activity is SelfInviteActivity)
+
+        val first = mailedCode("k.wagner")
+        driver.typeInto(R.id.self_invite_verification_code_edit, if (first == "000000") "111111" else "000000")
+        driver.click(R.id.self_invite_continue_button_two)
+        driver.waitFor("the wrong code") { driver.sees("Der Code ist falsch. Du hast noch 2 Versuche.") }
+        driver.tapInDialog("OK")
+
+        driver.tap("Code erneut senden")
+        driver.waitFor("the code sent again") { driver.sees("Der Code wurde erneut gesendet.") }
+        assertEquals(0, registration("k.wagner")!!.get("securityCodeAttempts").asInt)
+
+        driver.typeInto(R.id.self_invite_verification_code_edit, mailedCode("k.wagner"))
+        driver.click(R.id.self_invite_continue_button_two)
+        driver.waitFor("the team set up", 20000) {
+            driver.playOnEndlessLoop()
+            if (driver.activity is SelfInviteActivity && driver.sees("Los geht's")) driver.tap("Los geht's")
+            driver.activity is MainActivity && driver.sees("FC Musterstadt E2")
+        }
+        assertEquals("SUCCESS", registration("k.wagner")!!.get("provisioningStatus").asString)
+        val trainer = backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!
+        assertEquals(backendUserId("k.wagner"), trainer.get("userId").asString)
+    }
+
+    @Test
+    fun aWrongEmailIsShownAndCancellingAbortsTheRegistration() {
+        trainerUpToPersonalData("k.wagner")
+        fillPersonalData("Klaus", "Wagner", "k.wagner@example.org")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the e-mail refused") { driver.sees("Der Code konnte nicht an deine E-Mail-Adresse gesendet werden. Bitte prüfe sie.") }
+        assertEquals("WRONG_EMAIL", registration("k.wagner")!!.get("regFailure").asString)
+        driver.tapInDialog("OK")
+        assertTrue(driver.activity.toString(), driver.activity is SelfInviteActivity)
+
+        driver.click(R.id.self_invite_cancel_button)
+        driver.waitFor("the no-team screen") { driver.activity is NoTeamActivity }
+        assertNull(registration("k.wagner"))
+    }
+
     private fun playerAtCodeEntry(account: String) {
         newAccount(account)
         driver.click(R.id.no_team_code_layout)
@@ -128,6 +177,15 @@ class SelfInviteTest {
             driver.activity is MainActivity && driver.sees("FC Musterstadt E1")
         }
         assertEquals(backendUserId("mia.krueger"), backendMember("FC Musterstadt E1", "Mia", "Krüger")!!.get("userId").asString)
+    }
+
+    /**
+     * The finish page loops its animation endlessly until the team is set up; Robolectric ends an endless animation
+     * after one repeat (ShadowValueAnimator), so it is played on here as the device would.
+     */
+    private fun AppDriver.playOnEndlessLoop() {
+        val loop = activity?.findViewById<LottieAnimationView>(R.id.self_invite_finish_animation_loop) ?: return
+        if (loop.isShown && !loop.isAnimating) loop.playAnimation()
     }
 
     /** Confirms the warning dialog shown last with its positive button. */
