@@ -1,6 +1,7 @@
 package de.valterio.teampunkt
 
 import android.content.pm.PackageManager
+import com.airbnb.lottie.LottieCompositionFactory
 import com.google.firebase.messaging.FirebaseMessaging
 import com.squareup.picasso.Picasso
 import de.galveno.lib.oauth.DFBOAuthApi
@@ -27,6 +28,8 @@ class TestApplication : TeamManagerApplication() {
         clear(OAuthConfig::class.java, "instance")
         clear(DFBPreferences::class.java, "INSTANCE")
         dropMessenger()
+        // Lottie's animations loaded (or failed to load) on its worker thread for an earlier test's app
+        LottieCompositionFactory.clearCache(this)
         retrofitAnswersOnMainThread()
         createContentProviders()
         super.onCreate()
