@@ -48,17 +48,6 @@ private fun find(view: View, test: (View) -> Boolean): View? {
     return null
 }
 
-/** Types [text] into the visible text field that shows [hint] (a form's field, a dialog's input). */
-fun AppDriver.typeInto(hint: String, text: String) {
-    val roots = listOfNotNull(activity?.window?.decorView) +
-        ((activity as? AppCompatActivity)?.supportFragmentManager?.fragments.orEmpty()
-            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView })
-    val field = roots.firstNotNullOfOrNull { root -> find(root) { it is EditText && it.isShown && it.hint?.toString() == hint } } as? EditText
-        ?: throw AssertionError("no field \"$hint\" on the screen: ${screenTexts()}")
-    field.setText(text)
-    idle()
-}
-
 /** From the app's start to the appointment list of [user]'s team (drawer → Termine), once [title] shows. */
 fun AppDriver.openAppointmentList(user: String, title: String) {
     startLoggedIn(user)

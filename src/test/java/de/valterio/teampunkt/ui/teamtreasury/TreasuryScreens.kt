@@ -102,27 +102,6 @@ fun AppDriver.saveFails(text: String) {
     check(activity === form) { "the form closed" }
 }
 
-/** The texts of the dialog shown last. */
-fun AppDriver.dialogTexts(): List<String> {
-    val texts = mutableListOf<String>()
-    find(shownDialog()?.window?.decorView ?: return texts) {
-        if (it is TextView && !it.text.isNullOrBlank()) texts.add(it.text.toString().trim())
-        false
-    }
-    return texts
-}
-
-/** Taps the entry showing [text] in the dialog shown last (its nearest clickable parent: a chooser's row). */
-fun AppDriver.tapEntryInDialog(text: String) {
-    val root = shownDialog()?.window?.decorView ?: throw AssertionError("no dialog shows; screen: ${screenTexts()}")
-    var view: View? = find(root) { it is TextView && it.text?.toString()?.trim() == text }
-        ?: throw AssertionError("no \"$text\" in the dialog: ${dialogTexts()}")
-    while (view != null && !view.isClickable) view = view.parent as? View
-    view!!.performClick()
-    idle(100)
-    followStartedActivities()
-}
-
 /** Taps the view [id] in the dialog shown last. */
 fun AppDriver.clickInDialog(id: Int) {
     val root = shownDialog()?.window?.decorView ?: throw AssertionError("no dialog shows; screen: ${screenTexts()}")
@@ -133,7 +112,7 @@ fun AppDriver.clickInDialog(id: Int) {
 /** Opens the chooser in the form row showing [text], taps [choices] in its dialog, then "Fertig". */
 fun AppDriver.choose(text: String, vararg choices: String) {
     tapInRow(text, R.id.formkit_open_picker_button)
-    choices.forEach { tapEntryInDialog(it) }
+    choices.forEach { tapInDialog(it) }
     tapInDialog("Fertig")
 }
 
