@@ -9,7 +9,6 @@ public enum RealmFieldType {
     BOOLEAN,
     STRING,
     DATE,
-    FLOAT,
     OBJECT,
     LIST,
     STRING_LIST

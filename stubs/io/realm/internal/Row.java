@@ -20,8 +20,6 @@ public interface Row {
 
     boolean getBoolean(long columnIndex);
 
-    float getFloat(long columnIndex);
-
     double getDouble(long columnIndex);
 
     String getString(long columnIndex);
@@ -39,8 +37,6 @@ public interface Row {
     void setLong(long columnIndex, long value);
 
     void setBoolean(long columnIndex, boolean value);
-
-    void setFloat(long columnIndex, float value);
 
     void setDouble(long columnIndex, double value);
 

@@ -46,10 +46,6 @@ public class Table {
         throw NotInStandIn.error();
     }
 
-    public void setFloat(long columnIndex, long rowIndex, float value, boolean isDefault) {
-        throw NotInStandIn.error();
-    }
-
     public void setDouble(long columnIndex, long rowIndex, double value, boolean isDefault) {
         throw NotInStandIn.error();
     }
@@ -91,10 +87,6 @@ public class Table {
     }
 
     public static void nativeSetBoolean(long nativeTablePtr, long columnIndex, long rowIndex, boolean value, boolean isDefault) {
-        throw NotInStandIn.error();
-    }
-
-    public static void nativeSetFloat(long nativeTablePtr, long columnIndex, long rowIndex, float value, boolean isDefault) {
         throw NotInStandIn.error();
     }
 

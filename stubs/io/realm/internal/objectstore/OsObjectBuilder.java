@@ -32,10 +32,6 @@ public class OsObjectBuilder {
         throw NotInStandIn.error();
     }
 
-    public void addFloat(long columnIndex, Float value) {
-        throw NotInStandIn.error();
-    }
-
     public void addDouble(long columnIndex, Double value) {
         throw NotInStandIn.error();
     }

@@ -1,0 +1,80 @@
+/*
+ * Compile-only stand-in (part of the in-memory Realm in stubs/io/realm; see README) for the proxy
+ * that Realm's annotation processor generates for the model
+ * de.valterio.teampunkt.persistence.model.TakeoverSettings: only the members that the
+ * generated mediators and proxies in src/main/java/io/realm call, each throwing (see
+ * io.realm.internal.NotInStandIn); the in-memory Realm works on the model objects.
+ */
+package io.realm;
+
+import android.util.JsonReader;
+
+import de.valterio.teampunkt.persistence.model.TakeoverSettings;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NotInStandIn;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class de_valterio_teampunkt_persistence_model_TakeoverSettingsRealmProxy {
+
+    static abstract class TakeoverSettingsColumnInfo extends ColumnInfo {
+
+        private TakeoverSettingsColumnInfo() {
+            super(0);
+        }
+    }
+
+    de_valterio_teampunkt_persistence_model_TakeoverSettingsRealmProxy() {
+        throw NotInStandIn.error();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        throw NotInStandIn.error();
+    }
+
+    public static TakeoverSettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        throw NotInStandIn.error();
+    }
+
+    public static TakeoverSettings createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        throw NotInStandIn.error();
+    }
+
+    public static TakeoverSettings createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        throw NotInStandIn.error();
+    }
+
+    public static TakeoverSettings copyOrUpdate(Realm realm, TakeoverSettingsColumnInfo columnInfo, TakeoverSettings object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw NotInStandIn.error();
+    }
+
+    public static long insert(Realm realm, TakeoverSettings object, Map<RealmModel,Long> cache) {
+        throw NotInStandIn.error();
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        throw NotInStandIn.error();
+    }
+
+    public static long insertOrUpdate(Realm realm, TakeoverSettings object, Map<RealmModel,Long> cache) {
+        throw NotInStandIn.error();
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        throw NotInStandIn.error();
+    }
+
+    public static TakeoverSettings createDetachedCopy(TakeoverSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        throw NotInStandIn.error();
+    }
+}
