@@ -80,8 +80,8 @@ fun UserResponse.asRealmObject(timestamp: Long, token: String): User {
 }
 
 /**
- * Unlike the optional fields, provisioningStatus and status are read without a null check, so each
- * must be present; a registration without a failure has no regFailure.
+ * Unlike the optional fields, provisioningStatus, regFailure and status are read without a null
+ * check, so each must be present.
  */
 fun OpenRegistrationResponse.asRealmObject(timestamp: Long): RegistrationStatus {
     return RegistrationStatus(
@@ -93,7 +93,7 @@ fun OpenRegistrationResponse.asRealmObject(timestamp: Long): RegistrationStatus 
         firstName = this.firstname,
         lastName = this.lastname,
         provisioningStatus = this.provisioningStatus.value,
-        regFailure = this.regFailure?.value,
+        regFailure = this.regFailure.value,
         seasonId = this.seasonId,
         seasonTeamId = this.seasonTeamId,
         securityCodeAttempts = this.securityCodeAttempts,
