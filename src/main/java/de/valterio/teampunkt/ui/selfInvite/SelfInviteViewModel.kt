@@ -109,7 +109,7 @@ class SelfInviteViewModel(application: Application)
 
     /**
      * Whichever source changed last wins: choosing a club sets its id, and a later personal info
-     * update replaces it with clubPermId, which may be null.
+     * update replaces it with the personal info's clubId, which may be null.
      */
     val selectedClubId = MediatorLiveData<String>().apply {
         addSource(_selectedClub) { club -> value = club?.id }
