@@ -24,8 +24,6 @@ public class TableView extends FrameLayout {
 
     private final TableLayout table;
     private AbstractTableAdapter adapter;
-    private boolean ignoreSelectionColors;
-    private boolean hasFixedWidth;
     private boolean showHorizontalSeparators = true;
     private boolean showVerticalSeparators = true;
 
@@ -67,19 +65,9 @@ public class TableView extends FrameLayout {
     }
 
     public void setIgnoreSelectionColors(boolean ignoreSelectionColors) {
-        this.ignoreSelectionColors = ignoreSelectionColors;
-    }
-
-    public boolean isIgnoreSelectionColors() {
-        return ignoreSelectionColors;
     }
 
     public void setHasFixedWidth(boolean hasFixedWidth) {
-        this.hasFixedWidth = hasFixedWidth;
-    }
-
-    public boolean hasFixedWidth() {
-        return hasFixedWidth;
     }
 
     public void setShowHorizontalSeparators(boolean show) {
@@ -90,11 +78,6 @@ public class TableView extends FrameLayout {
     public void setShowVerticalSeparators(boolean show) {
         showVerticalSeparators = show;
         refresh();
-    }
-
-    /** The table's rows: the header row first, then one per row header. */
-    public TableLayout getTableLayout() {
-        return table;
     }
 
     /** Builds the table again from the adapter's items. */

@@ -4,11 +4,8 @@ package com.daimajia.swipe.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.daimajia.swipe.SwipeLayout;
 import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
 import com.daimajia.swipe.util.Attributes;
-
-import java.util.List;
 
 public abstract class RecyclerSwipeAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
@@ -25,20 +22,12 @@ public abstract class RecyclerSwipeAdapter<VH extends RecyclerView.ViewHolder> e
         mItemManger.closeItem(position);
     }
 
-    public void closeAllExcept(SwipeLayout layout) {
-        mItemManger.closeAllExcept(layout);
-    }
-
     public void closeAllItems() {
         mItemManger.closeAllItems();
     }
 
     public boolean isOpen(int position) {
         return mItemManger.isOpen(position);
-    }
-
-    public List<Integer> getOpenItems() {
-        return mItemManger.getOpenItems();
     }
 
     public Attributes.Mode getMode() {

@@ -12,7 +12,6 @@ import com.daimajia.swipe.util.Attributes;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -87,10 +86,6 @@ public class SwipeItemRecyclerMangerImpl {
 
     public boolean isOpen(int position) {
         return openPositions.contains(position);
-    }
-
-    public List<Integer> getOpenItems() {
-        return new ArrayList<>(openPositions);
     }
 
     /** Keeps openPositions in step with what the user does to a row. */

@@ -28,10 +28,6 @@ public abstract class AbstractTableAdapter<CH, RH, C> {
         this.tableView = tableView;
     }
 
-    public TableView getTableView() {
-        return tableView;
-    }
-
     /** Replaces all items and redraws the table. Null lists count as empty. */
     public void setAllItems(List<CH> columnHeaderItems, List<RH> rowHeaderItems, List<List<C>> cellItems) {
         this.columnHeaderItems = columnHeaderItems != null ? new ArrayList<>(columnHeaderItems) : new ArrayList<>();
