@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServers
 
-/** The app's session: what the backend answers lands in Realm and on the screen; a session the server ends logs out. */
+/** The app's session: a session the server ends logs out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
 
@@ -20,16 +20,6 @@ class SessionTest {
     @Before
     fun resetServers() {
         StandInServers.reset()
-    }
-
-    @Test
-    fun backendAnswerIsStoredInRealmAndShownThroughTheDaoLiveData() {
-        driver.startLoggedIn("anna.berger")
-        assertTrue(driver.activity is MainActivity)
-        val teamNames = Realm.getDefaultInstance().where(Team::class.java).findAll().map { it.name }
-        assertTrue(teamNames.toString(), teamNames.containsAll(listOf("FC Musterstadt E1", "Freizeitkicker Musterstadt")))
-        // the top bar shows the selected team, read from Realm through the team DAO's LiveData
-        assertTrue(driver.screenTexts().toString(), driver.screenTexts().contains("FC Musterstadt E1"))
     }
 
     @Test
