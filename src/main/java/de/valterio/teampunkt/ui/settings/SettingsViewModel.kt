@@ -11,7 +11,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
-import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.TeamManagerApplication
 import de.valterio.teampunkt.client.model.StatusResponse
@@ -206,7 +205,7 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app), FormKitViewMo
 
         appSettingsTitle = FormKitItem.createHeaderItem(getApplication<Application>().getString(R.string.settings_app_title))
         pushSetting = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_push), userRepo.getSelectedUser()?.isRegisteredForPush == true,
-                onValueChangeListener = { userRepo.setPushEnabled(it); DFBMessengerApi.updatePushSetting(it) })
+                onValueChangeListener = { userRepo.setPushEnabled(it) })
 
         historyAppointments = FormKitItem.createSwitchItem(getApplication<Application>().getString(R.string.settings_history_appointments), onValueChangeListener = {
             isShowHistoricAppointments.value = it

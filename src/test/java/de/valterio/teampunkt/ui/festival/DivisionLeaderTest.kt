@@ -1,21 +1,25 @@
 package de.valterio.teampunkt.ui.festival
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
+import de.valterio.teampunkt.push.MessagingService
 import de.valterio.teampunkt.ui.divisionLeader.DivisionLeaderActivity
 import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
+import de.valterio.teampunkt.ui.settings.SettingsSteps
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandInServers
 
-/** Job 6: the division leader's screen, finding festivals by post code, organised festivals, creating one. */
+/** Job 6: the division leader's screen, finding festivals by post code, organised festivals, creating one, its settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class DivisionLeaderTest {
@@ -76,5 +80,32 @@ class DivisionLeaderTest {
         val created = StandInServers.backend().festivals.values.first { it.get("title").asString == "Staffelfest F-Junioren" }
         assertTrue(created.get("organziedByDivisionLeader").asBoolean)
         assertTrue(created.get("teamId").asString == "ts-bwb-f1-2627")
+    }
+
+    @Test
+    fun settingsPushSwitchTakesBackAndReturnsTheDevice() {
+        divisionLeaderScreen()
+        // the push service hands the app its device token
+        Robolectric.buildService(MessagingService::class.java).get().onNewToken("geraet-3")
+        val id = StandInServers.backend().userByDfbId("heike.lorenz")!!.get("id").asString
+        val tokens = { StandInServers.backend().pushTokens[id].orEmpty() }
+        driver.waitFor("the device registered") { "geraet-3" in tokens() }
+        fun pushSwitch(): CompoundButton {
+            driver.activity!!.findViewById<View>(R.id.division_leader_action_bar_settings).performClick()
+            driver.waitFor("the settings") { driver.has("Push-Benachrichtigungen") }
+            return SettingsSteps.switchOf(driver, "Push-Benachrichtigungen")
+        }
+        val push = pushSwitch()
+        driver.waitFor("the push switch on") { push.isChecked }
+        push.performClick()
+        driver.passTime(300)
+        driver.waitFor("the device removed") { "geraet-3" !in tokens() }
+        // the settings, opened again, load the user's state
+        driver.activity!!.onBackPressed(); driver.idle()
+        val again = pushSwitch()
+        driver.waitFor("the push switch off") { !again.isChecked }
+        again.performClick()
+        driver.passTime(300)
+        driver.waitFor("the device added again") { "geraet-3" in tokens() }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Switch
-import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonObject
 import com.usercentrics.sdk.UsercentricsActivity
 import de.valterio.teampunkt.AppDriver
@@ -29,13 +28,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServers
-import standin.messenger.MessengerServer
 import java.time.Duration
 
 /**
- * Jobs 2 and 3: the device's push token reaches the backend and the Settings' push switch takes it back together
- * with the messenger's topics; a push of each operation shows a notification that opens the main screen on its
- * target.
+ * Jobs 2 and 3: the device's push token reaches the backend and the Settings' push switch takes it back; a push of
+ * each operation shows a notification that opens the main screen on its target.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
@@ -54,7 +51,7 @@ class PushTest {
         objects.first { it.get("teamId")?.asString == teamId }.get("id").asString
 
     @Test
-    fun pushSwitchTakesBackTheTokenAndTheMessengerTopics() {
+    fun pushSwitchTakesBackTheToken() {
         driver.start()
         // the push service hands the app its device token, as Firebase does at the first start
         Robolectric.buildService(MessagingService::class.java).get().onNewToken("geraet-2")
@@ -62,11 +59,6 @@ class PushTest {
         driver.oauthLogin("anna.berger")
         val id = backend.userByDfbId("anna.berger")!!.get("id").asString
         driver.waitFor("the device registered") { backend.pushTokens[id]?.contains("geraet-2") == true }
-        val group = "group_" + StandInServers.get(MessengerServer::class.java).groupId("tma", "ts-mus-e1-2627")
-        // the messenger subscribes its topics once its settings are written, at the signed-in app's next start
-        driver.start()
-        driver.waitFor("the team group's topic") { group in FirebaseMessaging.getInstance().subscribedTopics() }
-
         driver.openDrawerItem(R.id.drawer_settings)
         driver.waitFor("the settings") { driver.currentFragment() is SettingsFragment }
         val switch = (driver.viewWithText("Push-Benachrichtigungen").parent as ViewGroup).findViewById<Switch>(R.id.formkit_switch)
@@ -74,7 +66,6 @@ class PushTest {
         switch.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         driver.waitFor("the device removed") { backend.pushTokens[id]?.contains("geraet-2") != true }
-        assertTrue(FirebaseMessaging.getInstance().subscribedTopics().toString(), FirebaseMessaging.getInstance().subscribedTopics().none { it.startsWith("group_") })
     }
 
     @Test

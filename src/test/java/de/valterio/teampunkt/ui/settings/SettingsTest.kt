@@ -11,7 +11,6 @@ import de.galveno.lib.oauth.activities.OAuthLoginActivity
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.configuration.Configuration
-import de.valterio.teampunkt.push.MessagingService
 import de.valterio.teampunkt.ui.CheckLoginActivityFlavored
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -28,8 +26,8 @@ import java.time.Duration
 
 /**
  * The settings hub (SettingsFragment, from the drawer or, without a login, from the launcher): display switches
- * stored with the user (PUT user/data), the push switch, the login library's account pages, the imprints and the
- * build name; without a login only the legal entries and the consent layer.
+ * stored with the user (PUT user/data), the push switch (its test: PushTest's), the login library's account pages,
+ * the imprints and the build name; without a login only the legal entries and the consent layer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -84,21 +82,6 @@ class SettingsTest {
         assertTrue(backendUser("anna.berger").get("showHistoryAppointments").asBoolean)
         assertFalse(backendUser("anna.berger").get("showCanceldAppointments").asBoolean)
         assertTrue(switchOf("Vergangene Termine anzeigen").isChecked)
-    }
-
-    @Test
-    fun pushSwitchRegistersAndRemovesTheDevice() {
-        driver.start()
-        // the push service hands the app its device token, as Firebase does at the first start
-        Robolectric.buildService(MessagingService::class.java).get().onNewToken("geraet-1")
-        if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
-        driver.mockLogin("anna.berger")
-        val id = backendUser("anna.berger").get("id").asString
-        driver.waitFor("the device registered") { StandInServers.backend().pushTokens[id]?.contains("geraet-1") == true }
-        openSettings()
-        driver.waitFor("the push switch on") { switchOf("Push-Benachrichtigungen").isChecked }
-        flip("Push-Benachrichtigungen")
-        driver.waitFor("the device removed") { StandInServers.backend().pushTokens[id]?.contains("geraet-1") != true }
     }
 
     @Test
