@@ -163,7 +163,7 @@ class StartPageTeamFragment : FixedAnimationFragment() {
                             }
                             .setNegativeButton(getString(R.string.team_season_migration_start_page_alert_open_migration)) { dialog, _ ->
                                 dialog.dismiss()
-                                startActivity(TeamSeasonMigrationActivity.newIntent(imageView.context))
+                                (dialog as AlertDialog).context.startActivity(TeamSeasonMigrationActivity.newIntent(imageView.context))
                             }
                             .show()
                 }

@@ -62,4 +62,12 @@ class TeamSeasonMigrationTest {
         assertEquals(old.get("appoCategories"), next.get("appoCategories"))
         assertEquals(2, StandInServers.backend().penalties.values.count { it.get("teamId") == next.get("id") })
     }
+
+    @Test
+    fun theSeasonAlertOpensTheSeasonChange() {
+        driver.startLoggedIn("tom.keller")
+        driver.waitFor("the season alert") { driver.dialogTexts().contains("Neue Saison") }
+        driver.tapInDialog("Zum Saisonwechsel")
+        driver.waitFor("the season change") { driver.activity is TeamSeasonMigrationActivity }
+    }
 }
