@@ -19,13 +19,17 @@ class FestivalDashboardTest {
     @Before
     fun reset() = StandInServers.reset()
 
-    /** Job 1: the dashboard counts, the search near the team's club and the radius filter. */
+    /** Job 1: the dashboard counts, the team's festivals, the search near the team's club and the radius filter. */
     @Test
     fun dashboardFindsFestivalsNearbyAndWithTheRadiusFilter() {
         driver.openFestivalDashboard()
         driver.waitFor("the counts") { driver.text(R.id.festival_dashboard_search_count) == "2" && driver.text(R.id.festival_dashboard_organize_count) == "1" }
         assertTrue(driver.has("in der Nähe"))
         assertTrue(driver.has("Noch keine Anmeldungen"))
+        driver.tap("Meine Spielfeste")
+        driver.waitFor("the team's festivals: none") { driver.shows("FestivalListFragment") && driver.has("Keine Spielfeste gefunden.") }
+        driver.activity!!.onBackPressed()
+        driver.waitFor("the dashboard") { driver.shows("FestivalDashboardFragment") }
 
         driver.tap("Spielfeste finden")
         driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") && driver.has("Kreisfestival F-Junioren") }
@@ -43,5 +47,15 @@ class FestivalDashboardTest {
         driver.tap("Kreisfestival F-Junioren")
         driver.waitFor("the festival's details") { driver.shows("FestivalDetailFragment") && driver.has("Schulsporthalle Musterstadt") }
         assertTrue(driver.has("Check-in: 09:15"))
+
+        // the festival is called off meanwhile: a search now finds nothing and the old result goes
+        StandInServers.backend().festivals.values.first { it.get("title").asString == "Kreisfestival F-Junioren" }.addProperty("status", "CANCELED")
+        driver.activity!!.onBackPressed()
+        driver.waitFor("the list") { driver.shows("FestivalListFragment") }
+        driver.tap("Umkreis")
+        driver.viewWithText("Umkreis wählen").rootView.findViewById<SeekBar>(R.id.radius_picker_seek_bar).progress = 0
+        driver.tap("Übernehmen")
+        driver.waitFor("no festival within 10 km") { driver.has("Keine Spielfeste gefunden.") }
+        assertFalse(driver.has("Kreisfestival F-Junioren"))
     }
 }

@@ -147,10 +147,8 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
         viewModel.init(selectedTeamId)
 
         viewModel.mineFestivals.observe(viewLifecycleOwner, Observer {
-            // A null result or missing data leaves the list as it is; an empty list also returns
-            // early, so the empty-state text below is only ever set hidden.
+            // A null result or missing data leaves the list as it is.
             val response = it?.data ?: return@Observer
-            if (response.isEmpty()) return@Observer
             adapter.data = FestivalListAdapter.FestivalListData(response, null, false)
             view?.findViewById<TextView>(R.id.festival_list_empty_text)?.visibleIf(response.isEmpty())
         })
@@ -160,7 +158,6 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
             // accepted so cached data can show while the call runs.
             if (it.status != WebcallStatus.SUCCESS && it.status != WebcallStatus.LOADING) return@Observer
             val response = it?.data?.festivals ?: return@Observer
-            if (response.isEmpty()) return@Observer
             //obtain the type of search response mode
             val searchResponseModeEnum = FestivalSearchResponse.ModeEnum.fromValue(it.data?.mode)
             val config = viewModel.festivalListConfig.value
