@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.util.Base64
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
@@ -30,9 +31,11 @@ import de.valterio.teampunkt.configuration.Configuration
 import de.valterio.teampunkt.persistence.model.Team
 import de.valterio.teampunkt.persistence.model.User
 import de.valterio.teampunkt.privacy.UsercentricsUtil
+import de.valterio.teampunkt.repository.WebcallStatus
 import de.valterio.teampunkt.tracking.AbstractUsercentricsActivity
 import de.valterio.teampunkt.ui.appointment.details.AppointmentDetailsFragment
 import de.valterio.teampunkt.ui.appointmentList.AppointmentListFragment
+import de.valterio.teampunkt.ui.festival.dashboard.FestivalDashboardFragment
 import de.valterio.teampunkt.ui.festival.detail.FestivalDetailFragment
 import de.valterio.teampunkt.ui.navigation.NavigationDrawerFragment
 import de.valterio.teampunkt.ui.navigation.NavigationTarget
@@ -45,6 +48,7 @@ import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectActivity
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectAdapter
+import de.valterio.teampunkt.util.Util
 import de.valterio.teampunkt.util.visibleIf
 import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi
 
@@ -125,8 +129,11 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
 
     override fun onResume() {
         super.onResume()
-        // Lets the start page commit first, so that the push target is stacked on top of it.
-        Handler().postDelayed({ handlePush() }, 500)
+        // Lets the start page commit first, so that the push target or a shared festival is stacked on top of it.
+        Handler().postDelayed({
+            handlePush()
+            handleFestivalLink()
+        }, 500)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -280,7 +287,31 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
         if (teamId != null && teamId != viewModel.selectedTeamId && viewModel.getSelectedUser()?.hasTeam(teamId) == true) {
             viewModel.startSwitchToTeam(teamId)
         }
-        getPushTarget(op, teamId, extras)?.let { showFragment(it.fragment, it.arguments) }
+        getPushTarget(op, teamId, extras)?.let {
+            // A festival's detail reads the festival from the store: the team's festival dashboard below it loads them.
+            if (it.fragment is FestivalDetailFragment) showFragment(FestivalDashboardFragment())
+            showFragment(it.fragment, it.arguments)
+        }
+    }
+
+    /**
+     * Opens the festival of a shared festival link (FestivalDetailFragment.shareFestival: the festival share domain,
+     * the festival's id in Base64, "/") once the backend has handed it over (and it is saved), once: the link is
+     * removed afterwards.
+     */
+    private fun handleFestivalLink() {
+        val link = intent?.dataString ?: return
+        val shareDomain = Configuration.instance.festivalShareDomain
+        if (!link.startsWith(shareDomain)) return
+        intent.data = null
+        val festivalId = String(Base64.decode(link.removePrefix(shareDomain).removeSuffix("/"), Base64.DEFAULT), Charsets.UTF_8)
+        viewModel.getFestivalShareResult(festivalId).observe(this) { resource ->
+            when (resource?.status) {
+                WebcallStatus.SUCCESS -> showFragment(FestivalDetailFragment(festivalId, FestivalDetailFragment.FestivalType.FOUND_FESTIVAL))
+                WebcallStatus.ERROR -> resource.message?.let { Util.toastError(it) }
+                else -> {}
+            }
+        }
     }
 
     private fun getPushTarget(op: String, teamId: String?, extras: Bundle): NavigationTarget? {

@@ -3,6 +3,8 @@ package de.valterio.teampunkt.ui.festival
 import android.content.Intent
 import com.google.gson.JsonObject
 import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.R
+import de.valterio.teampunkt.configuration.Configuration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServers
+import java.util.Base64
 
-/** Job 2: a festival's details, publishing, sharing, cancelling, deleting, and its registered teams. */
+/** Job 2: a festival's details, publishing, sharing (and a shared link opening it), cancelling, deleting, and its registered teams. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class FestivalDetailTest {
@@ -27,6 +30,10 @@ class FestivalDetailTest {
 
     private fun festival(title: String): JsonObject? =
         StandInServers.backend().festivals.values.firstOrNull { it.get("title").asString == title }
+
+    /** The link that sharing a festival sends: the share domain, the festival's id in Base64, "/". */
+    private fun shareLink(title: String) =
+        Configuration.instance.festivalShareDomain + Base64.getEncoder().encodeToString(festival(title)!!.get("id").asString.toByteArray()) + "/"
 
     private fun openOrganised(title: String) {
         driver.openFestivalDashboard()
@@ -53,11 +60,14 @@ class FestivalDetailTest {
         assertFalse(driver.has("Spielfest löschen"))
         var shareRow = driver.viewWithText("Spielfest teilen")
         while (!shareRow.isClickable) shareRow = shareRow.parent as android.view.View
-        shareRow.performClick()
-        val share = shadowOf(driver.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
-        val link = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(link, link.endsWith(festival("Musterstädter Minifestival")!!.get("id").asString))
+        // the share row and the organiser's share icon send the festival's link with its title
+        for (control in listOf(shareRow, driver.activity!!.findViewById(R.id.festival_detail_organiser_share_icon))) {
+            control.performClick()
+            val share = shadowOf(driver.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals("Komm zu unserem Spielfest „Musterstädter Minifestival“: ${shareLink("Musterstädter Minifestival")}", share.getStringExtra(Intent.EXTRA_TEXT))
+            assertEquals("Spielfest teilen", share.getStringExtra(Intent.EXTRA_TITLE))
+        }
 
         driver.tap("Spielfest absagen")
         driver.confirmDialog()
@@ -73,6 +83,14 @@ class FestivalDetailTest {
         driver.confirmDialog()
         driver.waitFor("the list without the festival") { driver.shows("OrganisedFestivalListFragment") && !driver.has("Musterstädter Minifestival") }
         assertNull(festival("Musterstädter Minifestival"))
+    }
+
+    @Test
+    fun sharedLinkOpensTheFestival() {
+        driver.startLoggedIn("anna.berger")
+        driver.openLink(shareLink("Kinderfestival Beispielheim"))
+        driver.waitFor("the shared festival's details") { driver.shows("FestivalDetailFragment") && driver.has("Laura Braun") }
+        assertTrue(driver.has("Mannschaft anmelden"))
     }
 
     @Test

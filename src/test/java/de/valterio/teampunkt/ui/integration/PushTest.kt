@@ -89,7 +89,7 @@ class PushTest {
             mapOf("op" to "APPO_CHANGED", "appoId" to idOf(backend.appointments.values, teamId)) to AppointmentDetailsFragment::class.java,
             mapOf("op" to "SAPPO_CREATED", "sappoId" to idOf(backend.seriesAppointments.values, teamId)) to AppointmentListFragment::class.java,
             mapOf("op" to "TEAM_NEW_MEMBER", "teamUserId" to tom.get("id").asString) to PlayerProfileFragment::class.java,
-            mapOf("op" to "FESTIVAL_REGISTRATION_ORGANIZER_NEW", "festivalId" to backend.festivals.keys.first()) to FestivalDetailFragment::class.java,
+            mapOf("op" to "FESTIVAL_REGISTRATION_ORGANIZER_NEW", "festivalId" to idOf(backend.festivals.values, teamId)) to FestivalDetailFragment::class.java,
         )
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         for ((data, screen) in pushes) {
@@ -104,6 +104,8 @@ class PushTest {
                 driver.activity is MainActivity && screen.isInstance(driver.currentFragment())
             }
         }
+        // the festival push's detail loads its festival (the team's own), though its dashboard was not opened before
+        driver.waitFor("the festival's details") { "Musterstädter Minifestival" in driver.screenTexts() && "Das Spielfest wird geladen …" !in driver.screenTexts() }
     }
 
     @Test

@@ -2,7 +2,6 @@ package de.valterio.teampunkt.ui.festival.detail
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
-import androidx.core.content.ContextCompat.startActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.squareup.picasso.Picasso
@@ -714,23 +712,7 @@ class FestivalDetailAdapter(
             regEndDateBadge.visibleIf(hasRegistrationEnded())
 
             itemView.findViewById<ImageView>(R.id.festival_detail_organiser_share_icon).visibleIf(festival?.isPublished == true)
-            itemView.findViewById<ImageView>(R.id.festival_detail_organiser_share_icon).setOnClickListener {
-                val facebookIntentAvailable = TeamManagerApplication.isAppInstalled("com.facebook.katana")
-                val shareUrl = "https://www.festival-share.example/" + "tiny/" + festival?.id
-                val sendIntent = Intent()
-                sendIntent.action = Intent.ACTION_SEND
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://www.festival-share.example/spieltag/$shareUrl")
-                sendIntent.type = "text/plain"
-                if (facebookIntentAvailable) {
-
-                } else {
-                    // The second putExtra replaces the EXTRA_TEXT set above, so the chooser
-                    // receives only the sharer link.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, "https://www.facebook.com/sharer.php?u=https://www.festival-share.example/spieltag/$shareUrl")
-                    val shareIntent = Intent.createChooser(sendIntent, null)
-                    startActivity(ctx, shareIntent, null)
-                }
-            }
+            itemView.findViewById<ImageView>(R.id.festival_detail_organiser_share_icon).setOnClickListener(OrganiserShareClickListener(this))
 
             val warn = itemView.findViewById<BadgeView>(R.id.festival_detail_organiser_status_badge)
             val venueReservationStatus = festival?.venueReservation?.status
@@ -1062,21 +1044,7 @@ class FestivalDetailAdapter(
             get() = this@FestivalDetailAdapter
 
         fun bind() {
-            itemView.setOnClickListener {
-                val facebookIntentAvailable = TeamManagerApplication.isAppInstalled("com.facebook.katana")
-                val shareUrl = "https://www.festival-share.example/" + "tiny/" + festival?.id
-                val sendIntent = Intent()
-                sendIntent.action = Intent.ACTION_SEND
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://www.festival-share.example/spieltag/$shareUrl")
-                sendIntent.type = "text/plain"
-                if (facebookIntentAvailable) {
-
-                } else {
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, "https://www.facebook.com/sharer.php?u=https://www.festival-share.example/spieltag/$shareUrl")
-                    val shareIntent = Intent.createChooser(sendIntent, null)
-                    startActivity(ctx, shareIntent, null)
-                }
-            }
+            itemView.setOnClickListener(ShareInfoClickListener(this))
         }
 
         val ctx: Context
