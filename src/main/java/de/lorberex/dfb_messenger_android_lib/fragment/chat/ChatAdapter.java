@@ -104,9 +104,8 @@ public class ChatAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         final MessageDto messageDto = chatMessageList.get(position);
 
-        // getView picks the layout by author name, not by getItemViewType; a row whose author has
-        // neither first nor last name is drawn as a header.
-        if (getAuthorName(messageDto) != null) {
+        // The row's type picks the layout: a date header (empty body), an own or a received message.
+        if (getItemViewType(position) != HEADER_TYPE) {
             if (isOwnMessage(messageDto)) {
                 return getOwnMessage(messageDto, convertView, parent);
             } else {

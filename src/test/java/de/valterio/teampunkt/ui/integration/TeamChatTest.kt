@@ -2,6 +2,7 @@ package de.valterio.teampunkt.ui.integration
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.usercentrics.sdk.UsercentricsActivity
 import de.lorberex.dfb_messenger_android_lib.MessengerApp
 import de.lorberex.dfb_messenger_android_lib.fragment.chat.Chat
@@ -21,8 +22,9 @@ import de.lorberex.dfb_messenger_android_lib.R as MessengerR
 
 /**
  * Job 1, the team chat: the drawer's chat entry opens the messenger's chat of the selected team's group (its season
- * team id), a sent message reaches the messenger server and the list, another member's message arrives by a sync
- * (started by the messenger's push), and the read confirmation lists who read an own message.
+ * team id), sent messages reach the messenger server and show as the sender's own bubbles under the day's date row,
+ * another member's message arrives by a sync (started by the messenger's push), and the read confirmation lists who
+ * read an own message.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamChatTest {
@@ -33,11 +35,11 @@ class TeamChatTest {
 
     private fun messenger() = MessengerApp.getMessengerInterface()
 
-    /** Anna signs in through the login library; the messenger's first sync brings her team's group. */
+    /** Tom signs in through the login library; the messenger's first sync brings his team's group. */
     private fun signIn() {
         driver.start()
         if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
-        driver.oauthLogin("anna.berger")
+        driver.oauthLogin("tom.keller")
         driver.waitFor("the team's group in the messenger") { messenger().allGroups.any { it.getMSGR_G_OBJECTIDENT() == team } }
     }
 
@@ -58,6 +60,15 @@ class TeamChatTest {
         (0 until adapter.count).map { (adapter.getItem(it) as MessageDto).getMSGR_M_BODY() }
     }
 
+    /** The chat's rows as drawn: a date row, an own bubble ("Ich: …") or another member's bubble ("Name: …"). */
+    private fun rows(): List<String> = (driver.currentFragment() as Chat).let { chat ->
+        (0 until chat.listAdapter!!.count).map { chat.listAdapter!!.getView(it, null, chat.listView) }.map { row ->
+            val body = row.findViewById<TextView>(MessengerR.id.message_text)?.text
+            row.findViewById<TextView>(MessengerR.id.header_label)?.let { "Datum ${it.text}" }
+                ?: row.findViewById<TextView>(MessengerR.id.author)?.let { "${it.text}: $body" } ?: "Ich: $body"
+        }
+    }
+
     private fun stored(body: String): MessageDto? = messenger().getMessageList("tma", team).lastOrNull { it.getMSGR_M_BODY() == body }
 
     @Test
@@ -69,15 +80,21 @@ class TeamChatTest {
         assertEquals("Team-Chat", (driver.activity as MainActivity).supportActionBar!!.title)
 
         send("Treffpunkt 9 Uhr")
-        driver.waitFor("the sent message in the chat") { "Treffpunkt 9 Uhr" in listed() && stored("Treffpunkt 9 Uhr")?.getMSGR_M_ID() != null }
+        send("Ich bringe die Bälle mit")
+        driver.waitFor("the sent messages in the chat") {
+            listOf("Treffpunkt 9 Uhr", "Ich bringe die Bälle mit").all { it in listed() && stored(it)?.getMSGR_M_ID() != null }
+        }
         val message = stored("Treffpunkt 9 Uhr")!!.getMSGR_M_ID()
+        assertEquals("Datum Heute", rows().first())
+        assertEquals(listOf("Ich: Treffpunkt 9 Uhr", "Ich: Ich bringe die Bälle mit"), rows().takeLast(2))
 
-        server.addMessage(server.groupId("tma", team), server.userId("tom.keller"), "Wer bringt die Bälle mit?")
-        server.addReadMark(message, server.userId("tom.keller"))
+        server.addMessage(server.groupId("tma", team), server.userId("anna.berger"), "Wer bringt die Trikots mit?")
+        server.addReadMark(message, server.userId("anna.berger"))
         // the messenger's push of the group starts a sync
         deliverPush(mapOf("messenger" to "1"), from = "/topics/group_" + server.groupId("tma", team))
-        driver.waitFor("Tom's message in the chat") { "Wer bringt die Bälle mit?" in listed() }
-        driver.waitFor("Tom's read mark") { messenger().getLesestatus(message).isNotEmpty() }
+        driver.waitFor("Anna's message in the chat") { "Wer bringt die Trikots mit?" in listed() }
+        assertEquals("Anna Berger: Wer bringt die Trikots mit?", rows().last())
+        driver.waitFor("Anna's read mark") { messenger().getLesestatus(message).isNotEmpty() }
 
         val chat = driver.currentFragment() as Chat
         val position = (0 until chat.listAdapter!!.count).first { (chat.listAdapter!!.getItem(it) as MessageDto).getMSGR_M_ID() == message }
