@@ -327,7 +327,7 @@ public class MessengerServer {
         answer.add("syncGroups", syncGroups);
         answer.add("syncMessages", syncMessages);
         answer.add("syncReadConfirmations", syncReadConfirmations);
-        answer.add("syncUser", syncUser(user));
+        answer.add("syncUser", syncUser(user, true));
         answer.addProperty("timestamp", dateFormat.format(now));
         return answer;
     }
@@ -349,7 +349,7 @@ public class MessengerServer {
         }
         JsonArray members = new JsonArray();
         for (long memberId : group.members) {
-            members.add(syncUser(users.get(memberId)));
+            members.add(syncUser(users.get(memberId), false));
         }
         JsonObject syncGroup = new JsonObject();
         syncGroup.add("group", groupJson);
@@ -358,7 +358,11 @@ public class MessengerServer {
         return syncGroup;
     }
 
-    private JsonObject syncUser(User user) {
+    /**
+     * A user with the metadata "Vorname", "Nachname". The caller's own metadata are records of their own: the
+     * library stores them apart from the members' (without a user id), so they must not share the members' ids.
+     */
+    private JsonObject syncUser(User user, boolean own) {
         JsonObject userJson = new JsonObject();
         userJson.addProperty("id", user.id);
         userJson.addProperty("version", 0);
@@ -369,8 +373,9 @@ public class MessengerServer {
         userJson.addProperty("topicPushIdent", "user_" + user.id);
 
         JsonArray metadata = new JsonArray();
-        metadata.add(metadata(user.id * 2, "Vorname", user.firstName, user.created));
-        metadata.add(metadata(user.id * 2 + 1, "Nachname", user.lastName, user.created));
+        long metadataId = user.id * 4 + (own ? 2 : 0);
+        metadata.add(metadata(metadataId, "Vorname", user.firstName, user.created));
+        metadata.add(metadata(metadataId + 1, "Nachname", user.lastName, user.created));
         JsonObject syncUser = new JsonObject();
         syncUser.add("user", userJson);
         syncUser.add("metadata", metadata);
