@@ -2,7 +2,8 @@
  * Starts the stand-in servers that replace the app's servers, which can't be had here (each in stubs/standin/...):
  * the REST backend and its picture host (backend/Backend), the login server (login/LoginServer), the competition data
  * feed (feed/FeedServer) and the messenger server (messenger/MessengerServer). Each runs in memory on a free 127.0.0.1
- * port; the messenger server knows the login server's tokens and the backend's teams as its users and "tma" groups.
+ * port; the messenger server knows the login server's tokens (and, as the mock login signs in, the backend's user ids)
+ * and the backend's teams as its users and "tma" groups.
  * startAll() starts them once per JVM (per class loader, i.e. per Robolectric sandbox) and sets the teampunkt.* system properties that Configuration reads, so the
  * app talks to them. Tests reach each server object through backend(), login(), feed() or get(Class), and reset()
  * puts the data back to the data files' state.
@@ -42,10 +43,30 @@ public final class StandInServers {
             Backend backend = start("teampunkt.baseApiUrlTeamManager", new Backend(login::userForToken, login::accountForToken), Backend::start);
             System.setProperty("teampunkt.picApiUrlTeamManager", backend.pictureUrl());
             start("teampunkt.baseUrlFussballDEFacade", new FeedServer(), FeedServer::start);
-            start("teampunkt.messengerServerUrl", new MessengerServer(login::accountForToken, () -> teamGroups(backend)), MessengerServer::start);
+            start("teampunkt.messengerServerUrl", new MessengerServer(token -> account(login, backend, token), () -> teamGroups(backend)), MessengerServer::start);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in servers failed to start", e);
         }
+    }
+
+    /**
+     * The messenger's user of a token: the login server's account, or a known user of the backend by the user id that
+     * the app's mock login signs in with (the backend takes it as its xauth the same way); null if neither.
+     */
+    private static JsonObject account(LoginServer login, Backend backend, String token) {
+        JsonObject account = login.accountForToken(token);
+        if (account != null) return account;
+        JsonObject user;
+        try {
+            user = backend.caller(token);
+        } catch (Backend.Fail unknown) {
+            return null;
+        }
+        account = new JsonObject();
+        account.add("preferred_username", user.get("dfbId"));
+        account.add("given_name", user.get("firstName"));
+        account.add("family_name", user.get("lastName"));
+        return account;
     }
 
     /** The messenger's view of the backend's teams: each with a season team id, with its members who have an account. */

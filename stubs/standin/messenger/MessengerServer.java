@@ -5,10 +5,11 @@
  *   POST api/client/synchronisation          the groups, users, messages and read marks the caller hasn't seen
  *   POST api/client/groups/{group_id}/messages stores a message and answers it with its server id and time.
  * Every call needs "Authorization: Bearer <token>" of a known user. As the real service knows the app's users and
- * teams, a token the login server issued is its account's user, and every team of the app's backend is a "tma"
- * group (object ident: the team's season team id) of its members, looked up at each call (StandInServers wires
- * both in). Other users, groups and other members' messages and read marks are put in through the plain methods
- * below (addUser, addGroup, addMessage, addReadMark; userId and groupId find the app's users and team groups).
+ * teams, a token the login server issued is its account's user (so is a known user id of the app's backend, which the
+ * app's mock login signs in with), and every team of the app's backend is a "tma" group (object ident: the team's
+ * season team id) of its members, looked up at each call (StandInServers wires both in). Other users, groups and
+ * other members' messages and read marks are put in through the plain methods below (addUser, addGroup, addMessage,
+ * addReadMark; userId and groupId find the app's users and team groups).
  * Dates travel as the library writes them, "yyyy-MM-dd'T'HH:mm:ss'Z'", in UTC.
  */
 package standin.messenger;

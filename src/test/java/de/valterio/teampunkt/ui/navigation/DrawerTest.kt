@@ -15,8 +15,6 @@ import de.valterio.teampunkt.ui.teamtreasury.dashboard.TeamTreasuryDashboardFrag
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServers
-import standin.messenger.MessengerServer
 
 /** The main screen's navigation drawer opens each area's first screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +24,6 @@ class DrawerTest {
 
     @Test
     fun drawerOpensEachAreasFirstScreen() {
-        // the messenger server knows the user and the team's group, as for every team of the backend
-        val messenger = StandInServers.get(MessengerServer::class.java)
-        val anna = messenger.addUser("anna.berger", "anna.berger", "Anna", "Berger")
-        messenger.addGroup("tma", "ts-mus-e1-2627", "FC Musterstadt E1", "Mannschaftschat", anna)
-
         driver.startLoggedIn("anna.berger")
         val screens = linkedMapOf<Int, Class<*>>(
             R.id.drawer_appointments to AppointmentListFragment::class.java,
