@@ -5,10 +5,11 @@
  *   POST api/client/synchronisation          the groups, users, messages and read marks the caller hasn't seen
  *   POST api/client/groups/{group_id}/messages stores a message and answers it with its server id and time.
  * Every call needs "Authorization: Bearer <token>" of a known user. As the real service knows the app's users and
- * teams, a token the login server issued is its account's user, and every team of the app's backend is a "tma"
- * group (object ident: the team's season team id) of its members, looked up at each call (StandInServers wires
- * both in). Other users, groups and other members' messages and read marks are put in through the plain methods
- * below (addUser, addGroup, addMessage, addReadMark; userId and groupId find the app's users and team groups).
+ * teams, a token the login server issued is its account's user (so is a known user id of the app's backend, which the
+ * app's mock login signs in with), and every team of the app's backend is a "tma" group (object ident: the team's
+ * season team id) of its members, looked up at each call (StandInServers wires both in). Other users, groups and
+ * other members' messages and read marks are put in through the plain methods below (addUser, addGroup, addMessage,
+ * addReadMark; userId and groupId find the app's users and team groups).
  * Dates travel as the library writes them, "yyyy-MM-dd'T'HH:mm:ss'Z'", in UTC.
  */
 package standin.messenger;
@@ -327,7 +328,7 @@ public class MessengerServer {
         answer.add("syncGroups", syncGroups);
         answer.add("syncMessages", syncMessages);
         answer.add("syncReadConfirmations", syncReadConfirmations);
-        answer.add("syncUser", syncUser(user));
+        answer.add("syncUser", syncUser(user, true));
         answer.addProperty("timestamp", dateFormat.format(now));
         return answer;
     }
@@ -349,7 +350,7 @@ public class MessengerServer {
         }
         JsonArray members = new JsonArray();
         for (long memberId : group.members) {
-            members.add(syncUser(users.get(memberId)));
+            members.add(syncUser(users.get(memberId), false));
         }
         JsonObject syncGroup = new JsonObject();
         syncGroup.add("group", groupJson);
@@ -358,7 +359,11 @@ public class MessengerServer {
         return syncGroup;
     }
 
-    private JsonObject syncUser(User user) {
+    /**
+     * A user with the metadata "Vorname", "Nachname". The caller's own metadata are records of their own: the
+     * library stores them apart from the members' (without a user id), so they must not share the members' ids.
+     */
+    private JsonObject syncUser(User user, boolean own) {
         JsonObject userJson = new JsonObject();
         userJson.addProperty("id", user.id);
         userJson.addProperty("version", 0);
@@ -369,8 +374,9 @@ public class MessengerServer {
         userJson.addProperty("topicPushIdent", "user_" + user.id);
 
         JsonArray metadata = new JsonArray();
-        metadata.add(metadata(user.id * 2, "Vorname", user.firstName, user.created));
-        metadata.add(metadata(user.id * 2 + 1, "Nachname", user.lastName, user.created));
+        long metadataId = user.id * 4 + (own ? 2 : 0);
+        metadata.add(metadata(metadataId, "Vorname", user.firstName, user.created));
+        metadata.add(metadata(metadataId + 1, "Nachname", user.lastName, user.created));
         JsonObject syncUser = new JsonObject();
         syncUser.add("user", userJson);
         syncUser.add("metadata", metadata);
