@@ -1,7 +1,6 @@
 package de.valterio.teampunkt
 
 import android.content.Intent
-import android.content.pm.PackageManager
 import androidx.multidex.MultiDexApplication
 import com.jakewharton.picasso.OkHttp3Downloader
 import com.microsoft.appcenter.AppCenter
@@ -55,17 +54,6 @@ open class TeamManagerApplication : MultiDexApplication() {
 
         fun getString(id: Int): String {
             return instance.getString(id)
-        }
-
-        /**
-         * Whether an app with this package name (e.g. Facebook's, for sharing) is installed.
-         */
-        @JvmStatic
-        fun isAppInstalled(packageName: String): Boolean = try {
-            instance.packageManager.getPackageInfo(packageName, 0)
-            true
-        } catch (e: PackageManager.NameNotFoundException) {
-            false
         }
     }
 

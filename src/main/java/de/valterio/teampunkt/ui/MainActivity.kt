@@ -48,7 +48,6 @@ import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectActivity
 import de.valterio.teampunkt.ui.teamSelect.TeamSelectAdapter
-import de.valterio.teampunkt.util.Util
 import de.valterio.teampunkt.util.visibleIf
 import de.lorberex.dfb_messenger_android_lib.DFBMessengerApi
 
@@ -306,11 +305,7 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
         intent.data = null
         val festivalId = String(Base64.decode(link.removePrefix(shareDomain).removeSuffix("/"), Base64.DEFAULT), Charsets.UTF_8)
         viewModel.getFestivalShareResult(festivalId).observe(this) { resource ->
-            when (resource?.status) {
-                WebcallStatus.SUCCESS -> showFragment(FestivalDetailFragment(festivalId, FestivalDetailFragment.FestivalType.FOUND_FESTIVAL))
-                WebcallStatus.ERROR -> resource.message?.let { Util.toastError(it) }
-                else -> {}
-            }
+            if (resource?.status == WebcallStatus.SUCCESS) showFragment(FestivalDetailFragment(festivalId, FestivalDetailFragment.FestivalType.FOUND_FESTIVAL))
         }
     }
 
