@@ -95,8 +95,8 @@ class SettingsTest {
         val page = shadowOf(driver.activity!!.findViewById<WebView>(de.galveno.lib.oauth.R.id.oauthLoginWebview))
         val loginServer = System.getProperty("teampunkt.oauthHostPath")
         assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.startsWith(loginServer) && page.lastLoadedUrl.endsWith("/users/me"))
-        val token = StandInServers.login().tokens.entries.first { it.value == "tom.keller" }.key
-        assertTrue(page.lastAdditionalHttpHeaders.toString(), page.lastAdditionalHttpHeaders["Authorization"]!!.endsWith(" $token"))
+        val token = page.lastAdditionalHttpHeaders["Authorization"]!!.substringAfter(" ")
+        assertEquals(page.lastAdditionalHttpHeaders.toString(), "tom.keller", StandInServers.login().tokens[token])
         driver.activity!!.onBackPressed()
         driver.followStartedActivities()
         driver.tap("Passwort ändern")
