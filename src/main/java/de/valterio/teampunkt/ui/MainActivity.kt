@@ -234,13 +234,15 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
     }
 
     /**
-     * Festivals are for teams eligible for children's festivals, competitions for DFB teams.
+     * Festivals are for teams eligible for children's festivals, competitions for DFB teams, the chat
+     * for teams with a season team id.
      */
     private fun updateDrawerForTeam(team: Team) {
         val drawer = supportFragmentManager.findFragmentById(R.id.main_navigation_drawer) as? NavigationDrawerFragment
         if (drawer?.view != null) {
             drawer.setFestivalDrawerItemVisible(team.userEligibleForChildFestivals == true)
             drawer.setCompetitionDrawerItemVisible(team.isDfbTeam())
+            drawer.setChatDrawerItemVisible(!team.seasonTeamId.isNullOrEmpty())
         }
     }
 

@@ -12,6 +12,8 @@ import de.valterio.teampunkt.ui.settings.SettingsFragment
 import de.valterio.teampunkt.ui.stats.attendance.AttendanceStatsFragment
 import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.teamtreasury.dashboard.TeamTreasuryDashboardFragment
+import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +45,13 @@ class DrawerTest {
                 screen.isInstance(driver.currentFragment())
             }
         }
+    }
+
+    @Test
+    fun aTeamWithoutSeasonTeamIdHasNoChat() {
+        // Klaus Wagner plays in the free team only, which has no season team id
+        driver.startLoggedIn("klaus.wagner")
+        driver.waitFor("the free team's start page") { driver.screenTexts().contains("Freizeitkicker Musterstadt") }
+        assertEquals(View.GONE, driver.activity!!.findViewById<View>(R.id.drawer_chat).visibility)
     }
 }
