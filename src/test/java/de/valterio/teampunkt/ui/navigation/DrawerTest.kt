@@ -1,5 +1,6 @@
 package de.valterio.teampunkt.ui.navigation
 
+import android.view.View
 import de.lorberex.dfb_messenger_android_lib.fragment.chat.Chat
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
@@ -12,7 +13,6 @@ import de.valterio.teampunkt.ui.settings.SettingsFragment
 import de.valterio.teampunkt.ui.stats.attendance.AttendanceStatsFragment
 import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.teamtreasury.dashboard.TeamTreasuryDashboardFragment
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
