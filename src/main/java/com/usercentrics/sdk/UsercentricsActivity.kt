@@ -21,14 +21,15 @@ internal class UsercentricsActivity : FragmentActivity() {
 
         setContentView(predefinedUI)
 
-        // On success the response is passed back and the activity closes; on failure only the
-        // error code is set and the activity stays open.
+        // On success the response is passed back and the activity closes; on failure the
+        // error code is set and the activity closes as well.
         predefinedUI.load { response ->
             if (response != null) {
                 setResult(RESULT_OK, Intent().putExtra(SUCCESS_FEEDBACK_KEY, response.from()))
                 finish()
             } else {
                 setResult(RESULT_ERROR, Intent())
+                finish()
             }
         }
     }
