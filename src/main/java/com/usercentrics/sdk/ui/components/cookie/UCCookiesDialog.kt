@@ -176,12 +176,13 @@ internal class UCCookiesDialog : DialogFragment() {
     }
 
     /**
-     * Both callbacks touch views, so they assume they run while the view exists.
+     * Both callbacks touch views. The success callback skips the update once the view is gone;
+     * the error callback assumes it runs while the view exists.
      */
     private fun loadFromUrl(url: String) {
         cookieInformationService.fetchCookieInfo(
             initialUrl = url,
-            onSuccess = { data -> showCookieInfo(mapDisclosures(data)) },
+            onSuccess = { data -> if (view != null) showCookieInfo(mapDisclosures(data)) },
             onError = { showRetry() }
         )
     }
