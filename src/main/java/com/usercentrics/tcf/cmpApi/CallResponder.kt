@@ -73,7 +73,7 @@ class CallResponder constructor(
             commandMap.getCommand(
                 commandName = commandName,
                 callback = callback,
-                param = params[0]
+                param = params.getOrNull(0)
             )
             return
         }
