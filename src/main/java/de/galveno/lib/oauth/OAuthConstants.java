@@ -59,10 +59,10 @@ public class OAuthConstants {
     public static final String PARAM_REG_EMAIL                         = "email";
     public static final String PARAM_REG_DATE_OF_BIRTH                 = "date_of_birth";
     /**
-     * In a Java date pattern "mm" means minutes, so formatting with this pattern puts minutes in
-     * the middle field.
+     * In a Java date pattern "MM" means month and "mm" means minutes, so this pattern uses "MM"
+     * for the middle field.
      */
-    public static final String PARAM_REG_DATE_OF_BIRTH_FORMAT          = "yyyy-mm-dd";
+    public static final String PARAM_REG_DATE_OF_BIRTH_FORMAT          = "yyyy-MM-dd";
 
     /**
      *  The URL parameter identifier for external links
