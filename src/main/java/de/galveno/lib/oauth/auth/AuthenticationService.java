@@ -74,6 +74,14 @@ public class AuthenticationService {
 
     private Context appContext = null;
     private OAuthConfig config = null;
+    private RequestQueue requestQueue = null;
+
+    private synchronized RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this.appContext);
+        }
+        return requestQueue;
+    }
 
     public void loginByUrl(final String url, final AuthTokenType tokenType, final OAuthResultReceiver callback) {
 
@@ -89,7 +97,7 @@ public class AuthenticationService {
             bundle.putString("DFBOA_BK_AUTH_INIT_SIGNIN_ERROR","error with accesstoken on login: " + oAuthToken.getError_message());
             callback.send(OAuthLoginStatus.ERROR_TOKEN, bundle);
         } else {
-            Log.d("###_DFBOAUTH_###","logged in with token: " + oAuthToken.getAccess_token());
+            Log.d("###_DFBOAUTH_###","logged in with token");
             loadUserInfo(callback, oAuthToken, tokenType);
         }
     }
@@ -320,7 +328,7 @@ public class AuthenticationService {
      * Fire-and-forget: the result is only persisted, and failures are only logged.
      */
     public void refreshImprintList() {
-        RequestQueue queue = Volley.newRequestQueue(this.appContext);
+        RequestQueue queue = getRequestQueue();
         Type collectionType = new TypeToken<List<OAuthImprint>>() {
         }.getType();
 
