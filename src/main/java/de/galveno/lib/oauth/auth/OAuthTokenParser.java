@@ -30,7 +30,12 @@ public class OAuthTokenParser {
         } else {
             //create actual oa token
 
-            int expiresIn = Integer.valueOf(urlQueryParser.getParameter(EXPIRES_IN));
+            int expiresIn;
+            try {
+                expiresIn = Integer.valueOf(urlQueryParser.getParameter(EXPIRES_IN));
+            } catch (NumberFormatException e) {
+                return new OAuthToken(tokenType, "expires_in not parsable : " + urlQueryParser.getParameter(EXPIRES_IN));
+            }
 
             OAuthToken oAToken = new OAuthToken(tokenType,
                     urlQueryParser.getParameter(ACCESS_TOKEN),
