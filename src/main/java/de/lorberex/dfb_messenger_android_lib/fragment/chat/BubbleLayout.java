@@ -26,9 +26,9 @@ public class BubbleLayout extends ConstraintLayout {
 
     public BubbleLayout(Context context) {
         super(context);
-        // Built from code without attributes, so a white, left-pointing bubble is used and the
-        // field stays unset.
-        setBackgroundDrawable(new ChatBubble(Color.WHITE, true));
+        // Built from code without attributes, so a white, left-pointing bubble is used.
+        bubble = new ChatBubble(Color.WHITE, true);
+        setBackgroundDrawable(bubble);
     }
 
     public BubbleLayout(Context context, AttributeSet attrs) {
