@@ -251,6 +251,8 @@ public class Chat extends ListFragmentMoreListeners implements View.OnClickListe
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		// Any scroll gesture stops auto-scroll so incoming messages do not pull the user to the
 		// bottom.
+		if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE)
+			return;
 		getListView().setTranscriptMode(AbsListView.TRANSCRIPT_MODE_DISABLED);
 			scrolling = true;
 	}
