@@ -51,16 +51,19 @@ public class GroupAdapter extends BaseAdapter {
     private void configureViewWithGroupAndLastMessage(View view, GroupDto groupDto, MessageDto lastMessage, String authorName) {
         TextView group_name = view.findViewById(R.id.group_name);
         group_name.setText(groupDto.getMSGR_G_NAME());
-        // Rows for groups without a message leave the message fields untouched. A recycled view
+        // Rows for groups without a message clear the message fields, since a recycled view
         // may still show another group's last message.
+        TextView group_last_Message = view.findViewById(R.id.group_last_Message);
+        TextView group_last_author = view.findViewById(R.id.group_last_author);
+        TextView group_last_date = view.findViewById(R.id.group_last_date);
         if (lastMessage != null && authorName != null) {
-            TextView group_last_Message = view.findViewById(R.id.group_last_Message);
-            TextView group_last_author = view.findViewById(R.id.group_last_author);
-            TextView group_last_date = view.findViewById(R.id.group_last_date);
-
             group_last_Message.setText(lastMessage.getMSGR_M_BODY());
             group_last_author.setText(authorName);
             group_last_date.setText(dateFormat.format(lastMessage.getMSGR_M_DATECREATED()));
+        } else {
+            group_last_Message.setText("");
+            group_last_author.setText("");
+            group_last_date.setText("");
         }
     }
 
