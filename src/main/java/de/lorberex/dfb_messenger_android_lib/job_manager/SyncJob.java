@@ -115,7 +115,8 @@ public class SyncJob extends Job {
                 if(extras.getString("nextTask") != null && extras.getString("nextTask").equals("true")) {
                     onDone();
                 } else if (extras.getString("nextTask") != null && extras.get("nextTask").equals("false")) {
-                    shouldReRunOnThrowable(new Exception(), getCurrentRunCount(), context.getResources().getInteger(R.integer.maxRunCountSync));
+                    RetryConstraint retryConstraint = shouldReRunOnThrowable(new Exception(), getCurrentRunCount(), context.getResources().getInteger(R.integer.maxRunCountSync));
+                    MsgJobManager.getJobManager().addJobInBackground(new SyncJob(SyncJob.this.context, retryConstraint.getNewDelayInMs(), noGroups));
                 }
                 // BroadcastReciever deregistieren
                 context.unregisterReceiver(syncInfoReceiver);
