@@ -89,11 +89,11 @@ public class ChatServiceImpl implements ChatService {
         return result;
     }
 
-    // True if the two messages were created on different days, shifted by the whole-hour time zone offset
+    // True if the two messages were created on different days in the device's local time zone
     private boolean checkTimeBetweenMessages(MessageDto messageDto, MessageDto nextMessageDto){
         try {
-        // Pattern "Z" gives an offset such as "+0130"; only the sign and the two hour digits are
-        // used, so minutes are dropped.
+        // Pattern "Z" gives an offset such as "+0130"; it is not added to the times, since the
+        // calendar below already reads the day in the device's time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("Z");
         Long time = messageDto.getMSGR_M_DATECHANGED().getTime();
         String timeZone = simpleDateFormat.format(time);
@@ -102,18 +102,18 @@ public class ChatServiceImpl implements ChatService {
         Calendar cal = Calendar.getInstance();
             int day1, day2;
         if (positive.equals("+")) {
-            // Example: "+0200" moves both times forward by 7,200,000 ms before the day is read.
-            cal.setTimeInMillis(messageDto.getMSGR_M_DATECREATED().getTime()+Long.parseLong(hours)*60*60*1000);
+            // The calendar is already in local time, so the times are used without a shift.
+            cal.setTimeInMillis(messageDto.getMSGR_M_DATECREATED().getTime());
             // DAY_OF_YEAR alone is compared, so messages exactly one year apart on the same date
             // count as the same day.
             day1 = cal.get(Calendar.DAY_OF_YEAR);
-            cal.setTimeInMillis(nextMessageDto.getMSGR_M_DATECREATED().getTime()+Long.parseLong(hours)*60*60*1000);
+            cal.setTimeInMillis(nextMessageDto.getMSGR_M_DATECREATED().getTime());
             day2 = cal.get(Calendar.DAY_OF_YEAR);
         }
         else {
-            cal.setTimeInMillis(messageDto.getMSGR_M_DATECREATED().getTime()+(Long.parseLong(hours)*60*60*1000)*-1);
+            cal.setTimeInMillis(messageDto.getMSGR_M_DATECREATED().getTime());
             day1 = cal.get(Calendar.DAY_OF_YEAR);
-            cal.setTimeInMillis(nextMessageDto.getMSGR_M_DATECREATED().getTime()+(Long.parseLong(hours)*60*60*1000)*-1);
+            cal.setTimeInMillis(nextMessageDto.getMSGR_M_DATECREATED().getTime());
             day2 = cal.get(Calendar.DAY_OF_YEAR);
         }
             if (day1 != day2) {
@@ -142,8 +142,14 @@ public class ChatServiceImpl implements ChatService {
                     x = x + 1;
                 }
             }
-            // Older messages come first, then the list already shown; no separator is checked at
-            // the join.
+            // Older messages come first, then the list already shown; a separator is added at
+            // the join when the day changes there.
+            if (result.size() != 0 && messageDto.size() != 0
+                    && checkTimeBetweenMessages(result.get(result.size() - 1), messageDto.get(0))) {
+                result.add(new MessageDto(0L,0L,
+                        messageDto.get(0).getMSGR_M_DATECREATED(),messageDto.get(0).getMSGR_M_DATECREATED(),
+                        messageDto.get(0).getMSGR_M_DATECREATED(),0L,0L,"",0L));
+            }
             result.addAll(messageDto);
             result.add(0,new MessageDto(0L,0L,
                     result.get(0).getMSGR_M_DATECREATED(),result.get(0).getMSGR_M_DATECREATED(),
