@@ -166,6 +166,11 @@ public class Realm extends BaseRealm {
         seenStamp = store.stamp();
     }
 
+    public boolean isInTransaction() {
+        checkIfValid();
+        return inTransaction;
+    }
+
     /** Runs the transaction; when it throws, the transaction is cancelled and the error passed on. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {

@@ -156,7 +156,9 @@ public class RealmServiceImpl implements RealmService {
             });
         } catch (Exception e) {
             // If getLibRealm itself threw, libRealm is still null here.
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -178,7 +180,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -200,7 +204,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -222,7 +228,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -266,7 +274,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -308,7 +318,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -330,7 +342,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -392,7 +406,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -426,7 +442,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -460,7 +478,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -482,7 +502,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -504,7 +526,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -526,7 +550,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -548,7 +574,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -616,7 +644,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -649,7 +679,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -684,7 +716,9 @@ public class RealmServiceImpl implements RealmService {
             });
         } catch (Exception e){
             Log.e("LIB Realm", e.toString());
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null){
@@ -718,7 +752,9 @@ public class RealmServiceImpl implements RealmService {
                 }
             });
         } catch (Exception e){
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null){
@@ -740,9 +776,10 @@ public class RealmServiceImpl implements RealmService {
             libRealm.beginTransaction();
             GroupLocal currentGroupLocal = libRealm.where(GroupLocal.class).equalTo("MSGR_G_ID", groupId).findFirst();
             CurrentInfoLocal currentInfoLocal = libRealm.where(CurrentInfoLocal.class).findFirst();
-            // This return happens after beginTransaction. The transaction is then never committed,
-            // and the only step still run is the close in finally.
+            // This return happens after beginTransaction, so the transaction is cancelled before
+            // the close in finally.
             if (currentGroupLocal == null) {
+                libRealm.cancelTransaction();
                 return false;
             } else if (currentInfoLocal == null){
                 currentInfoLocal = libRealm.createObject(CurrentInfoLocal.class);
@@ -1286,9 +1323,8 @@ public class RealmServiceImpl implements RealmService {
     }
 
     /**
-     * The instance is closed before conversion, so the transformer reads a managed object whose
-     * instance is already closed. This only works while another instance of the same Realm stays
-     * open on this thread.
+     * The instance is closed only after conversion, so the transformer reads the managed object
+     * while its instance is still open.
      */
     @Override
     public LocalMessageDto getLocalMessageByMessageId(long localMessageId){
@@ -1296,9 +1332,9 @@ public class RealmServiceImpl implements RealmService {
         LocalMessageLocal localMessage = libRealm.where(LocalMessageLocal.class).equalTo("MSGR_LM_LOCALID", localMessageId).findFirst();
         LocalMessageDto localMessageDto;
 
-        libRealm.close();
-
         localMessageDto = transformerService.transformLocalMessageLocalIntoLocalMessageDto(localMessage);
+
+        libRealm.close();
         return localMessageDto;
     }
 
@@ -1343,16 +1379,17 @@ public class RealmServiceImpl implements RealmService {
     }
 
     /**
-     * The lookup and close happen before conversion. As in getLocalMessageByMessageId, conversion
-     * reads a managed object after its own instance has been closed.
+     * The lookup and conversion happen before close. As in getLocalMessageByMessageId, conversion
+     * reads the managed object while its own instance is still open.
      */
     @Override
     public GroupDto getGroupByClassAndIdent(String objectClass, String objectIdent) {
         Realm libRealm = MessengerApp.getLibRealm();
         GroupLocal groupLocal = libRealm.where(GroupLocal.class).equalTo("MSGR_G_CLASS", objectClass).equalTo("MSGR_G_OBJECTIDENT", objectIdent).findFirst();
+        GroupDto groupDto = transformerService.transformGroupLocalIntoGroupDto(groupLocal);
         libRealm.close();
 
-        return transformerService.transformGroupLocalIntoGroupDto(groupLocal);
+        return groupDto;
     }
 
     /**
