@@ -592,7 +592,7 @@ object BusinessRules {
             StatusResponse.StatusEnum.INVALID_AGEGROUP -> TeamManagerApplication.getString(R.string.invalidAgegroup)
             StatusResponse.StatusEnum.SOMETHING_IS_WRONG_WITH_MATERIALS -> TeamManagerApplication.getString(R.string.somethingIsWrongWithMaterials)
             StatusResponse.StatusEnum.FESTIVAL_INVALID_TITLE -> TeamManagerApplication.getString(R.string.festivalInvalidTitle)
-            StatusResponse.StatusEnum.FESTIVAL_INVALID_CLUBNAME -> TeamManagerApplication.getString(R.string.festivalInvalidNumberOfTeams)
+            StatusResponse.StatusEnum.FESTIVAL_INVALID_CLUBNAME -> TeamManagerApplication.getString(R.string.festivalInvalidClubname)
             StatusResponse.StatusEnum.FESTIVAL_INVALID_CONTACT -> TeamManagerApplication.getString(R.string.festivalInvalidContact)
             StatusResponse.StatusEnum.FESTIVAL_INVALID_NUMBER_OF_TEAMS -> TeamManagerApplication.getString(R.string.festivalInvalidNumberOfTeams)
             StatusResponse.StatusEnum.FESTIVAL_INVALID_MODE -> TeamManagerApplication.getString(R.string.festivalInvalidMode)
