@@ -124,7 +124,7 @@ object CalendarWriteHelper {
             condition = condition.substring(0, condition.length - " OR ".length)
         }
 
-        contentResolver.delete(CalendarContract.Events.CONTENT_URI, condition, null)
+        contentResolver.delete(CalendarContract.Events.CONTENT_URI.asSyncAdapter(), condition, null)
     }
 
     @Throws(SecurityException::class)
