@@ -2,6 +2,7 @@ package de.valterio.teampunkt.client;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -45,7 +46,7 @@ public class GsonCustomConverterFactory extends Converter.Factory {
                 String text = value.string();
                 try {
                     return gsonConverter.convert(ResponseBody.create(value.contentType(), text));
-                } catch (JsonParseException e) {
+                } catch (JsonParseException | MalformedJsonException e) {
                     return text;
                 }
             }
