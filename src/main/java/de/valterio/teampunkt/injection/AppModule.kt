@@ -193,7 +193,7 @@ class AppModule(val app : TeamManagerApplication) {
     fun provideAccountRepository() =
         TeamTreasuryRepository()
 
-    @Inject
+    @Singleton
     @Provides
     fun provideFestivalRepository() =
         FestivalRepository()
