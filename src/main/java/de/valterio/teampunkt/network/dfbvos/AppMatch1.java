@@ -496,7 +496,7 @@ public class AppMatch1 {
         if (o == null || getClass() != o.getClass() || getId() == null) {
             return false;
         }
-        return ((AppMatch1) o).getId().equals(getId());
+        return getId().equals(((AppMatch1) o).getId());
     }
 
     @Override
