@@ -25,6 +25,7 @@ open class LineUpPlayer(
         status = status,
         teamUserId = teamUserId,
         pos = pos,
+        goalie = goalie,
         timestamp = timestamp
     )
 }
