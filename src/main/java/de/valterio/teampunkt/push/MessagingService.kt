@@ -66,10 +66,14 @@ class MessagingService: FirebaseMessagingService(){
             notificationI.putExtra(entry.key, entry.value)
         }
         notificationI.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        // Request code 0 is shared by every notification, so a newer PendingIntent can match an
-        // older one, and FLAG_ONE_SHOT lets it fire only once.
-        val pendingIntent =
-            PendingIntent.getActivity(this, 0, notificationI, PendingIntent.FLAG_ONE_SHOT)
+        // The notification id is used as request code, so each notification gets its own
+        // PendingIntent, and FLAG_UPDATE_CURRENT keeps its extras current if a code is reused.
+        val pendingIntent = PendingIntent.getActivity(
+            this,
+            notificationId,
+            notificationI,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
+        )
 
         val channelId :String
         val channelName:String
