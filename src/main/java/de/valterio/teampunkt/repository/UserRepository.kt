@@ -98,8 +98,10 @@ class UserRepository {
                         // user data in the database yet.
                         onFinished?.invoke()
                         saveUserResponseAndUpdatePush(this, credentials)
+                        return
                     }
                 }
+                onFinished?.invoke()
             }
 
         })
