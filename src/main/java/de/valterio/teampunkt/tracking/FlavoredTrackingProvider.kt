@@ -225,6 +225,7 @@ class FlavoredTrackingProvider: TrackingProvider() {
             TrackingLocation.REG_DONE ->S("registrierung.geschafft","registrierung", "trainer", "")
             TrackingLocation.REG_TRAINER_EXPLANATION ->S("registrierung.trainer.erklaerung","registrierung", "trainer", "erklaerung")
             TrackingLocation.REG_TRAINER_CLUB_SEARCH ->S("registrierung.trainer.vereinssuche","registrierung", "trainer", "vereinssuche")
+            TrackingLocation.REG_TRAINER_SEASON_SELECT ->S("registrierung.trainer.saisonauswahl","registrierung", "trainer", "saisonauswahl")
             TrackingLocation.REG_TRAINER_TEAM_SELECT ->S("registrierung.trainer.mannschaftsauswahl","registrierung", "trainer", "mannschaftsauswahl")
             TrackingLocation.REG_TRAINER_PERS_INFO ->S("registrierung.trainer.trainerstatus-pruefen","registrierung", "trainer", "trainerstatus-pruefen")
             TrackingLocation.REG_TRAINER_CONNECT -> S("registrierung.trainer.trainer-verknuepfen","registrierung", "trainer", "trainer-verknuepfen")
