@@ -130,6 +130,8 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
         super.onResume()
         // Lets the start page commit first, so that the push target or a shared festival is stacked on top of it.
         Handler().postDelayed({
+            // Paused meanwhile: the next onResume posts this again.
+            if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return@postDelayed
             handlePush()
             handleFestivalLink()
         }, 500)
@@ -305,7 +307,11 @@ class MainActivity : AbstractUsercentricsActivity(), StickyAdView {
         val shareDomain = Configuration.instance.festivalShareDomain
         if (!link.startsWith(shareDomain)) return
         intent.data = null
-        val festivalId = String(Base64.decode(link.removePrefix(shareDomain).removeSuffix("/"), Base64.DEFAULT), Charsets.UTF_8)
+        val festivalId = try {
+            String(Base64.decode(link.removePrefix(shareDomain).removeSuffix("/"), Base64.DEFAULT), Charsets.UTF_8)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
         viewModel.getFestivalShareResult(festivalId).observe(this) { resource ->
             if (resource?.status == WebcallStatus.SUCCESS) showFragment(FestivalDetailFragment(festivalId, FestivalDetailFragment.FestivalType.FOUND_FESTIVAL))
         }
