@@ -208,8 +208,8 @@ class AbsenceListAdapter(
             BusinessRules.getDistanceIntoFuture(it.startDate ?: 0L, timestamp)
         }
         // indexOf is -1 when the chosen absence is not in fullList, for instance when its start
-        // date is null. If absences is empty, the cast throws.
-        return fullList.indexOf(absence as Absence)
+        // date is null. If absences is empty, -1 is returned.
+        return fullList.indexOf(absence ?: return -1)
     }
 
     private fun positionHasBottomDivider(i: Int): Boolean {
@@ -245,12 +245,12 @@ class AbsenceListAdapter(
             var day = absence.startDate!!
             dayAbsences.add(DayAbsence(absence, day))
             absence.endDate?.let { endDate ->
-                day += dayMilliSeconds
+                day = nextDay(day)
                 // The end date is inclusive, so an end that falls exactly on a step still produces
                 // an entry. A null end date gives only the start day.
                 while (day <= endDate) {
                     dayAbsences.add(DayAbsence(absence, day))
-                    day += dayMilliSeconds
+                    day = nextDay(day)
                 }
             }
         }
@@ -301,6 +301,13 @@ class AbsenceListAdapter(
     }
 
 
+    private fun nextDay(day: Long): Long {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = day
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        return calendar.timeInMillis
+    }
+
     private fun fillListForMonthMode(items: List<Absence>) {
 
         val list = items.filter { it.startDate != null}.sortedBy { it.startDate }
@@ -311,11 +318,14 @@ class AbsenceListAdapter(
 
         list.forEach { absence ->
             calendar.timeInMillis = absence.startDate!!
-            // Only the day and the minute are reset here. Seconds and milliseconds keep the start
-            // date's values, so two absences in one month can produce different keys.
+            // The day and the time of day are reset here, so all absences in one month produce
+            // the same key.
             calendar[Calendar.DAY_OF_MONTH] = 1
+            calendar[Calendar.AM_PM] = Calendar.AM
             calendar[Calendar.HOUR] = 0
             calendar[Calendar.MINUTE] = 0
+            calendar[Calendar.SECOND] = 0
+            calendar[Calendar.MILLISECOND] = 0
             val month = calendar.timeInMillis
             monthAbsences.add(Pair(month, absence))
             absence.endDate?.let { endDate ->
