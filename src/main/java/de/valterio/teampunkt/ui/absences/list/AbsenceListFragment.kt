@@ -162,7 +162,7 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
                     // animation finish before the icon changes back.
                     Handler().postDelayed(
                         {
-                            requireView().findViewById<FloatingActionMenu>(R.id.floatingMenu).menuIconView.setImageDrawable(menuIconDrawable)
+                            view?.findViewById<FloatingActionMenu>(R.id.floatingMenu)?.menuIconView?.setImageDrawable(menuIconDrawable)
 
                         },
                         300
