@@ -929,8 +929,8 @@ class AppointmentDetailsAdapter(
         }
 
         fun getButtonBackgroundDrawable(participant: Participant) : Int {
-            // Maps the participant status to its clip icon. Any other status throws, so a new
-            // server status crashes the bind.
+            // Maps the participant status to its clip icon. Any other status gets the
+            // not-answered icon.
             return when {
                 participant.status == AppointmentParticipantResponse.StatusEnum.ATTENTDING.value -> {
                     R.drawable.ic_clip_positive
@@ -944,7 +944,7 @@ class AppointmentDetailsAdapter(
                 participant.status == AppointmentParticipantResponse.StatusEnum.NOT_ANSWERED.value -> {
                     R.drawable.ic_clip_dots
                 }
-                else -> throw IllegalStateException("unknown participant state")
+                else -> R.drawable.ic_clip_dots
             }
 
         }
