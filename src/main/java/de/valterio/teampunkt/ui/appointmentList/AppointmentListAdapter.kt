@@ -240,10 +240,10 @@ class AppointmentListAdapter(
                         // category title.
                         if (dfbIdentifier != null && competitionName != null) {
                             appointment_date_details_text.text = context.getString(
-                                R.string.appointment_list_date_detail_dfb, dayFormat.format(appointment.date), dfbIdentifier, appointment.competitionName)
+                                R.string.appointment_list_date_detail_dfb, formatDate(dayFormat, appointment.date), dfbIdentifier, appointment.competitionName)
                         } else {
                             appointment_date_details_text.text = context.getString(
-                                R.string.appointment_list_date_detail, dayFormat.format(appointment.date), appointment.category?.title)
+                                R.string.appointment_list_date_detail, formatDate(dayFormat, appointment.date), appointment.category?.title)
                         }
                     }
                     // A locally known category, matched by appoCatId, takes priority over the
@@ -251,12 +251,12 @@ class AppointmentListAdapter(
                     // the non-null assertions hold.
                     categories?.find { it.id == appointment.appoCatId } != null -> {
                         appointment_date_details_text.text = context.getString(R.string.appointment_list_date_detail,
-                            dayFormat.format(appointment.date),
+                            formatDate(dayFormat, appointment.date),
                             categories!!.find { it.id == appointment.appoCatId }!!.title)
                     }
                     else -> {
                         appointment_date_details_text.text = context.getString(R.string.appointment_list_date_detail,
-                            dayFormat.format(appointment.date),
+                            formatDate(dayFormat, appointment.date),
                             appointment.category?.title)
                     }
                 }
@@ -266,10 +266,10 @@ class AppointmentListAdapter(
                 // date compares against Long.MIN_VALUE, so the no-meeting-point text is used.
                 if (meetingTime < (appointment.date ?: Long.MIN_VALUE)) {
                     appointment_time_details_text.text =
-                        context.getString(R.string.appointment_list_time_detail_meeting_point, timeFormat.format(meetingTime), timeFormat.format(appointment.date))
+                        context.getString(R.string.appointment_list_time_detail_meeting_point, timeFormat.format(meetingTime), formatDate(timeFormat, appointment.date))
                 } else {
                     appointment_time_details_text.text =
-                        context.getString(R.string.appointment_list_time_detail_no_meeting_point, timeFormat.format(appointment.date))
+                        context.getString(R.string.appointment_list_time_detail_no_meeting_point, formatDate(timeFormat, appointment.date))
                 }
 
                 // A null status is treated as CREATED. valueOf takes the enum constant name, not
@@ -373,8 +373,8 @@ class AppointmentListAdapter(
                 appointment_bottom_divider.visibleIf(bottomDividerInvisible, View.INVISIBLE)
                 val dateTV = itemView.appointment_date
                 // Shows the first two letters of the German weekday, for example "Mo". The
-                // substring assumes the formatted day has at least two characters.
-                dateTV.text = weekDay.format(appointment.date).substring(0, 2)
+                // formatted day is cut to at most two characters.
+                dateTV.text = formatDate(weekDay, appointment.date).take(2)
 
                 itemView.appointment_list_cell_top_view.setOnClickListener {
                     if (!isSelectionMode) {
@@ -385,6 +385,9 @@ class AppointmentListAdapter(
                 }
             }
         }
+
+        private fun formatDate(format: SimpleDateFormat, date: Long?): String =
+            date?.let { format.format(it) } ?: ""
 
         private fun openDetailFragment(appointment: Appointment) {
             val activity = parentFragment.activity
