@@ -105,12 +105,12 @@ class AppointmentListViewModel : ViewModel() {
         params.value?.categoryList = selectedIds
         // Assigning the same instance again is what notifies the switchMaps; changing only the
         // field would never reload the list.
-        params.value = params.value
+        params.value?.let { params.value = it }
     }
 
     fun setStatusFilter(selectedIds: List<String>) {
         params.value?.statusList = selectedIds
-        params.value = params.value
+        params.value?.let { params.value = it }
     }
 
     /**
@@ -148,14 +148,14 @@ class AppointmentListViewModel : ViewModel() {
 
     fun clearStatusFilter() {
         params.value?.statusList = listOf()
-        params.value = params.value
+        params.value?.let { params.value = it }
     }
 
     fun hasCategoryFilter(): Boolean = params.value?.categoryList?.isNotEmpty() == true
 
     fun clearCategoryFilter() {
         params.value?.categoryList = listOf()
-        params.value = params.value
+        params.value?.let { params.value = it }
     }
 
 
