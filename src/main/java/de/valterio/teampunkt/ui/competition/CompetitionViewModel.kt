@@ -678,7 +678,7 @@ class CompetitionViewModel(app: Application) : AndroidViewModel(app) {
         newTrackingInfo.addSource(rounds) { roundsResource ->
             val roundsValue = roundsResource?.data
             val value = newTrackingInfo.value
-            if (value != null && roundsValue != null) {
+            if (value != null && roundsValue != null && roundsResource.status == WebcallStatus.SUCCESS) {
                 value.wettkampfname = roundsValue.competitionRoundName
                 isTrackingInformationComplete = true
                 // Re-assigning the same object notifies observers, which flushes pending tracking
@@ -689,7 +689,7 @@ class CompetitionViewModel(app: Application) : AndroidViewModel(app) {
 
         newTrackingInfo.addSource(matches) { matchesResource ->
             val matchesValue = matchesResource?.data
-            if (matchesValue != null) {
+            if (matchesValue != null && matchesResource.status == WebcallStatus.SUCCESS) {
                 isTrackingInformationComplete = true
                 newTrackingInfo.value = newTrackingInfo.value
             }
