@@ -16,6 +16,10 @@ class MatchDayDivider : RecyclerView.ItemDecoration() {
         // Offsets depend on the view type of the previous item, so spacing is decided per pair of
         // adjacent rows.
         val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) {
+            outRect.set(0, 0, 0, 0)
+            return
+        }
         val currentName = parent.adapter?.getItemViewType(position)
         // The first row has no predecessor and gets no offset.
         val prevName = if (position != 0)
