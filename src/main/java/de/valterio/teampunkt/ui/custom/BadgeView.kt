@@ -20,8 +20,8 @@ class BadgeView : TextView {
     /**
      * Default badge color when no attribute or setter provides one.
      */
-    private var badgeColor = 0xFFFFFF
-    private var badgeTextColor = 0xFFFFFF
+    private var badgeColor = 0xFFFFFFFF.toInt()
+    private var badgeTextColor = 0xFFFFFFFF.toInt()
 
     constructor(context: Context) : super(context) {
         init()
