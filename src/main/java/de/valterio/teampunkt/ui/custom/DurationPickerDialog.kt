@@ -134,7 +134,8 @@ class DurationPickerDialog : DialogFragment() {
             // Example: 1 day, 2 h, 30 min gives 86,400,000 + 7,200,000 + 1,800,000 = 95,400,000
             // ms.
             val durationMillis =
-                m * MILLI_SECONDS_IN_DAY + h * MILLI_SECONDS_IN_HOUR + s * MILLI_SECONDS_IN_MINUTE
+                m.toLong() * MILLI_SECONDS_IN_DAY + h.toLong() * MILLI_SECONDS_IN_HOUR +
+                    s.toLong() * MILLI_SECONDS_IN_MINUTE
 
             callback(durationMillis.toLong())
             dismiss()
