@@ -55,7 +55,7 @@ abstract class FixedAnimationFragment : FragmentWithAdvertisement() {
             val nextAnimField = Fragment::class.java.getDeclaredField("mAnimationInfo")
 
             nextAnimField.isAccessible = true
-            val animationInfo = nextAnimField.get(fragment)
+            val animationInfo = nextAnimField.get(fragment) ?: return defValue
             val animField2 = animationInfo.javaClass.getDeclaredField("mNextAnim")
             animField2.isAccessible = true
             val nextAnimResource = animField2.getInt(animationInfo)
