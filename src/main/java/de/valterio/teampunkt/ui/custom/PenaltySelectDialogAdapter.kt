@@ -50,8 +50,9 @@ class PenaltySelectDialogAdapter(var penalties: List<PenaltyResponse>, val selec
         fun bind(penalty: PenaltyResponse, position: Int)
         {
             itemView.findViewById<TextView>(R.id.penalty_picker_title).text = penalty.title
-            // Set before the new listener is attached, so the previous row's listener receives
+            // The previous row's listener is removed first, so it does not receive
             // this change.
+            itemView.findViewById<CheckBox>(R.id.penalty_picker_switch).setOnCheckedChangeListener(null)
             itemView.findViewById<CheckBox>(R.id.penalty_picker_switch).isChecked = selectedPenalties[position]
             // The listener writes straight into the shared array, so checks survive view recycling
             // and getSelected sees them.
