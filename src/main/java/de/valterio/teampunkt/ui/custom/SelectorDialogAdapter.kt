@@ -60,6 +60,7 @@ class SelectorDialogAdapter(var items: List<SelectorDialogItem>?) :
             itemView.selector_dialog_item_title.text = item.title
             itemView.selector_dialog_item_checked_icon.visibleIf(item.selected, View.INVISIBLE)
             if (item.icon != null) {
+                itemView.selector_dialog_item_icon.visibility = View.VISIBLE
                 if (item.iconColorRes != null) {
                     val drawable = ContextCompat.getDrawable(itemView.context, item.icon)
                     val color = ContextCompat.getColor(itemView.context, item.iconColorRes)
