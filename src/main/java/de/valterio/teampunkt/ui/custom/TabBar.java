@@ -103,6 +103,10 @@ public class TabBar extends LinearLayout {
 
             @Override
             public void onPageSelected(int position) {
+                if (position != selectedTabIndex) {
+                    selectedTabIndex = position;
+                    updateNavigationVisibility();
+                }
                 scrollToSelectedItem(position);
                 markTabAsSelected(position);
                 if (pageChangedListener != null)
