@@ -30,9 +30,9 @@ public class TabView extends RelativeLayout {
     private TabViewStyle styleUnselected;
 
     public TabView(Context context) {
-        // This constructor skips init, so its child views stay null and setText or setSelected
-        // throw.
+        // Inflates and looks up the child views, as the attribute constructor does.
         super(context);
+        init();
     }
 
     public TabView(Context context, AttributeSet attrs) {
