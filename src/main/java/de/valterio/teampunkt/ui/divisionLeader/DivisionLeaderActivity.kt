@@ -28,13 +28,18 @@ class DivisionLeaderActivity : AbstractUsercentricsActivity() {
 
     lateinit var viewModel: DivisionLeaderViewModel
 
+    private val pushHandler = Handler()
+    private val pushRunnable = Runnable { handlePush() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.division_leader_activity)
 
         // The dashboard is committed before the view model exists; updateActionBar reads the view
         // model, so the back stack listener is only registered afterwards.
-        initializeDashboard()
+        if (savedInstanceState == null) {
+            initializeDashboard()
+        }
         initializeViewModel()
         initializeActionBar()
         UsercentricsUtil.startIfNecessary(this, showCloseButton = false)
@@ -46,7 +51,12 @@ class DivisionLeaderActivity : AbstractUsercentricsActivity() {
 
         // Handling the push target half a second after resume lets the dashboard transaction
         // commit first, so the detail fragment is stacked on top of it.
-        Handler().postDelayed({handlePush()}, 500)
+        pushHandler.postDelayed(pushRunnable, 500)
+    }
+
+    override fun onPause() {
+        pushHandler.removeCallbacks(pushRunnable)
+        super.onPause()
     }
 
     private fun handlePush() {
