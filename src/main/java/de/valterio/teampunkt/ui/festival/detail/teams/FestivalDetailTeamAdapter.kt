@@ -106,12 +106,16 @@ class FestivalDetailTeamAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                     if (teamCount != null) ctx.resources.getQuantityString(R.plurals.festival_organised_item_teams, teamCount, teamCount)
                     else ctx.getString(R.string.not_filled)
 
-            // With no logo URL the image view is left untouched, so a recycled row can still show
-            // the previous team's logo.
+            // With no logo URL any pending load is cancelled and the layout's grey circle is set
+            // again, so a recycled row does not show the previous team's logo.
             val logo = registration.getLogoUrl()
             if (logo != null) {
                 Picasso.with(ctx).load(logo).fit().noPlaceholder()
                         .into(itemView.findViewById<ImageView>(R.id.festival_detail_team_item_logo))
+            } else {
+                val logoView = itemView.findViewById<ImageView>(R.id.festival_detail_team_item_logo)
+                Picasso.with(ctx).cancelRequest(logoView)
+                logoView.setImageResource(R.drawable.background_gray_circle)
             }
         }
     }
