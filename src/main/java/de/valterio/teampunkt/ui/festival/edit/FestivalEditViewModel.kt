@@ -204,10 +204,10 @@ class FestivalEditViewModel(application: Application) : AndroidViewModel(applica
         // The organiser name is set directly here, but a later requestFestivalResponse or edit
         // festival emission overwrites it.
         clubName.value = organizerName
-        this._teamId.value = teamId
-        // This is set after the team id is posted, so a dashboard lookup triggered by that post
-        // still takes the non-leader path.
+        // This is set before the team id is posted, so a dashboard lookup triggered by that post
+        // takes the leader path.
         isDivisionLeader = true
+        this._teamId.value = teamId
         this.teamName.value = teamName
         if (festivalId != null) {
             this._festivalId.value = festivalId
