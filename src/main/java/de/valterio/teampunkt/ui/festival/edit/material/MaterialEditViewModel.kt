@@ -109,12 +109,12 @@ class MaterialEditViewModel : ViewModel() {
                 val owned = editMaterials.firstOrNull {
                                 it.materialId == needed.materialId && MaterialInFestivalResponse.TypeEnum.fromValue(it.type) == MaterialInFestivalResponse.TypeEnum.BRINGING &&
                                         it.teamId == needed.teamId }
-                // The material is looked up through the BRINGING entry's id, so a NEEDED entry
-                // without a matching BRINGING entry from the same team is dropped.
-                val mat = dbMaterials.firstOrNull { it.id == owned?.materialId }
-                // A selection is only built when the material, the owned amount and the needed
-                // amount are all present; otherwise that entry is skipped.
-                safeLet(mat, owned?.amount, needed.amount) { mat, owned, needed ->
+                // The material is looked up through the NEEDED entry's id; without a matching
+                // BRINGING entry from the same team the owned amount counts as zero.
+                val mat = dbMaterials.firstOrNull { it.id == needed.materialId }
+                // A selection is only built when the material and the needed amount are
+                // present; otherwise that entry is skipped.
+                safeLet(mat, owned?.amount ?: 0, needed.amount) { mat, owned, needed ->
                     result.add(FestivalEditViewModel.MaterialSelection(mat, owned, needed))
                 }
             }
