@@ -46,9 +46,9 @@ class MaterialPageAdapter(
 
     var materialsFromOthers: List<MaterialInFestival>? = null
         set(value) {
-            // Null or empty input is ignored and the previous list stays in place. Once set, this
-            // list can never be cleared back to empty through the setter.
-            if (!value.isNullOrEmpty()) {
+            // Null input is ignored and the previous list stays in place. An empty list clears
+            // what others bring.
+            if (value != null) {
                 field = value
                 fillList()
             }
