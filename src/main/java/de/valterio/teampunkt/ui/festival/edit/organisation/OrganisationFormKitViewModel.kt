@@ -308,6 +308,8 @@ class OrganisationFormKitViewModel(
         startItem.valueChange(festival.startDate, invokeChangeListener = false)
         endItem.valueChange(festival.endDate, invokeChangeListener = false)
 
+        // The check-in picker computes its date from the festival's start, as after a start change.
+        festival.startDate?.let { checkInItem.startTime = it }
         safeLet(festival.startDate, festival.checkInDate) { start, checkInDate ->
             val checkInValue = (start - checkInDate ).toInt()
             val selectedValue = checkInItemValues.firstOrNull { Integer.parseInt(it.ident) == checkInValue/ (60 * 1000) }
