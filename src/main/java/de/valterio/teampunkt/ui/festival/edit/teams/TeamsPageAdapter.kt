@@ -64,6 +64,7 @@ class TeamsPageAdapter(
 	fun fillList() {
 		fullList.clear()
 		if (registrations.isEmpty()) {
+			notifyDataSetChanged()
 			return
 		}
 
