@@ -320,7 +320,7 @@ class FestivalListAdapter(val parentFragment: FestivalListFragmentInterface) :
         }
         // indexOf returns -1 when the festival is not in fullList, for example when it has no
         // start date.
-        return fullList.indexOf(festivalToSeek as BasicFestival)
+        return festivalToSeek?.let { fullList.indexOf(it) } ?: -1
     }
 
     /**
