@@ -92,6 +92,7 @@ class FormKitListAdapter(val viewModel: FormKitViewModel, val context: Context, 
         // Each row is reduced to title, placeholder, current value and view type, so a changed
         // value counts as a changed row.
         val oldValues = listItems.map { FormKitItemValues(it.title,it.placeholder, it.currentValue()?:null,it.type!!.viewType) }
+        val oldItems = listItems.toList()
         listItems.clear()
         // Only active items are shown, so positions here differ from positions in viewModel.items
         // whenever an item is inactive.
@@ -103,6 +104,9 @@ class FormKitListAdapter(val viewModel: FormKitViewModel, val context: Context, 
 
         // The list can't take updates while it lays out, so try again later
         if (list?.isComputingLayout == true) {
+            // The list keeps its old rows until the update can be dispatched.
+            listItems.clear()
+            listItems.addAll(oldItems)
             // The retry re-reads viewModel.items on each attempt, so changes that arrive during
             // the wait are picked up too. It repeats every 500 ms for as long as the list is still
             // computing layout.
