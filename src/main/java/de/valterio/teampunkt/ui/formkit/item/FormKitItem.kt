@@ -324,7 +324,8 @@ open class FormKitItem<T>(
                 isRoleFilterVisible = isRoleFilterVisible,
                 dialogTitleResId = dialogTitleResId,
                 minSelectedItem = minSelectedItem,
-                team = team
+                team = team,
+                tag = tag
             ).apply {
                 this.title = title
                 this.placeholder = placeholder
@@ -368,7 +369,8 @@ open class FormKitItem<T>(
                 itemChangeListener = onValueChangeListener,
                 isCheckAllVisible = isCheckAllVisible,
                 plural = plural,
-                defaultAllChecked = defaultAllChecked
+                defaultAllChecked = defaultAllChecked,
+                tag = tag
             ).apply {
                 this.title = title
                 this.placeholder = placeholder
