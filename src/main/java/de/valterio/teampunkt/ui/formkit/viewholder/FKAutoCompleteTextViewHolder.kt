@@ -47,7 +47,7 @@ class FKAutoCompleteTextViewHolder(itemView: View, val formKitTextWatcher: FormK
                 inputType = InputType.TYPE_CLASS_TEXT
             } else {
                 maxLines = Integer.MAX_VALUE
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 setSingleLine(false)
                 // Stops the keyboard's action key replacing Enter, so Enter can insert newlines.
                 setImeOptions(EditorInfo.IME_FLAG_NO_ENTER_ACTION);
