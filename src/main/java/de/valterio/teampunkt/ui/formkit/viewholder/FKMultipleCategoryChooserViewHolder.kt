@@ -114,7 +114,7 @@ class FKMultipleCategoryChooserViewHolder(itemView: View) : RecyclerView.ViewHol
                         // preSelected is the same array the dialog adapter was given, so writing
                         // it and notifying changes the rows shown; this write to index 0 is
                         // overwritten by the loop right after.
-                        preSelected[0] = true
+                        if (preSelected.isNotEmpty()) preSelected[0] = true
 
                         val selectAll = it as Switch
                         preSelected.forEachIndexed { index, _ ->
