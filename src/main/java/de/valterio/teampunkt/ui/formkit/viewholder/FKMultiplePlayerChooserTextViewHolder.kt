@@ -142,7 +142,7 @@ fun showUserPickerDialog(
                 if (isReadOnly) {
                     sw.isChecked = !isChecked
                 } else {
-                    zs[0] = true
+                    if (zs.isNotEmpty()) zs[0] = true
                     // Setting every entry to isChecked selects or clears all options in one step.
                     for (index in 0 until zs.size) {
                         zs[index] = isChecked
