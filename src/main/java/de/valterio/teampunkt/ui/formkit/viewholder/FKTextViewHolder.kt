@@ -35,6 +35,7 @@ class FKTextViewHolder(
         val seperatorLine = itemView.findViewById<View>(R.id.formkit_cell_seperator_line)
         seperatorLine.visibleIf(hasBottomDivider)
 
+        textEdit.filters = arrayOf(InputFilter.LengthFilter(item.maxLength))
         textEdit.setText(item.currentValue() ?: "")
         textEdit.hint = item.placeholder
 
@@ -42,6 +43,7 @@ class FKTextViewHolder(
         // carry settings from another input type.
         var singleLineConfigRequired = true
         textEdit.imeOptions = EditorInfo.IME_ACTION_DONE
+        textEdit.onFocusChangeListener = null
         when (item.inputType) {
             FormKitTextInputType.TEXT -> {
                 singleLineConfigRequired = true
@@ -51,7 +53,7 @@ class FKTextViewHolder(
             FormKitTextInputType.TEXT_MULTILINE -> {
                 singleLineConfigRequired = false
                 textEdit.maxLines = Int.MAX_VALUE
-                textEdit.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                textEdit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 // Enter inserts a line break instead of triggering Done.
                 textEdit.imeOptions = EditorInfo.IME_FLAG_NO_ENTER_ACTION
 
@@ -81,8 +83,6 @@ class FKTextViewHolder(
 
         val plusImage = itemView.findViewById<ImageView>(R.id.formkit_ic_plus)
         plusImage.visibility = if (item.showPenIcon) View.VISIBLE else View.GONE
-
-        textEdit.filters = arrayOf(InputFilter.LengthFilter(item.maxLength))
     }
 
     private fun initializeCounter(item: FormKitTextItem, textInputCounter: TextView?) {
