@@ -111,9 +111,8 @@ class InvitePlayersAdapter(
                         if (i > 0) {
                             fullList.removeAt(i)
                             notifyDataSetChanged()
-                            // Clearing the chosen proxies after removal keeps stale proxy ids out
-                            // of the free-player invite, which reads `proxies.currentValue()` even
-                            // when the row is hidden.
+                            // valueChange ignores null, so the chosen proxies stay; the
+                            // free-player invite sends them only while this row is shown.
                             proxies.valueChange(null)
                         }
                     }
@@ -142,7 +141,7 @@ class InvitePlayersAdapter(
     /**
      * Rebuilds every row from scratch: optional incomplete-list warning, parent warning, FAQ, code
      * generation, then up to three player sections, then the free-player form. The proxy chooser
-     * is not re-added here, so a rebuild drops it until the role selection changes again.
+     * is re-added after the role chooser while a parent role is chosen.
      */
     private fun fillList() {
         fullList.clear()
@@ -207,6 +206,13 @@ class InvitePlayersAdapter(
         fullList.add(firstName)
         fullList.add(lastName)
         fullList.add(roles)
+        val chosenRoleIdents = roles.currentValue()?.map { it.ident }
+        if (team?.roleTemplates?.any {
+                    chosenRoleIdents?.contains(it.id) == true &&
+                            it.group == RoleTemplateResponse.GroupEnum.PARENT.value
+                } == true) {
+            fullList.add(proxies)
+        }
         fullList.add(InviteFreePlayerButton())
 
         notifyDataSetChanged()
@@ -441,7 +447,7 @@ class InvitePlayersAdapter(
                     firstName = firstName.currentValue(),
                     lastName = lastName.currentValue(),
                     roles = chosenRoleTemplates,
-                    proxies = proxies.currentValue()?.mapNotNull { it.id }
+                    proxies = proxies.currentValue()?.takeIf { fullList.contains(proxies) }?.mapNotNull { it.id }
                 )
             }
         }
