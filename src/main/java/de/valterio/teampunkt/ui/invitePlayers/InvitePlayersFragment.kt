@@ -427,9 +427,10 @@ class InvitePlayersFragment : Fragment() {
         showLoading(true)
 
         // The 300 ms delay lets the loading overlay appear before the delete call starts; the
-        // callback runs even if the view is gone by then, and the observers below then use
+        // callback does nothing if the view is gone by then, since the observers below use
         // viewLifecycleOwner.
         Handler().postDelayed({
+            if (view == null) return@postDelayed
 
             // Accounts with a DFBnet account keep their team user and only lose the registration;
             // all other invited users are deleted outright.
