@@ -71,15 +71,17 @@ class NumbersAdapter(
                 DiffUtil.calculateDiff(BackNumbersDiffUtil(old, new))
             }
             // The keyboard placeholder is re-appended after the diff is computed, so the diff
-            // never sees it; the old list's placeholder counts as a removal and the new one is not
-            // announced to the adapter.
+            // never sees it; the old list's placeholder counts as a removal and the new one is
+            // announced as an insertion after the diff is dispatched.
             field?.find{ it is KeyBoardPlaceHolder}?.let {
                 newEntries?.add(newEntries.size, KeyBoardPlaceHolder())
             }
 
             field = newEntries
 
-            diffCallback?.dispatchUpdatesTo(this) ?: run {
+            diffCallback?.dispatchUpdatesTo(this)?.also {
+                newEntries?.let { if (it.lastOrNull() is KeyBoardPlaceHolder) notifyItemInserted(it.size - 1) }
+            } ?: run {
                 notifyDataSetChanged()
             }
 
@@ -100,12 +102,13 @@ class NumbersAdapter(
             }
         } else {
             //remove the keyboard placeholder
-            items?.removeAll {
+            if (items?.removeAll {
                 it is KeyBoardPlaceHolder
-            }
+            } == true) {
             // After removal the old placeholder index equals the new size, e.g. 6 items become 5
             // and index 5 is reported removed.
-            items?.let { notifyItemRemoved(it.size) }
+                items?.let { notifyItemRemoved(it.size) }
+            }
             //reset the lastClicked view
             activePosition?.let {
                 // The index is kept before clearing activePosition so the row rebinds without its
@@ -119,10 +122,11 @@ class NumbersAdapter(
 
     fun nextItem() {
         safeLet(items?.size, activePosition, items?.any { it is KeyBoardPlaceHolder }) { size, active, keyboard ->
-            if (keyboard && active < size - 2) {
-                activePosition = active + 1
+            val next = (active + 1 until size).firstOrNull { items?.get(it) is NumberPlayer }
+            if (keyboard && next != null) {
+                activePosition = next
                 notifyItemChanged(active)
-                notifyItemChanged(active + 1)
+                notifyItemChanged(next)
             }
         }
     }
