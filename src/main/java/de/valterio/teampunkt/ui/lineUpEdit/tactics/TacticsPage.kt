@@ -60,13 +60,14 @@ class TacticsPage(private val activity: LineUpEditActivity) : Page(), View.OnTou
                     val view = rv.findChildViewUnder(e.x, e.y)
                     // A touch that lands between items gives no child view. Returning false then
                     // leaves the whole gesture to the list and keeps activeItem at -1.
+                    activeItem = -1
                     val position = view?.let { rv.getChildAdapterPosition(it) } ?: return false
                     activeItem = position
                     initialX = e.x
                     initialY = e.y
-                    // The down event is claimed at once so that the later move events can be
+                    // The down event is left to the list so that the later move events can be
                     // checked against initialX and initialY.
-                    return true
+                    return false
                 }
 
                 MotionEvent.ACTION_UP -> {
@@ -109,9 +110,11 @@ class TacticsPage(private val activity: LineUpEditActivity) : Page(), View.OnTou
                 activePlayer?.isDragging = false
                 activePlayer?.dropTo(x, y)
                 // A missing team user falls back to the "<?>" id. The dropped player is reported
-                // as FIELD even when dropTo lands it back on the bench; in that case didDropTo has
-                // already sent BENCH before this call.
-                activity.setPlayerState(activePlayer?.teamUser?.id ?: "<?>", LineUpPlayerResponse.StatusEnum.FIELD.value)
+                // as FIELD only when its view stays on the field; a drop back on the bench has
+                // already sent BENCH through didDropTo.
+                if (activePlayer?.parent != null) {
+                    activity.setPlayerState(activePlayer?.teamUser?.id ?: "<?>", LineUpPlayerResponse.StatusEnum.FIELD.value)
+                }
                 activePlayer = null
             } else if (e.action == MotionEvent.ACTION_MOVE) {
                 if (activePlayer?.isDragging == true) {
