@@ -37,6 +37,7 @@ class PersonalInfoFragment : Fragment() {
     lateinit var activityViewModel: SelfInviteViewModel
     var warningShown: Boolean = false
     var isKeyboardShowing = false
+    private var keyboardListener: OnGlobalLayoutListener? = null
 
     companion object {
 
@@ -292,7 +293,15 @@ class PersonalInfoFragment : Fragment() {
                 }
             }
         }
-        // The listener is never removed. It lives as long as this view's tree observer.
+        // The listener is removed in onDestroyView, together with this fragment's view. By then the
+        // view has left the window, so it is removed from the window's observer.
+        keyboardListener = listener
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(listener)
+    }
+
+    override fun onDestroyView() {
+        keyboardListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardListener = null
+        super.onDestroyView()
     }
 }
