@@ -204,6 +204,11 @@ class SelfInviteFinishFragment(val mode: Modes) : Fragment() {
         handler.postDelayed(refreshTriggerRunnable, FINISH_REFRESH_TIME)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(refreshTriggerRunnable)
+        super.onDestroyView()
+    }
+
 
     private fun initViewModel() {
         viewModel = ViewModelProviders.of(this)
