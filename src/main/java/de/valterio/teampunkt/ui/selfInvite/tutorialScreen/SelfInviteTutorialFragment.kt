@@ -13,12 +13,30 @@ import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.selfInvite.SelfInviteActivity
 
 /**
- * The mode is passed as a constructor argument, not through arguments. Only TRAINER and PLAYER
+ * The mode is passed as a constructor argument, not through arguments, and is kept in the saved
+ * instance state so a re-created fragment gets it back. Only TRAINER and PLAYER
  * change the step texts; any other mode keeps the layout's own visibility and texts.
  */
-class SelfInviteTutorialFragment(val mode: SelfInviteActivity.Modes) : Fragment() {
+class SelfInviteTutorialFragment(mode: SelfInviteActivity.Modes) : Fragment() {
+
+    var mode: SelfInviteActivity.Modes = mode
+        private set
+
+    constructor() : this(SelfInviteActivity.Modes.values().first())
 
     lateinit var viewModel: SelfInviteTutorialViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable(STATE_MODE) as? SelfInviteActivity.Modes)?.let {
+            mode = it
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_MODE, mode)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -114,6 +132,10 @@ class SelfInviteTutorialFragment(val mode: SelfInviteActivity.Modes) : Fragment(
         requireView().findViewById<TextView>(R.id.self_invite_tutorial_step_four_text).apply {
             text = getString(R.string.self_invite_player_step_four)
         }
+    }
+
+    private companion object {
+        const val STATE_MODE = "self_invite_tutorial_mode"
     }
 
 }
