@@ -50,7 +50,7 @@ class CalendarSyncFragment : FixedAnimationFragment() {
             // so it stops when the view is destroyed.
             viewModel.setSyncForTeam(it.first, it.second).observe(viewLifecycleOwner, Observer<Resource<StatusResponseTeamResponse>> {
                 // A resource without a status is treated like a failed call: the overlay is hidden
-                // and the error toast is built.
+                // and the error toast is shown.
                 if (it?.status == null) {
                     showLoading(false)
 
@@ -58,7 +58,7 @@ class CalendarSyncFragment : FixedAnimationFragment() {
                         context ?: TeamManagerApplication.getInstance(),
                         getString(R.string.settings_sync_activate_error),
                         R.style.toastError
-                    )
+                    ).show()
                 } else {
                     when (it.status) {
                         WebcallStatus.SUCCESS -> {
@@ -80,7 +80,7 @@ class CalendarSyncFragment : FixedAnimationFragment() {
                                 context ?: TeamManagerApplication.getInstance(),
                                 getString(R.string.settings_sync_activate_error),
                                 R.style.toastError
-                            )
+                            ).show()
                         }
 
                         WebcallStatus.LOADING -> {
