@@ -134,9 +134,8 @@ class CalendarSyncViewModel(application: Application) :
                     .setInputData(myData)
                     .build()
 
-            // The unique name is shared by all teams, so REPLACE keeps only the job for the team
-            // started last.
-            WorkManager.getInstance().enqueueUniquePeriodicWork("calendar-sync-work",
+            // The unique name is per team, so REPLACE only replaces this team's earlier job.
+            WorkManager.getInstance().enqueueUniquePeriodicWork("calendar-sync-work-$teamId",
                     ExistingPeriodicWorkPolicy.REPLACE, work)
 
             // execute one-time full-sync
@@ -176,11 +175,12 @@ class CalendarSyncViewModel(application: Application) :
         catch (e: Exception) {
         }
         finally {
-            // The tag is shared by every team's job, so this cancels calendar sync work for all
-            // teams, not just this one.
+            // Only this team's periodic job is cancelled, by its unique name. A job still stored
+            // under the former shared name goes too; init has given every active team its own.
             if (teamUserId != null) {
                 // cancel refresh calendar work if started
-                WorkManager.getInstance().cancelAllWorkByTag("CAL_SYNC_JOB")
+                WorkManager.getInstance().cancelUniqueWork("calendar-sync-work-$teamId")
+                WorkManager.getInstance().cancelUniqueWork("calendar-sync-work")
             }
         }
     }
