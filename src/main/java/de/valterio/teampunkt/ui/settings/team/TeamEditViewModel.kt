@@ -125,7 +125,7 @@ class TeamEditViewModel(application: Application) : AndroidViewModel(application
         val aliasItem: FormKitTextItem = FormKitItem.createTextItem(true, 255, ctx.getString(R.string.team_edit_alias_placeholder)) {
             request.alias = it
         }
-        team.alias?.let { aliasItem.valueChange(it, false) }
+        request.alias?.let { aliasItem.valueChange(it, false) }
         items.add(aliasItem)
 
         items.add(FormKitItem.createHeaderItem(ctx.getString(R.string.team_edit_categories_header)))
