@@ -110,7 +110,7 @@ class TeamSeasonMigrationViewModel(application: Application) : AndroidViewModel(
                 title = getString(R.string.team_season_migration_choose_players_title),
                 placeholder = getString(R.string.team_season_migration_choose_players_title_placeholder),
                 options = team?.teamUsers ?: emptyList(),
-                enabled = mode == Modes.MIGRATED_BY_ME,
+                enabled = mode == Modes.CAN_BE_MIGRATED,
                 team = team
             ) { players ->
                 request.teamUserIds = players.filter {
