@@ -255,6 +255,8 @@ class StartPageAdapter(val parentFragment: StartPageTeamFragment) : RecyclerView
             if (!appointment.isParticipantListVisible(loggedInTeamUser)) {
                 itemView.findViewById<TextView>(R.id.startpage_team_appointment_cell_accepted_text).text = itemView.context.getString(R.string.startpage_appointment_status_unavailable)
                 itemView.findViewById<LinearLayout>(R.id.startpage_team_team_status_layout).setOnClickListener(null)
+                itemView.findViewById<LinearLayout>(R.id.startpage_team_team_status_layout).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.startpage_selected_for_lineup).visibility = View.GONE
             } else{
                 // A player placed in the lineup as PLAYING, FIELD or BENCH sees their lineup
                 // placement instead of the team-status summary.
