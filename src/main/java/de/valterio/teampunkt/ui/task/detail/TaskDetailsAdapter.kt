@@ -290,7 +290,7 @@ class TaskDetailsAdapter(theTask: Task?, theAppointment: Appointment?, val team:
     }
 
     override fun getSwipeLayoutResourceId(position: Int): Int {
-        return 2131298164
+        return R.id.task_team_status_cell_swipe
     }
 
     inner class OverviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -504,7 +504,7 @@ class TaskDetailsAdapter(theTask: Task?, theAppointment: Appointment?, val team:
             val category = appointment?.category
             // The date line always uses the start-date format. With no category, the title text
             // shows as "(null)".
-            val timeText = startTimeFormat.format(appointment?.date)
+            val timeText = appointment?.date?.let { startTimeFormat.format(it) }.orEmpty()
             val categoryText = "(${category?.title})"
             var text = "$timeText $categoryText"
             itemView.findViewById<TextView>(R.id.task_details_appointment_date).text = text
