@@ -62,9 +62,11 @@ class TeamSelectAdapter(
         }
 
         // Builds the list as: optional division-leader button, a season header before each run of
-        // teams sharing a group label, then the new-team row last. Reads index 0 without a check,
-        // so an empty teams list throws IndexOutOfBoundsException here.
-        items.add(TeamSelectSeasonInfo(teamsWithTypeAndOrder[0].second.second))
+        // teams sharing a group label, then the new-team row last. The first header is skipped
+        // when the teams list is empty.
+        if (teamsWithTypeAndOrder.isNotEmpty()) {
+            items.add(TeamSelectSeasonInfo(teamsWithTypeAndOrder[0].second.second))
+        }
 
         for (i in teamsWithTypeAndOrder.indices) {
             if (i == 0) {
