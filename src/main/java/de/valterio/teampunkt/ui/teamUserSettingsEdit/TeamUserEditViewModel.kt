@@ -369,7 +369,10 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
             })
             val rolesValue = rolesItem.currentValue() as List<FKOptionItem>?
             val isParent =
-                    rolesValue?.any { it.ident == TeamUserDataRequest.RolesEnum.PARENT.value } ?: false
+                    rolesValue?.any { role ->
+                        teamRepo.getSelectedTeam()?.roleTemplates?.find { it.id == role.ident }?.group ==
+                                RoleTemplateResponse.GroupEnum.PARENT.value
+                    } ?: false
 
             proxiesItem.active = isParent
 
@@ -399,7 +402,9 @@ class TeamUserEditViewModel (app: Application) : AndroidViewModel(app), FormKitV
 
     override fun onCleared() {
         super.onCleared()
-        editedTeamUserLiveData.removeObserver(teamUserObserver)
+        if (::editedTeamUserLiveData.isInitialized) {
+            editedTeamUserLiveData.removeObserver(teamUserObserver)
+        }
     }
 
     val selectedTeamId: String?
