@@ -53,7 +53,7 @@ class MoneyAmountEditTextFocusChangeListener(
                         editText.setText(oldText)
                         // Puts the cursor back to where it was before the rejected characters were
                         // inserted, e.g. position 6 with one new digit becomes 5.
-                        editText.setSelection(cursorPosition - newNumbersCount)
+                        editText.setSelection(cursorPosition - (string.length - oldText.length))
                     }
 
                     if (editText.text.toString().contains(",")) {
