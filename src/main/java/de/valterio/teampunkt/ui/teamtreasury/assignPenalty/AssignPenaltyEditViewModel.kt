@@ -192,7 +192,7 @@ class AssignPenaltyEditViewModel(application: Application) : AndroidViewModel(ap
             }
 
             preselectedPenaltyId?.let { penaltyId ->
-                penaltyOptions?.first { it.id == penaltyId }?.let { penalty ->
+                penaltyOptions?.firstOrNull { it.id == penaltyId }?.let { penalty ->
                     chooser.valueChange(listOf(penalty), true)
                 }
             }
