@@ -141,7 +141,7 @@ class TeamTreasuryPenaltyCatalogFragment : FixedAnimationFragment() {
                 // The icon swaps back 300 ms later, after the close animation, so the change is
                 // not seen mid-animation.
                 Handler().postDelayed({
-                    requireView().findViewById<FloatingActionMenu>(R.id.floatingMenu).menuIconView.setImageDrawable(
+                    view?.findViewById<FloatingActionMenu>(R.id.floatingMenu)?.menuIconView?.setImageDrawable(
                         oldDrawable
                     )
                 }, 300)
