@@ -85,6 +85,7 @@ class PenaltyEditViewModel(application: Application) : AndroidViewModel(applicat
         // Guards against rebuilding the form on activity recreation; the ViewModel outlives the
         // activity, so a second call would reset the request and lose entered values.
         if(isInitialized){
+            this.activity = activity
             return
         }
 
