@@ -128,7 +128,7 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
                     }
                 })
             }
-            viewModel.accountResponseData.removeObservers(this)
+            viewModel.accountResponseData.removeObservers(viewLifecycleOwner)
             viewModel.accountResponseData.observe(
                 viewLifecycleOwner,
                 Observer<Resource<StatusResponseAccountsResponse>> { accountResponseData ->
