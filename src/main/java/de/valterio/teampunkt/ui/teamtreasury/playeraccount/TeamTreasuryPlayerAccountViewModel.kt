@@ -33,6 +33,7 @@ class TeamTreasuryPlayerAccountViewModel : ViewModel() {
     val user: LiveData<TeamUser?> get() = _user
 
     private val teamId = MutableLiveData<String>()
+    private var lastTeamId: String? = null
     private val _accountResponseData: LiveData<Resource<StatusResponseAccountsResponse>> =
         Transformations.switchMap(teamId) {
             // Maps the team id to a source: the handled-error sentinel gives a loading resource,
@@ -67,6 +68,7 @@ class TeamTreasuryPlayerAccountViewModel : ViewModel() {
      */
     fun init(teamUserId: String, teamId: String) {
         this.teamUserId.value = teamUserId
+        this.lastTeamId = teamId
         this.teamId.value = teamId
     }
 
@@ -79,7 +81,7 @@ class TeamTreasuryPlayerAccountViewModel : ViewModel() {
     }
 
     fun deactivateTransaction(transactionId: String): LiveData<Resource<StatusResponseAccountsResponse>> {
-        val curTeamId= teamId.value
+        val curTeamId= lastTeamId
 
         // Without a loaded team id, the caller gets an error resource with no message, and the
         // repository is not called.
