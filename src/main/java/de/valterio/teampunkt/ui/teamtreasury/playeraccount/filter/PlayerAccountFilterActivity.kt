@@ -96,7 +96,7 @@ class PlayerAccountFilterActivity : CircularRevealActivity() {
             adapter = playerAccountFilterViewModel.let {
                 FormKitListAdapter(
                     it as FormKitViewModel, this@PlayerAccountFilterActivity,
-                    supportFragmentManager, this@PlayerAccountFilterActivity.findViewById(R.id.task_edit_list)
+                    supportFragmentManager, this@apply
                 )
             }
         }
