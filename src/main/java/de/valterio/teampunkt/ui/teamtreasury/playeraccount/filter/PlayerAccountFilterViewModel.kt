@@ -215,10 +215,10 @@ class PlayerAccountFilterViewModel(application: Application) : AndroidViewModel(
         // passes through unchanged.
         val dateFrom = if(dateMin == null || (dateFrom2 != null && dateFrom2 > dateMin ?: 0L)) dateFrom2 else null
         val dateTo2 = selectedDateTo
-        // 86400000 ms is one day. An end date later than now minus 24 h is treated as the default
-        // "up to today" and reported as null. For example, if now is day 10 at 12:00, any end
-        // after day 9 at 12:00 gives null.
-        val dateTo = if (dateTo2 != null && dateTo2 > System.currentTimeMillis() - 86400000L) null else dateTo2
+        // An end date at or after the start of today is treated as the default "up to today" and
+        // reported as null. For example, if now is day 10 at 12:00, any end on day 10 or later
+        // gives null, while any end on day 9 is kept.
+        val dateTo = if (dateTo2 != null && dateTo2 >= Util.getStartOfDay(System.currentTimeMillis())) null else dateTo2
         return Pair(dateFrom, dateTo)
     }
 
