@@ -150,7 +150,9 @@ class TeamTreasuryPlayerAccountOverviewListAdapter(val activity: FragmentActivit
     private fun isFilteredOut(memberAccountBalance: Long?, teamUser: TeamUser?): Boolean {
         // a parent who is no treasurer only sees himself and the team users he is a proxy for
         if (viewingTeamUser?.isTreasurer != true && viewingTeamUser?.isParent == true && (viewingTeamUser?.id ?: "blankid") != teamUser?.id) {
-            return viewingTeamUser?.hasProxyForTeamUser(teamUser?.id ?: "") != true
+            if (viewingTeamUser?.hasProxyForTeamUser(teamUser?.id ?: "") != true) {
+                return true
+            }
         }
 
         // balance filter
