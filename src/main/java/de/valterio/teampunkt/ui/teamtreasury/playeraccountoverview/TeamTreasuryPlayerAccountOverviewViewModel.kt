@@ -29,12 +29,15 @@ class TeamTreasuryPlayerAccountOverviewViewModel : ViewModel() {
 
     private val currentTeamId = MutableLiveData<String>()
     /**
-     * The id feeds into the team repository as-is, including the handled-error sentinel, because
-     * only the treasury mapping checks for it.
+     * The id feeds into the team repository as-is; the handled-error sentinel swaps in an empty
+     * source, so the loaded team is kept.
      */
     val currentTeam: LiveData<Resource<Team>> = Transformations.switchMap(currentTeamId) { teamId ->
-        teamId?.let { teamRepo.getTeamResource(teamId) }
-        ?: MutableLiveData<Resource<Team>>().apply { value = Resource.error("Team konnte nicht geladen werden.", null) }
+        when (teamId) {
+            ERROR_HAS_BEEN_HANDLED -> MutableLiveData<Resource<Team>>()
+            else -> teamId?.let { teamRepo.getTeamResource(teamId) }
+                ?: MutableLiveData<Resource<Team>>().apply { value = Resource.error("Team konnte nicht geladen werden.", null) }
+        }
     }
 
     /**
