@@ -26,12 +26,17 @@ class TeamTreasuryTeamFundsViewModel : ViewModel() {
      * Has no initial value, so neither switchMap below runs or emits until init() is called.
      */
     private val currentTeamId = MutableLiveData<String>()
+    private var lastTeamId : String? = null
+    private var lastTeamSource : LiveData<Resource<Team>>? = null
     /**
      * Re-runs whenever currentTeamId changes and swaps in the repository LiveData for the new id.
      */
     val currentTeam = Transformations.switchMap(currentTeamId) { id ->
-        if (id != null)
-            teamRepo.getTeamResource(id)
+        val handledSource = lastTeamSource
+        if (id == ERROR_HAS_BEEN_HANDLED && handledSource != null)
+            handledSource
+        else if (id != null)
+            teamRepo.getTeamResource(id).also { lastTeamSource = it }
         else {
             val res : MutableLiveData<Resource<Team>> = MutableLiveData()
             res.value = Resource.error("Team konnte nicht geladen werden.", null)
@@ -72,7 +77,7 @@ class TeamTreasuryTeamFundsViewModel : ViewModel() {
      * makes no repository call.
      */
     fun deactivateTransaction(transactionId : String) : LiveData<Resource<StatusResponseAccountsResponse>> {
-        val teamId = currentTeamId.value
+        val teamId = lastTeamId
         return if (teamId != null)
             teamTreasuryRepo.deactivateTransaction(teamId, transactionId)
         else MutableLiveData<Resource<StatusResponseAccountsResponse>>().apply{
@@ -80,6 +85,7 @@ class TeamTreasuryTeamFundsViewModel : ViewModel() {
     }
 
     fun init(teamId : String) {
+        lastTeamId = teamId
         currentTeamId.value = teamId
 
     }
