@@ -17,11 +17,13 @@ private fun euroFormat(pattern: String) = DecimalFormat(pattern, DecimalFormatSy
 
 /**
  * Turns entered text into euros: the euro sign, spaces and "." grouping are dropped and "," is the
- * decimal separator. Throws NumberFormatException for text that is no number.
+ * decimal separator; without a ",", a single "." followed by one or two digits is the decimal separator.
+ * Throws NumberFormatException for text that is no number.
  */
 private fun parseEuro(amount: String): BigDecimal? {
-    val plain = amount.replace(EURO_SYMBOL, "").replace("\\s".toRegex(), "")
-        .replace(".", "").replace(",", ".")
+    val stripped = amount.replace(EURO_SYMBOL, "").replace("\\s".toRegex(), "")
+    val plain = if (!stripped.contains(',') && stripped.matches("[^.]*\\.\\d{1,2}".toRegex())) stripped
+        else stripped.replace(".", "").replace(",", ".")
     return if (plain.isEmpty()) null else BigDecimal(plain)
 }
 
