@@ -75,7 +75,12 @@ public class WAMDataHolder {
                     public void success(AppWamBase response) {
                         // Reads the freshly cached base rather than the response argument; both
                         // refer to the body stored by loadAppWamBase.
-                        returnVenueTypeForVenue(venue, WAMDataHolder.getInstance().getAppWamBase().getVenueTypes(), responseHandler);
+                        AppWamBase cachedBase = WAMDataHolder.getInstance().getAppWamBase();
+                        if (cachedBase == null) {
+                            responseHandler.error();
+                            return;
+                        }
+                        returnVenueTypeForVenue(venue, cachedBase.getVenueTypes(), responseHandler);
                     }
 
                     @Override
@@ -173,10 +178,11 @@ public class WAMDataHolder {
                 loadAppWamBase(context, new ResponseHandler<AppWamBase>() {
                     @Override
                     public void success(AppWamBase appWamBase) {
-                        // A null body after loading leads to neither success nor error, so the
-                        // handler is never called in that case.
+                        // A null body after loading is reported to the handler as an error.
                         if (appWamBase != null) {
                             responseHandler.success(appWamBase.getCurrentSeasonId());
+                        } else {
+                            responseHandler.error();
                         }
                     }
 
