@@ -790,7 +790,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.insertOrUpdate(currentInfoLocal);
             libRealm.commitTransaction();
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -820,7 +822,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.insertOrUpdate(currentInfoLocal);
             libRealm.commitTransaction();
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -1634,7 +1638,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.insertOrUpdate(localUser);
             libRealm.commitTransaction();
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -1661,7 +1667,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.insertOrUpdate(localGroup);
             libRealm.commitTransaction();
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -1686,7 +1694,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.insertOrUpdate(localGroupMetadata);
             libRealm.commitTransaction();
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -1711,7 +1721,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.insertOrUpdate(localUserMetadata);
             libRealm.commitTransaction();
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -1736,7 +1748,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.insertOrUpdate(currentInfoLocal);
             libRealm.commitTransaction();
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
             return false;
         } finally {
             if (libRealm != null) {
@@ -1761,7 +1775,9 @@ public class RealmServiceImpl implements RealmService {
             libRealm.commitTransaction();
             return lastSyncDate;
         } catch (Exception e) {
-            libRealm.cancelTransaction();
+            if (libRealm != null && libRealm.isInTransaction()) {
+                libRealm.cancelTransaction();
+            }
         } finally {
             if (libRealm != null) {
                 libRealm.close();
