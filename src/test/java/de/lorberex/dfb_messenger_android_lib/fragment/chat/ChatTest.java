@@ -1,6 +1,7 @@
 package de.lorberex.dfb_messenger_android_lib.fragment.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -28,10 +29,15 @@ import de.lorberex.dfb_messenger_android_lib.fragment.configuration.Configuratio
 import de.lorberex.dfb_messenger_android_lib.fragment.read_confirmation.ReadConfirmation;
 import de.lorberex.dfb_messenger_android_lib.persistence.dto.GroupDto;
 import de.lorberex.dfb_messenger_android_lib.persistence.dto.MessageDto;
+import de.lorberex.dfb_messenger_android_lib.persistence.local.MessageLocal;
 
 import io.realm.Realm;
 
+import java.time.Instant;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -135,6 +141,71 @@ public class ChatTest {
         assertEquals("Ben Weber", ((TextView) reader.findViewById(R.id.Name_Lesebestaetigung)).getText().toString());
     }
 
+    @Test
+    public void dateRowsStandWhereTheLocalDayChangesAlsoWhenOlderMessagesAreLoaded() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            // Stored history of earlier days: three messages on the evening of 1 May (21:00, 23:00, 23:30 in Berlin),
+            // then a full batch of 20 on 2 May.
+            Realm realm = MessengerApp.getLibRealm();
+            realm.executeTransaction(r -> {
+                long id = 900_000 + 100 * groups;
+                String[] evening = {"2024-05-01T19:00:00Z", "2024-05-01T21:00:00Z", "2024-05-01T21:30:00Z"};
+                for (int i = 0; i < evening.length; i++) {
+                    r.insertOrUpdate(storedMessage(id++, Date.from(Instant.parse(evening[i])), "Abend " + i));
+                }
+                for (int i = 0; i < 20; i++) {
+                    r.insertOrUpdate(storedMessage(id++, Date.from(Instant.parse("2024-05-02T08:00:00Z").plusSeconds(60 * i)), "Morgen " + i));
+                }
+            });
+            realm.close();
+            syncAndWait(() -> messenger().sync(false));
+            assertTrue(chatShows("Morgen 19"));
+
+            // pulling the list down loads the older messages above the shown ones
+            chat().refreshChatcontinue();
+
+            assertTrue(chatShows("Abend 0"));
+            ListAdapter adapter = chat().getListAdapter();
+            Calendar day = Calendar.getInstance();
+            int lastDay = -1;
+            for (int i = 0; i < adapter.getCount(); i++) {
+                MessageDto row = (MessageDto) adapter.getItem(i);
+                if (row.getMSGR_M_BODY().isEmpty()) {
+                    continue;
+                }
+                day.setTime(row.getMSGR_M_DATECREATED());
+                boolean dateRowAbove = i > 0 && ((MessageDto) adapter.getItem(i - 1)).getMSGR_M_BODY().isEmpty();
+                assertEquals("date row above \"" + row.getMSGR_M_BODY() + "\"", day.get(Calendar.DAY_OF_YEAR) != lastDay, dateRowAbove);
+                lastDay = day.get(Calendar.DAY_OF_YEAR);
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void syncThatFailedIsRetried() {
+        String url = System.getProperty("teampunkt.messengerServerUrl");
+        server.addMessage(group, ben, "Abfahrt 8 Uhr am Sportplatz");
+        try {
+            // nothing listens on port 1, so this sync fails
+            messenger().init("http://127.0.0.1:1/");
+            syncAndWait(() -> messenger().sync(false));
+            assertFalse(chatShows("Abfahrt 8 Uhr am Sportplatz"));
+        } finally {
+            messenger().init(url);
+        }
+
+        // the sync job tries again after its back-off of 20 s
+        await(40_000, () -> chatShows("Abfahrt 8 Uhr am Sportplatz"));
+    }
+
+    private MessageLocal storedMessage(long id, Date created, String body) {
+        return new MessageLocal(id, 0L, created, created, created, ben, group, body, 0L);
+    }
+
     private static MessengerInterface messenger() {
         return MessengerApp.getMessengerInterface();
     }
@@ -187,7 +258,11 @@ public class ChatTest {
 
     /** Lets the job queue, the HTTP calls and the main looper run until the condition holds. */
     private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        await(10_000, condition);
+    }
+
+    private static void await(long timeoutMs, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + timeoutMs;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
