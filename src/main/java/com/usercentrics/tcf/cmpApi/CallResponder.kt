@@ -64,8 +64,7 @@ class CallResponder constructor(
                     val command =
                         this.customCommands.commands[commandName] as ((List<Any?>?) -> Unit)?
                     if (command != null) {
-                        // Throws if params is empty, since params[0] is read unconditionally.
-                        commandMap.getCommand(commandName, command, params[0], null, callback)
+                        commandMap.getCommand(commandName, command, params.getOrNull(0), null, callback)
                     }
                     return
                 }
