@@ -106,8 +106,8 @@ public class AuthenticationService {
 
         final Bundle bundle = new Bundle();
 
-        // A new Volley queue per call. Callbacks arrive asynchronously, after this method returns.
-        RequestQueue queue = Volley.newRequestQueue(this.appContext);
+        // Callbacks arrive asynchronously, after this method returns.
+        RequestQueue queue = getRequestQueue();
 
         JsonAuthRequest<OAuthToken> jsonAuthRequest = new JsonAuthRequest<OAuthToken>(Request.Method.GET, url, OAuthToken.class, new Response.Listener<OAuthToken>() {
             @Override
@@ -142,7 +142,7 @@ public class AuthenticationService {
      */
     private void loadUserInfo(final OAuthResultReceiver callback, final OAuthToken oAuthToken, final AuthTokenType authTokenType) {
         final Bundle bundle = new Bundle();
-        RequestQueue queue = Volley.newRequestQueue(this.appContext);
+        RequestQueue queue = getRequestQueue();
 
         String userInfoUrl = this.config.getOAuthUserInfoUrl();
         String dfbnetUserInfoUrl = this.config.getDFBnetOAuthUserInfoUrl();
