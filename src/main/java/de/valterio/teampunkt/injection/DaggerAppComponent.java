@@ -204,13 +204,10 @@ import de.valterio.teampunkt.ui.teamtreasury.teamfunds.filter.TeamFundsFilterVie
 import javax.inject.Provider;
 
 /**
- * Root object graph for the app. Everything except the festival repository is held in a scoped
- * provider, so every class injected here shares one instance of each repository, DAO and web
- * service for the component's lifetime.
+ * Root object graph for the app. Everything is held in a scoped provider, so every class injected
+ * here shares one instance of each repository, DAO and web service for the component's lifetime.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private final AppModule appModule;
-
   private Provider<CompetitionWebservice> provideCompetitionsWebserviceProvider;
 
   private Provider<CompetitionDao> provideCompetitionModelProvider;
@@ -269,12 +266,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FestivalDao> provideFestivalDaoProvider;
 
-  /**
-   * The module is kept as a field because the festival repository is fetched from it on every
-   * injection rather than through a cached provider.
-   */
+  private Provider<FestivalRepository> provideFestivalRepositoryProvider;
+
   private DaggerAppComponent(AppModule appModuleParam) {
-    this.appModule = appModuleParam;
     initialize(appModuleParam);
   }
 
@@ -320,6 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAbsenceRepositoryProvider = DoubleCheck.provider(AppModule_ProvideAbsenceRepositoryFactory.create(appModuleParam));
     this.provideFestivalWebserviceProvider = DoubleCheck.provider(AppModule_ProvideFestivalWebserviceFactory.create(appModuleParam));
     this.provideFestivalDaoProvider = DoubleCheck.provider(AppModule_ProvideFestivalDaoFactory.create(appModuleParam));
+    this.provideFestivalRepositoryProvider = DoubleCheck.provider(AppModule_ProvideFestivalRepositoryFactory.create(appModuleParam));
   }
 
   /**
@@ -870,7 +865,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The festival repository is the one binding with no cached provider. Every injection calls
     // the module method directly, so whether two view models share an instance depends entirely on
     // what AppModule returns, not on this component.
-    MainActivityViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    MainActivityViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     MainActivityViewModel_MembersInjector.injectMiscRepo(instance, provideMiscRepositoryProvider.get());
     return instance;
   }
@@ -1268,7 +1263,7 @@ public final class DaggerAppComponent implements AppComponent {
     FestivalDashboardViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     // This is the uncached festival repository binding again, resolved anew for each
     // FestivalDashboardViewModel.
-    FestivalDashboardViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    FestivalDashboardViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
@@ -1277,7 +1272,7 @@ public final class DaggerAppComponent implements AppComponent {
     FestivalEditViewModel_MembersInjector.injectUserRepo(instance, provideUserRepositoryProvider.get());
     // The festival repository is resolved directly from the module, while the team and user
     // repositories come from shared singletons.
-    FestivalEditViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    FestivalEditViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
@@ -1290,7 +1285,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MaterialViewModel injectMaterialViewModel(MaterialViewModel instance) {
     // The festival repository is uncached here, the team repository is shared.
-    MaterialViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    MaterialViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     MaterialViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     return instance;
   }
@@ -1298,7 +1293,7 @@ public final class DaggerAppComponent implements AppComponent {
   private OrganisedFestivalListViewModel injectOrganisedFestivalListViewModel(
       OrganisedFestivalListViewModel instance) {
     OrganisedFestivalListViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
-    OrganisedFestivalListViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    OrganisedFestivalListViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     OrganisedFestivalListViewModel_MembersInjector.injectUserRepository(instance, provideUserRepositoryProvider.get());
     return instance;
   }
@@ -1306,18 +1301,18 @@ public final class DaggerAppComponent implements AppComponent {
   private FestivalDetailViewModel injectFestivalDetailViewModel(
       FestivalDetailViewModel instance) {
     FestivalDetailViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
-    FestivalDetailViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    FestivalDetailViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
   private FestivalListViewModel injectFestivalListViewModel(FestivalListViewModel instance) {
     FestivalListViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
-    FestivalListViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    FestivalListViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
   private MaterialEditViewModel injectMaterialEditViewModel(MaterialEditViewModel instance) {
-    MaterialEditViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    MaterialEditViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     MaterialEditViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     return instance;
   }
@@ -1326,14 +1321,14 @@ public final class DaggerAppComponent implements AppComponent {
       FestivalRegistrationEditViewModel instance) {
     FestivalRegistrationEditViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     FestivalRegistrationEditViewModel_MembersInjector.injectUserRepo(instance, provideUserRepositoryProvider.get());
-    FestivalRegistrationEditViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    FestivalRegistrationEditViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
   private FestivalDetailTeamViewModel injectFestivalDetailTeamViewModel(
       FestivalDetailTeamViewModel instance) {
     // This is the only dependency of this view model, and it is not cached by the component.
-    FestivalDetailTeamViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    FestivalDetailTeamViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
@@ -1344,7 +1339,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private VenueViewModel injectVenueViewModel(VenueViewModel instance) {
-    VenueViewModel_MembersInjector.injectFestivalRepo(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    VenueViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     VenueViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     return instance;
   }
@@ -1409,14 +1404,14 @@ public final class DaggerAppComponent implements AppComponent {
     DivisionLeaderDashboardViewModel_MembersInjector.injectUserRepo(instance, provideUserRepositoryProvider.get());
     // Festival lookups for division leaders also go straight to the module method on each
     // injection.
-    DivisionLeaderDashboardViewModel_MembersInjector.injectFestivalRepository(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    DivisionLeaderDashboardViewModel_MembersInjector.injectFestivalRepository(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
   private DivisionLeaderFindFestivalViewModel injectDivisionLeaderFindFestivalViewModel(
       DivisionLeaderFindFestivalViewModel instance) {
     DivisionLeaderFindFestivalViewModel_MembersInjector.injectUserRepo(instance, provideUserRepositoryProvider.get());
-    DivisionLeaderFindFestivalViewModel_MembersInjector.injectFestivalRepository(instance, AppModule_ProvideFestivalRepositoryFactory.provideFestivalRepository(appModule));
+    DivisionLeaderFindFestivalViewModel_MembersInjector.injectFestivalRepository(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
 
