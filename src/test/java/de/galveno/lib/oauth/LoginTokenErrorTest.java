@@ -54,4 +54,12 @@ public class LoginTokenErrorTest {
         // ERROR_TOKEN reaches the callback as onError (the login page reloads), never as a user-info result
         assertEquals(Arrays.asList("error", "error", "error", "error"), errors);
     }
+
+    @Test
+    public void redirectWithoutUsableExpiryIsRefused() {
+        OAuthTestSupport.init(RuntimeEnvironment.getApplication(), "http://127.0.0.1:9/");
+        approve("tma://login#access_token=abc123&token_type=bearer&scope=openid");
+        approve("tma://login#access_token=abc123&token_type=bearer&expires_in=&scope=openid");
+        assertEquals(Arrays.asList("error", "error"), errors);
+    }
 }
