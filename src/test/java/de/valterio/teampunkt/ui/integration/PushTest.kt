@@ -19,6 +19,7 @@ import de.valterio.teampunkt.ui.settings.SettingsFragment
 import de.valterio.teampunkt.ui.task.TaskListFragment
 import de.valterio.teampunkt.ui.task.detail.TaskDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +97,37 @@ class PushTest {
         }
         // the festival push's detail loads its festival (the team's own), though its dashboard was not opened before
         driver.waitFor("the festival's details") { "Musterstädter Minifestival" in driver.screenTexts() && "Das Spielfest wird geladen …" !in driver.screenTexts() }
+    }
+
+    @Test
+    fun eachOfTwoNotificationsOpensItsOwnScreen() {
+        driver.startLoggedIn("anna.berger")
+        val teamId = team().get("id").asString
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        deliverPush(mapOf("op" to "TASK_DELETED", "teamId" to teamId), title = "Aufgabe gelöscht")
+        deliverPush(mapOf("op" to "APPO_CHANGED", "appoId" to idOf(backend.appointments.values, teamId), "teamId" to teamId), title = "Termin geändert")
+        fun tap(title: String) = notifications.allNotifications.last { shadowOf(it).contentTitle == title }.contentIntent.send()
+        // the user taps the newer notification first, then the older one
+        tap("Termin geändert")
+        driver.waitFor("the changed appointment") { driver.activity is MainActivity && driver.currentFragment() is AppointmentDetailsFragment }
+        tap("Aufgabe gelöscht")
+        driver.waitFor("the task list") { driver.activity is MainActivity && driver.currentFragment() is TaskListFragment }
+    }
+
+    @Test
+    fun notificationOpenedAndLeftAtOnceShowsItsScreenOnReturn() {
+        driver.startLoggedIn("anna.berger")
+        val teamId = team().get("id").asString
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        deliverPush(mapOf("op" to "TASK_DELETED", "teamId" to teamId), title = "Aufgabe gelöscht")
+        val tapped = shadowOf(notifications.allNotifications.last().contentIntent).savedIntent
+        // the tap opens the main screen, and the user leaves the app again at once
+        val main = Robolectric.buildActivity(MainActivity::class.java, tapped).setup()
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(main.get().supportFragmentManager.findFragmentById(R.id.main_fragment_container) is TaskListFragment)
     }
 
     @Test
