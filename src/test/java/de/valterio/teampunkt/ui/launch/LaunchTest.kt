@@ -112,6 +112,15 @@ class LaunchTest {
     }
 
     @Test
+    fun cutFestivalLinkLeavesTheStartPageShown() {
+        driver.startLoggedIn("anna.berger")
+        // a shared festival's link whose id (Base64) was cut short
+        driver.openLink(Configuration.instance.festivalShareDomain + "ZmVzdGl2YWwtM/")
+        driver.passTime(1000)
+        driver.waitFor("the start page") { driver.activity is MainActivity && driver.currentFragment() is StartPageFragment }
+    }
+
+    @Test
     fun newerRequiredVersionForcesAnUpdate() {
         StandInServers.backend().minVersionAndroid = Configuration.instance.versionCode + 1
         driver.start()
