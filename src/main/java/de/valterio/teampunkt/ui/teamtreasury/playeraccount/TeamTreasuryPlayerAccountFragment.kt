@@ -113,7 +113,7 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
                 // onResume runs again after every return to the screen and after each
                 // deactivation, so old observers are removed first to avoid stacking duplicate
                 // callbacks.
-                viewModel.user.removeObservers(this)
+                viewModel.user.removeObservers(viewLifecycleOwner)
                 viewModel.user.observe(viewLifecycleOwner, Observer { user ->
                     val teamUserChanged = adapter.teamUser?.aliasOrFullName != user?.aliasOrFullName
                     val teamImageChanged = adapter.teamUser?.imageUrl != user?.imageUrl
