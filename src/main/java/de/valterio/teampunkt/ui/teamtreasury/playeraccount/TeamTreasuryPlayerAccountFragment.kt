@@ -307,7 +307,7 @@ class TeamTreasuryPlayerAccountFragment : FixedAnimationFragment() {
             // Restores the original icon 300 ms after the close animation starts, so the swap is
             // not visible while the menu is still folding.
             Handler().postDelayed({
-                requireView().findViewById<FloatingActionMenu>(R.id.team_treasury_player_account_fab_menu).menuIconView.setImageDrawable(originalImage)
+                view?.findViewById<FloatingActionMenu>(R.id.team_treasury_player_account_fab_menu)?.menuIconView?.setImageDrawable(originalImage)
             }, 300)
         } else {
             requireView().findViewById<FloatingActionMenu>(R.id.team_treasury_player_account_fab_menu).menuIconView.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.floating_add))
