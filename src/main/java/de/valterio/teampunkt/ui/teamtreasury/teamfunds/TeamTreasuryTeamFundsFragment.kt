@@ -107,7 +107,7 @@ class TeamTreasuryTeamFundsFragment : FixedAnimationFragment() {
 
             // Removing the old observers first keeps repeated resumes, including the explicit call
             // after a deactivation, from stacking duplicate callbacks on the same LiveData.
-            viewModel.currentTeam.removeObservers(this)
+            viewModel.currentTeam.removeObservers(viewLifecycleOwner)
             viewModel.currentTeam.observe(viewLifecycleOwner, Observer { team ->
                 when (team?.status) {
                     WebcallStatus.SUCCESS -> {
@@ -126,7 +126,7 @@ class TeamTreasuryTeamFundsFragment : FixedAnimationFragment() {
                 }
             })
 
-            viewModel.accountsResponse.removeObservers(this)
+            viewModel.accountsResponse.removeObservers(viewLifecycleOwner)
             viewModel.accountsResponse.observe(viewLifecycleOwner, Observer { accountsResponse ->
                 when (accountsResponse?.status) {
                     WebcallStatus.SUCCESS -> {
