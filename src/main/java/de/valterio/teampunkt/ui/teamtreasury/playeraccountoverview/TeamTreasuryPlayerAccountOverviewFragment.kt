@@ -120,10 +120,9 @@ class TeamTreasuryPlayerAccountOverviewFragment : FixedAnimationFragment() {
         teamId?.let { teamId ->
             viewModel.init(teamId)
 
-            // The account observer is registered with viewLifecycleOwner, but removal here is
-            // keyed on the fragment, so each resume adds another observer for the same view
-            // lifecycle.
-            viewModel.accountResponse.removeObservers(this)
+            // The old observers are removed by the viewLifecycleOwner they were registered with,
+            // so repeated resumes do not stack them.
+            viewModel.accountResponse.removeObservers(viewLifecycleOwner)
             viewModel.accountResponse.observe(
                 viewLifecycleOwner,
                 Observer { resource ->
@@ -153,9 +152,8 @@ class TeamTreasuryPlayerAccountOverviewFragment : FixedAnimationFragment() {
             )
         }
 
-        // As with the account observer, removal is keyed on the fragment while registration uses
-        // viewLifecycleOwner, so repeated resumes stack observers.
-        viewModel.currentTeam.removeObservers(this)
+        // As with the account observer, the old observers are removed first.
+        viewModel.currentTeam.removeObservers(viewLifecycleOwner)
         viewModel.currentTeam.observe(
             viewLifecycleOwner,
             Observer { resource ->
