@@ -294,14 +294,13 @@ class TeamFundsFilterViewModel(application: Application): AndroidViewModel(appli
 
     /**
      * A bound equal to its default is reported as null. A "from" at or before dateMin counts as
-     * unset. A "to" later than 24 hours before now counts as unset, so the default end of today
+     * unset. A "to" at or after the start of today counts as unset, so the default end of today
      * returns null.
      */
     fun getSelectedDateRange(): Pair<Long?, Long?> {
-        // 86400000 ms = one day
         return Pair(
             if (selectedDateFrom == null || dateMin == null || selectedDateFrom!! > dateMin!!) { selectedDateFrom } else null,
-            if (selectedDateTo == null || selectedDateTo!! <= System.currentTimeMillis() - 86400000L) { selectedDateTo } else null
+            if (selectedDateTo == null || selectedDateTo!! < Util.getStartOfDay(System.currentTimeMillis())) { selectedDateTo } else null
         )
     }
 
