@@ -201,10 +201,10 @@ class PenaltyStatisticsFilterEditViewModel(application: Application) :
             selectedDateFrom
         }
 
-        // 86400L * 1000L is one day in milliseconds. Any end bound later than 24 hours before now
-        // counts as not narrowing and yields null. The default end of today set in initForm is
-        // always past that, so an untouched end bound returns null.
-        val selectedTo = if (selectedDateTo == null || selectedDateTo!! > (System.currentTimeMillis() - 86400L * 1000L)) {
+        // Any end bound at or after the start of today counts as not narrowing and yields null.
+        // The default end of today set in initForm is always past that, so an untouched end bound
+        // returns null.
+        val selectedTo = if (selectedDateTo == null || selectedDateTo!! >= Util.getStartOfDay(System.currentTimeMillis())) {
             null
         }
         else {
