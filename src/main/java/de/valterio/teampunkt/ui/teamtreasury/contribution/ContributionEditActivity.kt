@@ -61,7 +61,7 @@ class ContributionEditActivity : CircularRevealActivity() {
 
         findViewById<RecyclerView>(R.id.team_treasury_contribution_edit_list).run {
             layoutManager = LinearLayoutManager(this@ContributionEditActivity)
-            adapter = FormKitListAdapter(contributionEditViewModel, this@ContributionEditActivity, supportFragmentManager, this@ContributionEditActivity.findViewById(R.id.task_edit_list))
+            adapter = FormKitListAdapter(contributionEditViewModel, this@ContributionEditActivity, supportFragmentManager, this)
         }
 
         // Any change to the form items redraws the whole list.
