@@ -110,7 +110,7 @@ class PenaltyEditActivity : CircularRevealActivity() {
         // The list adapter is set only once; the observer below refreshes that same instance
         // instead of replacing it.
         findViewById<RecyclerView>(R.id.team_treasury_penalty_edit_list).adapter =
-            FormKitListAdapter(penaltyEditViewModel, this, supportFragmentManager, findViewById(R.id.task_edit_list))
+            FormKitListAdapter(penaltyEditViewModel, this, supportFragmentManager, recyclerView)
 
         penaltyEditViewModel.formKitItems?.observe(this, Observer<List<FormKitItem<*>>> {
 
