@@ -59,7 +59,7 @@ class ExpenseEditActivity : CircularRevealActivity() {
         expenseEditViewModel.init(teamId, transactionId)
         val listView = findViewById<RecyclerView>(R.id.team_treasury_expense_edit_list)
         listView.layoutManager = LinearLayoutManager(this)
-        val listAdapter = FormKitListAdapter(expenseEditViewModel, this, supportFragmentManager, findViewById(R.id.task_edit_list))
+        val listAdapter = FormKitListAdapter(expenseEditViewModel, this, supportFragmentManager, listView)
         listView.adapter = listAdapter
 
         // formKitItems may be null, in which case no observer is registered and the list is never
