@@ -69,7 +69,7 @@ class IncomeEditActivity : CircularRevealActivity() {
         incomeEditViewModel.init(teamId, transactionId)
 
         findViewById<RecyclerView>(R.id.team_treasury_income_edit_list).layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(R.id.team_treasury_income_edit_list).adapter = FormKitListAdapter(incomeEditViewModel, this, supportFragmentManager, findViewById(R.id.task_edit_list))
+        findViewById<RecyclerView>(R.id.team_treasury_income_edit_list).adapter = FormKitListAdapter(incomeEditViewModel, this, supportFragmentManager, findViewById(R.id.team_treasury_income_edit_list))
 
         // Any change to the form items redraws the whole list.
         incomeEditViewModel.formKitItems.observe(this,
