@@ -155,7 +155,7 @@ class PenaltyStatisticsFilterEditActivity : CircularRevealActivity() {
                 penaltyStatisticsFilterEditViewModel,
                 this@PenaltyStatisticsFilterEditActivity,
                 supportFragmentManager,
-                findViewById(R.id.task_edit_list)
+                formKitRecyclerView
             )
         // Each emission of form items rebuilds the whole list; the adapter is looked up again
         // rather than captured, and the cast tolerates a missing adapter.
