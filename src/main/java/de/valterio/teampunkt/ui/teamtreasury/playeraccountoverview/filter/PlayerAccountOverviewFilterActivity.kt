@@ -65,7 +65,7 @@ class PlayerAccountOverviewFilterActivity : CircularRevealActivity() {
 
         findViewById<RecyclerView>(R.id.team_treasury_player_account_overview_filter_edit_list).run {
             layoutManager = LinearLayoutManager(this@PlayerAccountOverviewFilterActivity)
-            adapter = FormKitListAdapter(playerAccountOverviewFilterViewModel, this@PlayerAccountOverviewFilterActivity, supportFragmentManager, this@PlayerAccountOverviewFilterActivity.findViewById(R.id.task_edit_list))
+            adapter = FormKitListAdapter(playerAccountOverviewFilterViewModel, this@PlayerAccountOverviewFilterActivity, supportFragmentManager, this)
         }
 
         // The whole list is redrawn whenever the form items change, since the adapter gets no
