@@ -55,7 +55,7 @@ class TeamFundsFilterActivity : CircularRevealActivity()  {
 
         val teamFundsFilterEditList = findViewById<RecyclerView>(R.id.team_treasury_team_funds_filter_edit_list)
         teamFundsFilterEditList.layoutManager = LinearLayoutManager(this)
-        teamFundsFilterEditList.adapter = FormKitListAdapter(teamFundsFilterViewModel, this, supportFragmentManager, findViewById(R.id.task_edit_list))
+        teamFundsFilterEditList.adapter = FormKitListAdapter(teamFundsFilterViewModel, this, supportFragmentManager, teamFundsFilterEditList)
 
         // formKitItems can be null, in which case no observer is attached and the list is never
         // refreshed.
