@@ -53,8 +53,9 @@ class TeamTreasuryPenaltyStatisticsViewModel(app: Application) : AndroidViewMode
 
   val team: LiveData<Resource<Team>> = Transformations.switchMap(teamId) {
     // Reads teamId.value, which equals the switchMap input here. A null id is passed on as an
-    // empty string.
-    teamRepo.getTeamResource(teamId.value ?: "")
+    // empty string; the handled-error sentinel swaps in an empty source, so the loaded team is kept.
+    if (it == ERROR_HAS_BEEN_HANDLED) MutableLiveData<Resource<Team>>()
+    else teamRepo.getTeamResource(teamId.value ?: "")
   }
 
   /**
