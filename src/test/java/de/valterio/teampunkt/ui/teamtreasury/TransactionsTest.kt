@@ -1,5 +1,6 @@
 package de.valterio.teampunkt.ui.teamtreasury
 
+import android.widget.EditText
 import android.widget.TextView
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
@@ -101,6 +102,27 @@ class TransactionsTest {
 
         driver.save()
         assertEquals(123456L, TreasuryScreens.transactions("Einzahlung").single()["amount"].asLong)
+    }
+
+    /** A pasted amount with two commas is refused, and a "." typed over the comma is the decimal mark. */
+    @Test
+    fun amountFieldRefusesAPasteWithTwoCommasAndTakesADotOverTheComma() {
+        driver.tap("Einzahlung")
+        driver.choose("Mitglieder auswählen", "Max Schmidt")
+
+        val field = find(driver.activity!!.window.decorView) { it is EditText && it.hint?.toString() == "0,00 €" } as EditText
+        check(field.requestFocus())
+        field.text.insert(0, "1.234,56")
+        driver.idle(50)
+        assertEquals("", field.text.toString())
+
+        "12,50".forEach { key -> field.text.insert(field.selectionEnd, key.toString()) }
+        field.text.replace(2, 3, ".")
+        field.clearFocus()
+        driver.idle(50)
+        assertTrue(driver.screenTexts().contains("12,50€"))
+        driver.save()
+        assertEquals(1250L, TreasuryScreens.transactions("Einzahlung").single()["amount"].asLong)
     }
 
     /** A contribution needs a title, a member and an amount above zero; each missing one is named. */
