@@ -1,5 +1,8 @@
 package de.valterio.teampunkt.ui.teamtreasury
 
+import android.view.View
+import com.github.clans.fab.FloatingActionButton
+import com.github.clans.fab.FloatingActionMenu
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.teamtreasury.editpenalty.PenaltyEditActivity
@@ -70,6 +73,21 @@ class PenaltyCatalogueTest {
         driver.await("the hint") { driver.dialogTexts().contains("Diese Strafe wurde bereits vergeben und kann deshalb nicht gelöscht werden.") }
         assertTrue(driver.activity is PenaltyEditActivity)
         assertEquals(1, TreasuryScreens.penalties("Trikot vergessen").size)
+    }
+
+    /** The device turns while the catalogue's menu closes: the menu's icon swaps back later, on a view that is gone. */
+    @Test
+    fun deviceTurnsWhileTheMenuCloses() {
+        val menu = driver.activity!!.findViewById<FloatingActionMenu>(R.id.floatingMenu)
+        val menuButton = (0 until menu.childCount).map { menu.getChildAt(it) }.first { it is FloatingActionButton && it.id == View.NO_ID }
+        menuButton.performClick()
+        driver.pass()
+        menuButton.performClick()
+        driver.activity!!.recreate()
+        driver.idle()
+        driver.pass()
+        assertEquals("TeamTreasuryPenaltyCatalogFragment", driver.screen())
+        assertTrue(driver.screenTexts().contains("Trikot vergessen"))
     }
 
     /** The form needs a name and an amount. */
