@@ -5,6 +5,7 @@ import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.teamtreasury.assignPenalty.AssignPenaltyEditActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +56,20 @@ class AssignPenaltyTest {
         driver.choose("Lena Vogel", "Lena Vogel")
         driver.saveFails("Bitte wähle mindestens ein Mitglied aus.")
         assertEquals(1, TreasuryScreens.transactions("Trikot vergessen").size)
+    }
+
+    /** A penalty of the catalogue that another treasurer deleted meanwhile is not preselected; the form opens without it. */
+    @Test
+    fun penaltyDeletedMeanwhileIsNotPreselected() {
+        driver.tap("Strafenkatalog")
+        driver.waitFor("the catalogue") { driver.screenTexts().contains("Zu spät zum Training") }
+        val penalty = TreasuryScreens.penalties("Zu spät zum Training").single()
+        synchronized(StandInServers.backend()) { StandInServers.backend().penalties.remove(penalty["id"].asString) }
+
+        driver.tapInRow("Zu spät zum Training", R.id.assignPenalty)
+        assertTrue(driver.activity is AssignPenaltyEditActivity)
+        driver.waitFor("the penalties") { driver.screenTexts().contains("Strafen auswählen") }
+        assertFalse(driver.screenTexts().contains("Zu spät zum Training"))
     }
 
     private fun text(id: Int) = driver.activity!!.findViewById<TextView>(id).text.toString()
