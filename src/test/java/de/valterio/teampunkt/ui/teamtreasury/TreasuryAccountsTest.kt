@@ -1,5 +1,7 @@
 package de.valterio.teampunkt.ui.teamtreasury
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.widget.TextView
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
@@ -15,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandInServers
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /** Job 5: a member's account with its filter and deactivating a transaction, the accounts overview and the team funds with their filters. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +68,33 @@ class TreasuryAccountsTest {
         driver.waitFor("the account without the deposit") { driver.screenTexts().contains("Noch keine Buchungen.") }
         assertEquals("-30,00€", text(R.id.team_treasury_player_account_balance))
         assertTrue(TreasuryScreens.transactions("Saisonbeitrag bezahlt").isEmpty())
+    }
+
+    /** A member's account filtered up to yesterday leaves out today's booking. */
+    @Test
+    fun memberAccountFilteredUpToYesterday() {
+        openAccountsOverview()
+        driver.tap("Max Schmidt")
+        driver.waitFor("Max's account") { driver.screenTexts().contains("Saisonbeitrag bezahlt") }
+        driver.fab(R.id.team_treasury_player_account_fab_menu, R.id.team_treasury_player_account_fab_new_deposit)
+        driver.enter("0,00 €", "5")
+        driver.save()
+        val today = SimpleDateFormat("dd.MM.yyyy", Locale.GERMAN).format(Date())
+        driver.waitFor("today's deposit") { driver.screenTexts().contains(today) }
+
+        driver.click(R.id.team_treasury_player_account_filter)
+        driver.tapFormRow("Bis")
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
+        (driver.shownDialog() as DatePickerDialog).apply {
+            updateDate(yesterday[Calendar.YEAR], yesterday[Calendar.MONTH], yesterday[Calendar.DAY_OF_MONTH])
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        driver.idle()
+        (driver.shownDialog() as? TimePickerDialog)?.getButton(TimePickerDialog.BUTTON_POSITIVE)?.performClick()
+        driver.save("Anwenden")
+        driver.waitFor("the filter") { text(R.id.team_treasury_player_account_filter_counter) == "1" }
+        assertTrue(driver.screenTexts().contains("Saisonbeitrag bezahlt"))
+        assertFalse(driver.screenTexts().contains(today))
     }
 
     @Test
