@@ -378,8 +378,7 @@ open class FormKitItem<T>(
         }
 
         /**
-         * The tag parameter is not passed on; options are sorted the same way as in
-         * createMultiplePlayerChooserTextItem.
+         * Options are sorted the same way as in createMultiplePlayerChooserTextItem.
          */
         fun createMultiplePlayerChooserIconItem(
             title: String,
@@ -395,6 +394,7 @@ open class FormKitItem<T>(
                 itemChangeListener = onValueChangeListener,
                 isCheckAllVisible = isCheckAllVisible,
                 team = team,
+                tag = tag,
             ).apply {
                 this.title = title
                 this.placeholder = placeholder
