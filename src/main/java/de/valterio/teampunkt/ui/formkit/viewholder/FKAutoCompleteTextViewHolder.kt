@@ -32,6 +32,9 @@ class FKAutoCompleteTextViewHolder(itemView: View, val formKitTextWatcher: FormK
         val bottomSeparator  = itemView.findViewById<View>(R.id.formkit_cell_seperator_line)
         bottomSeparator.visibleIf(hasBottomDivider)
         autoCompTextView.apply {
+            // Replaces all filters with only the length limit, e.g. maxLength 50 stops input at 50
+            // characters; set before the text so the previous item's limit does not cut it.
+            filters = arrayOf(InputFilter.LengthFilter(item.maxLength))
             setText(item.currentValue())
             hint = item.placeholder
             setAdapter(ArrayAdapter(
@@ -52,9 +55,6 @@ class FKAutoCompleteTextViewHolder(itemView: View, val formKitTextWatcher: FormK
                 // Stops the keyboard's action key replacing Enter, so Enter can insert newlines.
                 setImeOptions(EditorInfo.IME_FLAG_NO_ENTER_ACTION);
             }
-            // Replaces all filters with only the length limit, e.g. maxLength 50 stops input at 50
-            // characters.
-            filters = arrayOf(InputFilter.LengthFilter(item.maxLength))
         }
     }
 }
