@@ -1,8 +1,11 @@
 package de.valterio.teampunkt.ui.festival
 
 import android.view.View
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
+import de.valterio.teampunkt.ui.StandInData
 import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,5 +72,41 @@ class FestivalEditTest {
         driver.tap("Speichern")
         driver.waitFor("the saved festival") { festival("Musterstädter Maifestival") != null }
         assertEquals("v-mus-1", festival("Musterstädter Maifestival")!!.getAsJsonObject("venueReservation").get("venueId").asString)
+    }
+
+    @Test
+    fun editKeepsTheCheckInAndTheNeededMaterial() {
+        // the organiser's festival asks for six balls that the team doesn't bring itself
+        val minifestival = festival("Musterstädter Minifestival")!!
+        val team = minifestival.get("teamId").asString
+        val path = "teams/$team/festivals"
+        val balls = StandInData.call("anna.berger", "GET", "$path/dashboard").getAsJsonObject("data").getAsJsonArray("materials")
+            .map { it.asJsonObject }.first { it.get("title").asString == "Bälle" }.get("id").asString
+        val request = minifestival.deepCopy().apply {
+            addProperty("materialRequested", true)
+            add("materials", JsonArray().apply {
+                add(JsonObject().apply { addProperty("materialId", balls); addProperty("amount", 6); addProperty("type", "NEEDED") })
+            })
+        }
+        StandInData.call("anna.berger", "PUT", "$path/${minifestival.get("id").asString}", request.toString())
+        val start = minifestival.get("startDate").asLong
+
+        driver.openFestivalDashboard()
+        driver.tap("Organisierte Spielfeste")
+        driver.waitFor("the organised festivals") { driver.has("Musterstädter Minifestival") }
+        driver.tap("Musterstädter Minifestival")
+        driver.waitFor("the festival's details") { driver.shows("FestivalDetailFragment") && driver.has("In Planung") }
+        driver.activity!!.findViewById<View>(R.id.festival_detail_edit_icon).performClick()
+        driver.idle(); driver.followStartedActivities()
+        driver.waitFor("the wizard in edit mode") { driver.activity is FestivalEditActivity && driver.has("Spielfest bearbeiten") }
+        driver.type("Titel des Spielfests", "Musterstädter Maifestival")
+        driver.tap("Speichern")
+        driver.waitFor("the saved festival") { festival("Musterstädter Maifestival") != null }
+
+        // the check-in stays half an hour before the start, and the six balls stay asked for
+        val saved = festival("Musterstädter Maifestival")!!
+        assertEquals(start - 30 * 60 * 1000, saved.get("checkInDate").asLong)
+        val needed = saved.getAsJsonObject("materialsPerTeamId").getAsJsonArray(team).map { it.asJsonObject }
+        assertEquals(listOf("$balls NEEDED 6"), needed.map { "${it.get("materialId").asString} ${it.get("type").asString} ${it.get("amount").asInt}" })
     }
 }
