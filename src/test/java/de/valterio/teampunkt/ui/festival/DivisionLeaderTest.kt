@@ -66,6 +66,20 @@ class DivisionLeaderTest {
     }
 
     @Test
+    fun recreatedScreenKeepsOneDashboard() {
+        divisionLeaderScreen()
+        // the system recreates the screen (for example after a rotation)
+        driver.activity!!.recreate()
+        driver.waitFor("the dashboard again") {
+            driver.activity is DivisionLeaderActivity && fragmentName() == "DivisionLeaderDashboardFragment" &&
+                driver.text(R.id.division_leader_dashboard_find_count) == "2"
+        }
+        // back closes the screen, it doesn't show the dashboard a second time
+        driver.activity!!.onBackPressed(); driver.idle()
+        assertTrue(driver.activity!!.isFinishing)
+    }
+
+    @Test
     fun createsAFestivalForAnEligibleTeam() {
         divisionLeaderScreen()
         driver.activity!!.findViewById<View>(R.id.division_leader_dashboard_create).performClick()
