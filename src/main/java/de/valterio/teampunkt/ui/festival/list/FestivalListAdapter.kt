@@ -300,7 +300,7 @@ class FestivalListAdapter(val parentFragment: FestivalListFragmentInterface) :
         return if (selectedCal[Calendar.MONTH] == month)
             // Subtracting 1 gives the position of the month header, which sits directly above the
             // first festival of that month.
-            fullList.indexOf(festivalToSeek as BasicFestival) - 1
+            festivalToSeek?.let { fullList.indexOf(it) - 1 }
         else
             null
     }
