@@ -8,6 +8,7 @@ import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.StandInData
 import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandInServers
+import java.util.Calendar
+import java.util.TimeZone
 
 /** Job 4: creating and editing a festival through the wizard, with the pages' checks. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +26,19 @@ class FestivalEditTest {
 
     private val driver = AppDriver()
 
+    private val zone = TimeZone.getDefault()
+
     @Before
-    fun reset() = StandInServers.reset()
+    fun reset() {
+        StandInServers.reset()
+        // The wizard's default times are the next two full hours of today; late in the evening
+        // they cross midnight and the form refuses them, so the tests run at a local midday.
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - utcHour)))
+    }
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun festival(title: String) = StandInServers.backend().festivals.values.firstOrNull { it.get("title").asString == title }
 
