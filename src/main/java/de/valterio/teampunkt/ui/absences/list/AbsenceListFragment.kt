@@ -184,7 +184,7 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
                 // of animating before the screen changes.
                 Handler().postDelayed(
                     {
-                        requireView().findViewById<FloatingActionMenu>(R.id.floatingMenu).close(true)
+                        view?.findViewById<FloatingActionMenu>(R.id.floatingMenu)?.close(true)
                     },
                     500
                 )
@@ -205,7 +205,7 @@ class AbsenceListFragment : FixedAnimationDialogFragment() {
             override fun onClick(v: View) {
                 Handler().postDelayed(
                     {
-                        requireView().findViewById<FloatingActionMenu>(R.id.floatingMenu).close(true)
+                        view?.findViewById<FloatingActionMenu>(R.id.floatingMenu)?.close(true)
                     },
                     500
                 )
