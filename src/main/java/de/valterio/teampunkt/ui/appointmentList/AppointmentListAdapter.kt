@@ -399,7 +399,7 @@ class AppointmentListAdapter(
 
         /**
          * Background colour for the user's own status panel. Any status string outside the four
-         * known values throws while binding.
+         * known values gets the not-answered colour.
          */
         private fun getButtonBackground(participant: Participant): Int {
             return when (participant.status) {
@@ -407,7 +407,7 @@ class AppointmentListAdapter(
                 AppointmentParticipantResponse.StatusEnum.NOT_ATTENDING.value -> R.color.semantic_negative_light
                 AppointmentParticipantResponse.StatusEnum.MAYBE.value -> R.color.semantic_critical_light
                 AppointmentParticipantResponse.StatusEnum.NOT_ANSWERED.value -> R.color.semantic_gray
-                else -> throw IllegalStateException("unknown participant state")
+                else -> R.color.semantic_gray
             }
         }
 
@@ -417,7 +417,7 @@ class AppointmentListAdapter(
                 AppointmentParticipantResponse.StatusEnum.NOT_ATTENDING.value -> R.drawable.ic_clip_negative
                 AppointmentParticipantResponse.StatusEnum.MAYBE.value -> R.drawable.ic_clip_undecided
                 AppointmentParticipantResponse.StatusEnum.NOT_ANSWERED.value -> R.drawable.ic_clip_dots
-                else -> throw IllegalStateException("unknown participant state")
+                else -> R.drawable.ic_clip_dots
             }
         }
 
