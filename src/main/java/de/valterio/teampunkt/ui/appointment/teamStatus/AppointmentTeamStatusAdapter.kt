@@ -341,7 +341,7 @@ class AppointmentTeamStatusAdapter(
                     }
 
                 // Shows the participant's current status on the swipe handle; an unknown status
-                // throws here.
+                // gets the not-answered icon.
                 itemView.findViewById<ImageView>(R.id.appointment_team_status_indicator_button).let { img ->
                     img.visibility = View.VISIBLE
                     img.setImageDrawable(
@@ -374,8 +374,8 @@ class AppointmentTeamStatusAdapter(
         }
 
         /**
-         * Returns a drawable id for each of the four known statuses; any other status value throws
-         * IllegalStateException.
+         * Returns a drawable id for each of the four known statuses; any other status value gets
+         * the not-answered icon.
          */
         fun getButtonBackgroundDrawable(participant: Participant): Int {
             return when (participant.status) {
@@ -383,7 +383,7 @@ class AppointmentTeamStatusAdapter(
                 AppointmentParticipantResponse.StatusEnum.NOT_ATTENDING.value -> R.drawable.ic_clip_negative
                 AppointmentParticipantResponse.StatusEnum.MAYBE.value -> R.drawable.ic_clip_undecided
                 AppointmentParticipantResponse.StatusEnum.NOT_ANSWERED.value -> R.drawable.ic_clip_dots
-                else -> throw IllegalStateException("unknown participant state")
+                else -> R.drawable.ic_clip_dots
             }
         }
     }
