@@ -2,6 +2,8 @@ package de.valterio.teampunkt.ui.absences
 
 import android.app.DatePickerDialog
 import android.view.View
+import com.github.clans.fab.FloatingActionButton
+import com.github.clans.fab.FloatingActionMenu
 import com.google.gson.JsonObject
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
@@ -199,6 +201,22 @@ class AbsencesTest {
         assertTrue(absences.none { it.str("seriesAbsenceId") == created.str("id") })
         assertTrue(driver.currentFragment() is AbsenceListFragment)
         assertFalse(driver.screenTexts().contains("Chorprobe"))
+    }
+
+    @Test
+    fun turningThePhoneRightAfterClosingTheAddMenuKeepsTheList() {
+        openAbsences()
+        val menu = driver.activity!!.findViewById<FloatingActionMenu>(R.id.floatingMenu)
+        val menuButton = (0 until menu.childCount).map { menu.getChildAt(it) }
+            .first { it is FloatingActionButton && it.id != R.id.fab_add_new_absence && it.id != R.id.fab_add_new_absence_series }
+        menuButton.performClick()
+        driver.idle()
+        assertTrue(menu.isOpened)
+        menuButton.performClick()
+        // the menu's icon comes back a moment later, when the screen has already been rebuilt
+        driver.activity!!.recreate()
+        driver.passTime(1000)
+        assertTrue(driver.currentFragment() is AbsenceListFragment)
     }
 
     @Test
