@@ -19,7 +19,10 @@ fun AppDriver.rowWith(text: String): View {
 }
 
 /** Swipes [row] to the left with the finger, as a user opens a list row's actions. */
-fun AppDriver.swipeLeft(row: View) {
+fun AppDriver.swipeLeft(row: View) = swipeLeft(row, 10)
+
+/** Swipes [row] to the left with the finger over [twelfths] of its width (a short swipe closes an open row). */
+fun AppDriver.swipeLeft(row: View, twelfths: Int) {
     val swipe = row as? SwipeLayout ?: find(row) { it is SwipeLayout }!! as SwipeLayout
     val time = SystemClock.uptimeMillis()
     val y = swipe.height / 2f
@@ -30,8 +33,8 @@ fun AppDriver.swipeLeft(row: View) {
         event.recycle()
     }
     send(MotionEvent.ACTION_DOWN, start)
-    for (step in 1..10) send(MotionEvent.ACTION_MOVE, start - step * swipe.width / 12f)
-    send(MotionEvent.ACTION_UP, start - 10 * swipe.width / 12f)
+    for (step in 1..10) send(MotionEvent.ACTION_MOVE, start - step * twelfths * swipe.width / 120f)
+    send(MotionEvent.ACTION_UP, start - twelfths * swipe.width / 12f)
     idle(300)
 }
 

@@ -63,4 +63,32 @@ class LineUpTest {
         val texts = driver.screenTexts()
         assertEquals(listOf("Startelf", "10", "BH", "Ben Hofmann", "Kapitän", "Nicht im Kader"), texts.subList(texts.indexOf("Startelf"), texts.indexOf("Nicht im Kader") + 1))
     }
+
+    private fun numbersRow(name: String): View {
+        val numbers = driver.activity!!.findViewById<RecyclerView>(R.id.numbers_page_list)
+        return (0 until numbers.childCount).map { numbers.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.numbers_cell_name)?.text == name }
+    }
+
+    @Test
+    fun theNextKeyLeadsFromTheLastStarterToTheFirstSubstitute() {
+        val game = "Punktspiel bei SV Blau-Weiß Beispielheim"
+        driver.openAppointmentList("anna.berger", game)
+        driver.tap(game)
+        driver.waitFor("the details") { driver.currentFragment() is AppointmentDetailsFragment }
+        driver.tap("Aufstellung erstellen")
+        driver.waitFor("the line-up editor") { driver.activity is LineUpEditActivity && runCatching { driver.viewWithText("Ben Hofmann") }.isSuccess }
+        driver.swipeLeft(driver.rowWith("Ben Hofmann"))
+        // a short swipe puts Lena on the bench
+        driver.swipeLeft(driver.rowWith("Lena Vogel"), 3)
+
+        driver.tap("Nummern")
+        numbersRow("Ben Hofmann").performClick()
+        driver.idle()
+        for (key in listOf(R.id.lineup_keyboard_continue, R.id.lineup_keyboard_delete, R.id.lineup_keyboard_delete, R.id.lineup_keyboard_five)) {
+            driver.activity!!.findViewById<View>(key).performClick()
+        }
+        driver.passTime(500)
+        assertEquals("5", numbersRow("Lena Vogel").findViewById<TextView>(R.id.numbers_cell_number).text.toString())
+    }
 }
