@@ -2,6 +2,7 @@ package de.valterio.teampunkt.ui.settings
 
 import android.Manifest
 import android.provider.CalendarContract
+import androidx.work.WorkManager
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.ui.StandInData
 import de.valterio.teampunkt.ui.settings.calendarSync.CalendarSyncFragment
@@ -62,6 +63,39 @@ class CalendarSyncTest {
         driver.waitFor("the calendar removed") { calendarNames().isEmpty() }
         assertEquals(false, StandInData.teamUser(team, "Anna").get("icalEnabled").asBoolean)
         assertTrue(eventTitles().isEmpty())
+    }
+
+    /** The periodic calendar syncs that are still to run. */
+    private fun periodicSyncs(): Int =
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("CAL_SYNC_JOB").get().count { !it.state.isFinished }
+
+    @Test
+    fun eachTeamSwitchedOnKeepsItsPeriodicSyncWhenAnotherIsSwitchedOff() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        openCalendarSync()
+
+        SettingsSteps.switchOf(driver, "FC Musterstadt E1").performClick()
+        driver.waitFor("the first team's calendar") { calendarNames().size == 1 }
+        SettingsSteps.switchOf(driver, "Freizeitkicker").performClick()
+        driver.waitFor("the second team's calendar") { calendarNames().size == 2 }
+        assertEquals(2, periodicSyncs())
+
+        SettingsSteps.switchOf(driver, "Freizeitkicker").performClick()
+        driver.waitFor("the second team's calendar removed") { calendarNames().size == 1 }
+        assertEquals(1, periodicSyncs())
+    }
+
+    @Test
+    fun aSwitchTheBackendRefusesShowsAnError() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        openCalendarSync()
+        // meanwhile Anna was removed from the free team
+        val team = StandInData.team("Freizeitkicker Musterstadt")
+        team.getAsJsonArray("teamUsers").remove(StandInData.teamUser(team, "Anna"))
+
+        SettingsSteps.switchOf(driver, "Freizeitkicker").performClick()
+        driver.waitFor("the error message") { SettingsSteps.toast() == "Die Kalendersynchronisierung konnte nicht geändert werden." }
+        assertTrue(calendarNames().isEmpty())
     }
 
     @Test
