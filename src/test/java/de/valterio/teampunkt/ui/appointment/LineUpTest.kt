@@ -1,5 +1,9 @@
 package de.valterio.teampunkt.ui.appointment
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -64,6 +68,49 @@ class LineUpTest {
         assertEquals(listOf("Startelf", "10", "BH", "Ben Hofmann", "Kapitän", "Nicht im Kader"), texts.subList(texts.indexOf("Startelf"), texts.indexOf("Nicht im Kader") + 1))
     }
 
+    /** The game's line-up editor, Ben in the starting eleven and Lena, by a short swipe, on the bench. */
+    private fun benStartsAndLenaSitsOnTheBench() {
+        val game = "Punktspiel bei SV Blau-Weiß Beispielheim"
+        driver.openAppointmentList("anna.berger", game)
+        driver.tap(game)
+        driver.waitFor("the details") { driver.currentFragment() is AppointmentDetailsFragment }
+        driver.tap("Aufstellung erstellen")
+        driver.waitFor("the line-up editor") { driver.activity is LineUpEditActivity && runCatching { driver.viewWithText("Ben Hofmann") }.isSuccess }
+        driver.swipeLeft(driver.rowWith("Ben Hofmann"))
+        driver.swipeLeft(driver.rowWith("Lena Vogel"), 3)
+    }
+
+    /** A touch of the finger at the screen point ([x], [y]), as the window hands it on. */
+    private fun touch(action: Int, x: Float, y: Float, downTime: Long) {
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+        driver.activity!!.window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+
+    @Test
+    fun aSubstituteDraggedUpAndDroppedBackOnTheBenchStaysOnTheBench() {
+        benStartsAndLenaSitsOnTheBench()
+
+        driver.tap("Taktik")
+        driver.passTime(1000)
+        // a frame is drawn: the pager's scroll to the page ends there
+        driver.activity!!.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        val page = (driver.activity as LineUpEditActivity).tacticsPage.pageView
+        val lena = page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        val at = IntArray(2).also { lena.getLocationOnScreen(it) }
+        val x = at[0] + lena.width / 2f
+        val y = at[1] + lena.height / 2f
+        val down = SystemClock.uptimeMillis()
+        // Lena is drawn up out of the bench's list, then let go on the bench again
+        touch(MotionEvent.ACTION_DOWN, x, y, down)
+        for (up in listOf(20, 40, 60, 30)) touch(MotionEvent.ACTION_MOVE, x, y - up, down)
+        touch(MotionEvent.ACTION_UP, x, y, down)
+        driver.passTime(500)
+
+        assertEquals("1", page.findViewById<TextView>(R.id.lineUpCurrent).text.toString())
+        assertEquals("1", page.findViewById<TextView>(R.id.substitutesCurrent).text.toString())
+    }
+
     private fun numbersRow(name: String): View {
         val numbers = driver.activity!!.findViewById<RecyclerView>(R.id.numbers_page_list)
         return (0 until numbers.childCount).map { numbers.getChildAt(it) }
@@ -72,15 +119,7 @@ class LineUpTest {
 
     @Test
     fun theNextKeyLeadsFromTheLastStarterToTheFirstSubstitute() {
-        val game = "Punktspiel bei SV Blau-Weiß Beispielheim"
-        driver.openAppointmentList("anna.berger", game)
-        driver.tap(game)
-        driver.waitFor("the details") { driver.currentFragment() is AppointmentDetailsFragment }
-        driver.tap("Aufstellung erstellen")
-        driver.waitFor("the line-up editor") { driver.activity is LineUpEditActivity && runCatching { driver.viewWithText("Ben Hofmann") }.isSuccess }
-        driver.swipeLeft(driver.rowWith("Ben Hofmann"))
-        // a short swipe puts Lena on the bench
-        driver.swipeLeft(driver.rowWith("Lena Vogel"), 3)
+        benStartsAndLenaSitsOnTheBench()
 
         driver.tap("Nummern")
         numbersRow("Ben Hofmann").performClick()
