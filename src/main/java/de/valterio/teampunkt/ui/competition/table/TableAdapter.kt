@@ -92,7 +92,7 @@ class TableAdapter(appTables: AppTables?, curTab: Int = TAB_OVERALL) : BaseAdapt
 
                     // The comment text is set only when a new view is inflated, so a recycled
                     // comment view keeps its earlier text.
-                    val commentView = convertView!!.findViewById<View>(R.id.tab_comment) as TextView
+                    val commentView = convertView!!.findViewById<TextView>(R.id.tab_comment)
                     commentView.text = appTable!!.comment
                 }
             } else {
@@ -120,10 +120,10 @@ class TableAdapter(appTables: AppTables?, curTab: Int = TAB_OVERALL) : BaseAdapt
             val changedPosition = position - COUNT_STATIC_ELEMENTS_BEFORE_TABLE
             val ranking = entries[changedPosition].position as Int
 
-            (holder.itemView.findViewById<View>(R.id.tab_clubname) as TextView).text = entries[changedPosition].teamName
-            (holder.itemView.findViewById<View>(R.id.tab_rank) as RobotoBlackTextView).text = "$ranking."
-            (holder.itemView.findViewById<View>(R.id.tab_games) as TextView).text = (entries[changedPosition].matchesDrawn + entries[changedPosition].matchesLost + entries[changedPosition].matchesWon).toString()
-            (holder.itemView.findViewById<View>(R.id.tab_score) as TextView).text = entries[changedPosition].goalsPlus.toString() + ":" + entries[changedPosition].goalsMinus
+            holder.itemView.findViewById<TextView>(R.id.tab_clubname).text = entries[changedPosition].teamName
+            holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_rank).text = "$ranking."
+            holder.itemView.findViewById<TextView>(R.id.tab_games).text = (entries[changedPosition].matchesDrawn + entries[changedPosition].matchesLost + entries[changedPosition].matchesWon).toString()
+            holder.itemView.findViewById<TextView>(R.id.tab_score).text = entries[changedPosition].goalsPlus.toString() + ":" + entries[changedPosition].goalsMinus
 
             // The entry is fetched again through safe calls, so the points cell is left unchanged
             // if the table is gone.
@@ -134,9 +134,9 @@ class TableAdapter(appTables: AppTables?, curTab: Int = TAB_OVERALL) : BaseAdapt
                     // Quotients are shown with two decimals and a German decimal comma. Example:
                     // 2.5 shows as "2,50".
                     val pointsQuotient = tableEntry.pointsQuotient as Float
-                    (holder.itemView.findViewById<View>(R.id.tab_ratio) as RobotoBlackTextView).text = String.format(Locale.GERMAN, "%.2f", pointsQuotient)
+                    holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_ratio).text = String.format(Locale.GERMAN, "%.2f", pointsQuotient)
                 } else {
-                    (holder.itemView.findViewById<View>(R.id.tab_ratio) as RobotoBlackTextView).text = tableEntry.points.toString()
+                    holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_ratio).text = tableEntry.points.toString()
                 }
             }
 
@@ -154,40 +154,40 @@ class TableAdapter(appTables: AppTables?, curTab: Int = TAB_OVERALL) : BaseAdapt
             // middle, relegation playoff, direct relegation. Example: 18 teams, 2 up, 1 playoff
             // up, 1 playoff down, 2 down give ranks 1-2, 3, 4-15, 16, 17-18.
             if (realPosition <= promotTeams) {
-                (holder.itemView.findViewById<View>(R.id.tab_indicator) as FrameLayout).setBackgroundColor(ContextCompat.getColor(context, R.color.semantic_positive_light))
+                holder.itemView.findViewById<FrameLayout>(R.id.tab_indicator).setBackgroundColor(ContextCompat.getColor(context, R.color.semantic_positive_light))
                 holder.itemView.findViewById<View>(R.id.divider_color_placement).setBackgroundColor(ContextCompat.getColor(context, R.color.semantic_positive_light))
-                (holder.itemView.findViewById<View>(R.id.tab_rank) as RobotoBlackTextView).setTextColor(ContextCompat.getColor(context, android.R.color.white))
+                holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_rank).setTextColor(ContextCompat.getColor(context, android.R.color.white))
                 // Coloured zones pass true so the trend arrow stays white against the coloured
                 // indicator.
                 this.setTrend(position, holder, context, true)
             } else if (realPosition <= countPromotions) {
-                (holder.itemView.findViewById<View>(R.id.tab_indicator) as FrameLayout).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_critical))
+                holder.itemView.findViewById<FrameLayout>(R.id.tab_indicator).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_critical))
                 holder.itemView.findViewById<View>(R.id.divider_color_placement).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_critical))
-                (holder.itemView.findViewById<View>(R.id.tab_rank) as RobotoBlackTextView).setTextColor(ContextCompat.getColor(context, android.R.color.white))
+                holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_rank).setTextColor(ContextCompat.getColor(context, android.R.color.white))
                 this.setTrend(position, holder, context, true)
             } else if (realPosition <= count - (relegationTeams + relegationPlayoffTeams)) {
-                (holder.itemView.findViewById<View>(R.id.tab_indicator) as FrameLayout).setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
+                holder.itemView.findViewById<FrameLayout>(R.id.tab_indicator).setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
                 holder.itemView.findViewById<View>(R.id.divider_color_placement).setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
-                (holder.itemView.findViewById<View>(R.id.tab_rank) as RobotoBlackTextView).setTextColor(ContextCompat.getColor(context, android.R.color.black))
+                holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_rank).setTextColor(ContextCompat.getColor(context, android.R.color.black))
                 // Only the neutral zone passes false, so only here the arrow takes the trend
                 // colour.
                 this.setTrend(position, holder, context, false)
             } else if (realPosition > count - (relegationPlayoffTeams + relegationTeams) && realPosition <= count - relegationTeams) {
-                (holder.itemView.findViewById<View>(R.id.tab_indicator) as FrameLayout).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_critical))
+                holder.itemView.findViewById<FrameLayout>(R.id.tab_indicator).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_critical))
                 holder.itemView.findViewById<View>(R.id.divider_color_placement).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_critical))
-                (holder.itemView.findViewById<View>(R.id.tab_rank) as RobotoBlackTextView).setTextColor(ContextCompat.getColor(context, android.R.color.white))
+                holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_rank).setTextColor(ContextCompat.getColor(context, android.R.color.white))
                 this.setTrend(position, holder, context, true)
             } else if (realPosition > count - relegationTeams) {
-                (holder.itemView.findViewById<View>(R.id.tab_indicator) as FrameLayout).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_negaitive))
+                holder.itemView.findViewById<FrameLayout>(R.id.tab_indicator).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_negaitive))
                 holder.itemView.findViewById<View>(R.id.divider_color_placement).setBackgroundColor(ContextCompat.getColor(context, R.color.light_semantic_text_dark_negaitive))
-                (holder.itemView.findViewById<View>(R.id.tab_rank) as RobotoBlackTextView).setTextColor(ContextCompat.getColor(context, android.R.color.white))
+                holder.itemView.findViewById<RobotoBlackTextView>(R.id.tab_rank).setTextColor(ContextCompat.getColor(context, android.R.color.white))
                 this.setTrend(position, holder, context, true)
             }
 
             val picasso = ProxyPicasso.with(context)
             // The logo is reloaded on every bind so a recycled row does not keep the previous
             // club's image.
-            picasso.load(entries[position - COUNT_STATIC_ELEMENTS_BEFORE_TABLE].clubLogoURL).into(holder.itemView.findViewById<View>(R.id.tab_logo) as ImageView)
+            picasso.load(entries[position - COUNT_STATIC_ELEMENTS_BEFORE_TABLE].clubLogoURL).into(holder.itemView.findViewById<ImageView>(R.id.tab_logo))
 
         }
 
@@ -201,7 +201,7 @@ class TableAdapter(appTables: AppTables?, curTab: Int = TAB_OVERALL) : BaseAdapt
      */
     private fun setTrend(position: Int, holder: ViewHolder, context: Context, exception: Boolean) {
 
-        (holder.itemView.findViewById<View>(R.id.tab_arrow) as ImageView).clearColorFilter()
+        holder.itemView.findViewById<ImageView>(R.id.tab_arrow).clearColorFilter()
         var res: Int? = null
         var color = ContextCompat.getColor(context, R.color.white)
 
@@ -233,8 +233,8 @@ class TableAdapter(appTables: AppTables?, curTab: Int = TAB_OVERALL) : BaseAdapt
 
 
         if (res != null) {
-            (holder.itemView.findViewById<View>(R.id.tab_arrow) as ImageView).setImageResource(res)
-            val arrow = (holder.itemView.findViewById<View>(R.id.tab_arrow) as ImageView).drawable
+            holder.itemView.findViewById<ImageView>(R.id.tab_arrow).setImageResource(res)
+            val arrow = holder.itemView.findViewById<ImageView>(R.id.tab_arrow).drawable
 
             // The drawable is mutated before tinting so the filter does not spread to other views
             // sharing the same drawable resource.
