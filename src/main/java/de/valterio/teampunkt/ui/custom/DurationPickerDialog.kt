@@ -78,15 +78,15 @@ class DurationPickerDialog : DialogFragment() {
         val (hours, minutes, days) = if (durationMillis > 0) {
             var millis = durationMillis
             millis /= 1000
-            val m = millis / 60
+            val totalMinutes = millis / 60
             // From here millis holds total hours, not milliseconds.
-            millis = m / 60
-            val h = millis / 24
+            millis = totalMinutes / 60
+            val totalDays = millis / 24
 
             Triple(
                 (millis % 24).toInt(),
-                (m % 60).toInt(),
-                h.toInt()
+                (totalMinutes % 60).toInt(),
+                totalDays.toInt()
             )
         } else {
             // Zero or negative input starts every picker at 0.
@@ -125,19 +125,18 @@ class DurationPickerDialog : DialogFragment() {
         minutesPicker.value = minutes
 
         view.findViewById<Button>(R.id.dialog_duration_button_ok).setOnClickListener {
-            // Here m is days, h is hours and s is minutes, read straight from the pickers,
-            // including hidden ones.
-            val m = view.findViewById<NumberPicker>(R.id.dialog_duration_days)?.value ?: 0
-            val h = view.findViewById<NumberPicker>(R.id.dialog_duration_hours)?.value ?: 0
-            val s = view.findViewById<NumberPicker>(R.id.dialog_duration_minutes)?.value ?: 0
+            // Read straight from the pickers, including hidden ones.
+            val pickedDays = view.findViewById<NumberPicker>(R.id.dialog_duration_days)?.value ?: 0
+            val pickedHours = view.findViewById<NumberPicker>(R.id.dialog_duration_hours)?.value ?: 0
+            val pickedMinutes = view.findViewById<NumberPicker>(R.id.dialog_duration_minutes)?.value ?: 0
 
             // Example: 1 day, 2 h, 30 min gives 86,400,000 + 7,200,000 + 1,800,000 = 95,400,000
             // ms.
             val durationMillis =
-                m.toLong() * MILLI_SECONDS_IN_DAY + h.toLong() * MILLI_SECONDS_IN_HOUR +
-                    s.toLong() * MILLI_SECONDS_IN_MINUTE
+                pickedDays.toLong() * MILLI_SECONDS_IN_DAY + pickedHours.toLong() * MILLI_SECONDS_IN_HOUR +
+                    pickedMinutes.toLong() * MILLI_SECONDS_IN_MINUTE
 
-            callback(durationMillis.toLong())
+            callback(durationMillis)
             dismiss()
         }
         view.findViewById<Button>(R.id.dialog_duration_button_cancel).setOnClickListener {
