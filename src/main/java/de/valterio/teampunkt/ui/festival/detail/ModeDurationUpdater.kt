@@ -13,8 +13,8 @@ internal class ModeDurationUpdater(private val holder: FestivalDetailAdapter.Mod
     /**
      * Duration is in minutes and split into hours and zero-padded minutes, so 135 shows as "2:15".
      */
-    override fun invoke(openningDays: Int, openningHoursPerDay: Int, wfm: Int, breakTime: Int) {
-        var duration = BusinessRules.getFestivalOverallDuration(openningDays, openningHoursPerDay, wfm, breakTime)
+    override fun invoke(gameLength: Int, pauseLength: Int, numberOfRounds: Int, pufferMins: Int) {
+        var duration = BusinessRules.getFestivalOverallDuration(gameLength, pauseLength, numberOfRounds, pufferMins)
         val hours = duration / 60
         val mins = duration % 60
         val durationVw = holder.itemView.findViewById<TextView>(R.id.festival_detail_mode_duration_text)
