@@ -78,11 +78,11 @@ fun showUserPickerDialog(
 
     // Checked state per option, matched by id rather than object identity, so users from
     // currentUser count even if they are separate instances.
-    val zs = BooleanArray(options.size)
+    val checked = BooleanArray(options.size)
     val currentIds = currentUser.map { it.id }
 
     for (i in options.indices) {
-        zs[i] = currentIds.contains(options[i].id)
+        checked[i] = currentIds.contains(options[i].id)
     }
 
     val dialogView = View.inflate(context, R.layout.teamuser_picker_dialog, null)
@@ -103,7 +103,7 @@ fun showUserPickerDialog(
 
     // The callback keeps the select-all switch in step with changes made row by row in the
     // adapter.
-    val adapter = TeamUserSelectDialogAdapter(options, team, zs, isReadOnly) {
+    val adapter = TeamUserSelectDialogAdapter(options, team, checked, isReadOnly) {
         dialogView.findViewById<Switch>(R.id.team_user_switch).isChecked = it
     }
 
@@ -142,10 +142,10 @@ fun showUserPickerDialog(
                 if (isReadOnly) {
                     sw.isChecked = !isChecked
                 } else {
-                    if (zs.isNotEmpty()) zs[0] = true
+                    if (checked.isNotEmpty()) checked[0] = true
                     // Setting every entry to isChecked selects or clears all options in one step.
-                    for (index in 0 until zs.size) {
-                        zs[index] = isChecked
+                    for (index in 0 until checked.size) {
+                        checked[index] = isChecked
                     }
                     adapter.notifyDataSetChanged()
                 }
