@@ -45,8 +45,8 @@ class GenericAbsenceRequest : Serializable {
                         request.frequency = it.last().toString().toInt()
                         // Any malformed period throws here and leaves frequency and weekdays
                         // partly or wholly unset.
-                        val blub = it.substring(it.indexOf("(")+1, it.indexOf(")"))
-                        request.weekdays = blub.split(",").map { day -> day.toInt() }
+                        val weekdayText = it.substring(it.indexOf("(")+1, it.indexOf(")"))
+                        request.weekdays = weekdayText.split(",").map { day -> day.toInt() }
 
                     } catch (e: Exception) {
                         // an unparsable period is ignored
