@@ -209,16 +209,16 @@ class PlayerAccountFilterViewModel(application: Application) : AndroidViewModel(
 
     fun getSelectedDateRange(): Pair<Long?, Long?> {
         // Dates at the default bounds are reported as null (no restriction)
-        val dateFrom2 = selectedDateFrom
+        val selectedFrom = selectedDateFrom
         // Elvis binds tighter than ">", so this compares against dateMin or 0. A start equal to
         // dateMin counts as the default and becomes null. When dateMin is null, the selected value
         // passes through unchanged.
-        val dateFrom = if(dateMin == null || (dateFrom2 != null && dateFrom2 > dateMin ?: 0L)) dateFrom2 else null
-        val dateTo2 = selectedDateTo
+        val dateFrom = if(dateMin == null || (selectedFrom != null && selectedFrom > dateMin ?: 0L)) selectedFrom else null
+        val selectedTo = selectedDateTo
         // An end date at or after the start of today is treated as the default "up to today" and
         // reported as null. For example, if now is day 10 at 12:00, any end on day 10 or later
         // gives null, while any end on day 9 is kept.
-        val dateTo = if (dateTo2 != null && dateTo2 >= Util.getStartOfDay(System.currentTimeMillis())) null else dateTo2
+        val dateTo = if (selectedTo != null && selectedTo >= Util.getStartOfDay(System.currentTimeMillis())) null else selectedTo
         return Pair(dateFrom, dateTo)
     }
 

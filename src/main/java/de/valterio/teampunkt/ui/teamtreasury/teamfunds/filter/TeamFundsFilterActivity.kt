@@ -36,9 +36,9 @@ class TeamFundsFilterActivity : CircularRevealActivity()  {
         val selectedDateRange = try {
             // A value of -1 means the extra was not supplied, and it becomes null. A stored
             // timestamp of exactly -1 would also read as absent.
-            val date1 =intent.getLongExtra(CREATION_DATE_FROM, -1).let {  if (it == -1L) null else it}
-            val date2 =intent.getLongExtra(CREATION_DATE_TO, -1).let { if (it == -1L) null else it}
-            Pair( date1, date2)} catch (e : Exception) {Pair(null, null)}
+            val dateFrom =intent.getLongExtra(CREATION_DATE_FROM, -1).let {  if (it == -1L) null else it}
+            val dateTo =intent.getLongExtra(CREATION_DATE_TO, -1).let { if (it == -1L) null else it}
+            Pair( dateFrom, dateTo)} catch (e : Exception) {Pair(null, null)}
         // Same -1 rule as above. The minimum date is passed on to the form as a bound.
         val minDate =intent.getLongExtra(CREATION_DATE_MIN, -1).let { if (it == -1L) null else it}
 
