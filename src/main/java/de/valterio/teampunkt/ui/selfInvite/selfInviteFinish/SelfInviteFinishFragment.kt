@@ -26,9 +26,15 @@ import de.valterio.teampunkt.util.visibleIf
 
 /**
  * Hosts the final step of self-invite: PLAYER mode has nothing to wait for, TRAINER mode polls
- * provisioning and keeps the animation looping until it succeeds.
+ * provisioning and keeps the animation looping until it succeeds. The mode is kept in the saved
+ * instance state, so a fragment recreated by its no-argument constructor gets it back.
  */
-class SelfInviteFinishFragment(val mode: Modes) : Fragment() {
+class SelfInviteFinishFragment(mode: Modes) : Fragment() {
+
+    var mode: Modes = mode
+        private set
+
+    constructor() : this(Modes.values().first())
 
     lateinit var viewModel: SelfInviteFinishViewModel
     lateinit var activityViewModel: SelfInviteViewModel
@@ -41,6 +47,20 @@ class SelfInviteFinishFragment(val mode: Modes) : Fragment() {
 
     companion object {
         const val FINISH_REFRESH_TIME = 5000L
+        private const val STATE_MODE = "self_invite_finish_mode"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable(STATE_MODE) as? Modes)?.let {
+            mode = it
+            shouldEndAnimation = it == Modes.PLAYER
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_MODE, mode)
     }
 
     // keeps polling the provisioning status while it is still in progress
