@@ -33,14 +33,33 @@ import de.valterio.teampunkt.util.visibleIf
 import kotlin.Pair
 
 /**
- * Takes the mode through the constructor, so recreating the fragment from saved state by its
- * no-argument constructor would fail; mode picks the input type, hidden views and expected code
- * length.
+ * Takes the mode through the constructor and keeps it in the saved instance state, so a fragment
+ * recreated by its no-argument constructor gets it back; mode picks the input type, hidden views
+ * and expected code length.
  */
-class VerificationCodeFragment(val mode: SelfInviteActivity.Modes) : Fragment() {
+class VerificationCodeFragment(mode: SelfInviteActivity.Modes) : Fragment() {
+
+    var mode: SelfInviteActivity.Modes = mode
+        private set
+
+    constructor() : this(SelfInviteActivity.Modes.values().first())
+
     lateinit var viewModel: VerificationCodeViewModel
     lateinit var activityViewModel: SelfInviteViewModel
     var isKeyboardShowing = false
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable(STATE_MODE) as? SelfInviteActivity.Modes)?.let {
+            mode = it
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_MODE, mode)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -159,7 +178,15 @@ class VerificationCodeFragment(val mode: SelfInviteActivity.Modes) : Fragment() 
                     }
                 }
             }
-        })
+        }.also { keyboardListener = it })
+    }
+
+    override fun onDestroyView() {
+        // The view has left the window by now, so the listener is removed from the window's
+        // observer.
+        keyboardListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardListener = null
+        super.onDestroyView()
     }
 
     fun showJoinTeamDialog(data: Pair<OpenRegistrationRegCodeResponse, String>) {
@@ -181,5 +208,9 @@ class VerificationCodeFragment(val mode: SelfInviteActivity.Modes) : Fragment() 
         }
 
 
+    }
+
+    private companion object {
+        const val STATE_MODE = "verification_code_mode"
     }
 }
