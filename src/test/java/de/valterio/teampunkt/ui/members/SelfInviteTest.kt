@@ -44,11 +44,15 @@ class SelfInviteTest {
     }
 
     /** As trainer up to the personal data of FC Musterstadt E2 (club search, season, team). */
-    private fun trainerUpToPersonalData(account: String) {
+    private fun trainerUpToPersonalData(account: String, recreateAtTutorial: Boolean = false) {
         newAccount(account)
         driver.click(R.id.no_team_new_dfbnet_layout)
         driver.waitFor("the self-invite") { driver.activity is SelfInviteActivity }
         driver.waitFor("the tutorial") { driver.sees("So registrierst du deine Mannschaft:") }
+        if (recreateAtTutorial) {
+            recreateScreen()
+            assertTrue(driver.screenTexts().toString(), driver.sees("So registrierst du deine Mannschaft:"))
+        }
         driver.click(R.id.self_invite_continue_button)
         driver.typeInto(R.id.self_invite_club_search_edit, "Muster")
         driver.waitFor("the club found") { driver.screenTexts().contains("FC Musterstadt") }
@@ -116,6 +120,31 @@ class SelfInviteTest {
         assertEquals("SUCCESS", registration("k.wagner")!!.get("provisioningStatus").asString)
         val trainer = backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!
         assertEquals(backendUserId("k.wagner"), trainer.get("userId").asString)
+    }
+
+    /** The system re-creates the screen (a rotation): the activity and its pages come back from their saved state. */
+    private fun recreateScreen() {
+        driver.activity!!.recreate()
+        driver.idle()
+    }
+
+    @Test
+    fun theRegistrationGoesOnWhenTheScreenIsRecreated() {
+        trainerUpToPersonalData("k.wagner", recreateAtTutorial = true)
+        fillPersonalData("Klaus", "Wagner", "klaus.wagner@example.org")
+        driver.click(R.id.self_invite_continue_button)
+        driver.waitFor("the code entry") { registration("k.wagner")?.get("status")?.asString == "SECURITY_CODE" && driver.sees("Später fortsetzen") }
+        recreateScreen()
+        assertTrue(driver.screenTexts().toString(), driver.sees("Wir haben einen Bestätigungscode an klaus.wagner@example.org gesendet."))
+
+        driver.typeInto(R.id.self_invite_verification_code_edit, mailedCode("k.wagner"))
+        driver.click(R.id.self_invite_continue_button_two)
+        driver.waitFor("the team set up", 20000) {
+            driver.playOnEndlessLoop()
+            if (driver.activity is SelfInviteActivity && driver.sees("Los geht's")) driver.tap("Los geht's")
+            driver.activity is MainActivity && driver.sees("FC Musterstadt E2")
+        }
+        assertEquals(backendUserId("k.wagner"), backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!.get("userId").asString)
     }
 
     @Test
