@@ -162,6 +162,19 @@ class TeamEditTest {
     }
 
     @Test
+    fun theTypedNameStaysWhileACategoryIsAdded() {
+        SettingsSteps.openSettings(driver)
+        openTeamEdit()
+        SettingsSteps.type(driver, "Anzeigename der Mannschaft", "Musterkids")
+        openCategory("Kategorie hinzufügen")
+        SettingsSteps.type(driver, "Name der Kategorie", "Hallentraining")
+        saveCategory()
+        assertTrue(driver.screenTexts().toString(), driver.screenTexts().containsAll(listOf("Musterkids", "Hallentraining")))
+        saveTeam()
+        assertEquals("Musterkids", team().get("alias").asString)
+    }
+
+    @Test
     fun aCategoryNeedsAFreeNameOfFourTo255Characters() {
         SettingsSteps.openSettings(driver)
         openTeamEdit()
