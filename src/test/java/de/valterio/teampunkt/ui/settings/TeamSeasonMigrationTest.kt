@@ -7,6 +7,7 @@ import de.valterio.teampunkt.ui.MainActivityViewModel
 import de.valterio.teampunkt.ui.StandInData
 import de.valterio.teampunkt.ui.settings.teamSeasonMigration.TeamSeasonMigrationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +62,32 @@ class TeamSeasonMigrationTest {
         assertEquals(firstNames(old), firstNames(next))
         assertEquals(old.get("appoCategories"), next.get("appoCategories"))
         assertEquals(2, StandInServers.backend().penalties.values.count { it.get("teamId") == next.get("id") })
+    }
+
+    @Test
+    fun aPlayerLeftOutIsNotTakenOver() {
+        driver.startLoggedIn("anna.berger")
+        driver.waitFor("the season alert") { driver.dialogTexts().contains("Neue Saison") }
+        driver.tapInDialog("Später")
+        driver.tap("Saisonwechsel")
+        driver.waitFor("the season change") { driver.activity is TeamSeasonMigrationActivity }
+        SettingsSteps.switchOf(driver, "Mannschaft in die neue Saison übernehmen").performClick()
+        driver.passTime(300)
+
+        // the players, all chosen at first: Paul is left out
+        var row: android.view.View = driver.viewWithText("Spieler")
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as android.view.View
+        row.findViewById<android.view.View>(R.id.formkit_open_picker_button).performClick()
+        driver.idle()
+        driver.tapInDialog("Paul Wagner")
+        driver.tapInDialog("Fertig")
+        driver.activity!!.findViewById<android.view.View>(R.id.team_season_migration_save).performClick()
+        driver.tapInDialog("Übernehmen")
+
+        driver.waitFor("the take-over") { driver.activity is MainActivity && StandInData.team("FC Musterstadt E1", "27/28").get("status").asString == "ACTIVE" }
+        val firstNames = StandInData.team("FC Musterstadt E1", "27/28").getAsJsonArray("teamUsers").map { it.asJsonObject.get("firstname").asString }
+        assertFalse(firstNames.toString(), firstNames.contains("Paul"))
+        assertTrue(firstNames.toString(), firstNames.containsAll(listOf("Anna", "Max", "Lena")))
     }
 
     @Test
