@@ -106,6 +106,20 @@ class TeamUserEditTest {
     }
 
     @Test
+    fun aParentsPlayersAreShownWhenHerProfileOpensAgain() {
+        openProfile()
+        choose("Rollen", "Elternteil")
+        choose("Elternteil von", "Max Schmidt")
+        driver.tap("Speichern")
+        driver.waitFor("the profile saved") { driver.activity !is TeamUserEditActivity }
+
+        driver.tap("Meine Angaben in der Mannschaft")
+        driver.waitFor("the profile") { driver.activity is TeamUserEditActivity && driver.screenTexts().contains("Persönliche Angaben") }
+        driver.viewWithText("Elternteil von")
+        assertTrue(driver.screenTexts().toString(), driver.screenTexts().contains("Max Schmidt"))
+    }
+
+    @Test
     fun theFormsRulesKeepTheProfileOpen() {
         openProfile()
         SettingsSteps.type(driver, "Telefonnummer", "12")
