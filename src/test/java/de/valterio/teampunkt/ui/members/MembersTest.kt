@@ -79,17 +79,44 @@ class MembersTest {
         fieldWithHint(root, "Vorname")!!.setText(first)
         fieldWithHint(root, "Nachname")!!.setText(last)
         driver.idle()
-        var row: View = driver.viewWithText("Rolle wählen")
+        toggleRoles("Spieler")
+        driver.tap("Mitglied hinzufügen")
+    }
+
+    /** Ticks or unticks [roles] in the new member's role chooser. */
+    private fun toggleRoles(vararg roles: String) {
+        openPicker("Rollen")
+        val dialog = driver.shownDialog()!!.window!!.decorView
+        for (role in roles) {
+            var option: View = driver.viewWithTextIn(dialog, role)
+            while (option.findViewById<View>(R.id.category_picker_switch) == null) option = option.parent as View
+            option.findViewById<CheckBox>(R.id.category_picker_switch).performClick()
+        }
+        dialog.findViewById<View>(R.id.team_user_select_button).performClick()
+        driver.idle()
+    }
+
+    /** Opens the chooser of the form row that shows [text]. */
+    private fun openPicker(text: String) {
+        var row: View = driver.viewWithText(text)
         while (row.findViewById<View>(R.id.formkit_open_picker_button) == null) row = row.parent as View
         row.findViewById<View>(R.id.formkit_open_picker_button).performClick()
         driver.idle()
-        val dialog = driver.shownDialog()!!.window!!.decorView
-        var spieler: View = driver.viewWithTextIn(dialog, "Spieler")
-        while (spieler.findViewById<View>(R.id.category_picker_switch) == null) spieler = spieler.parent as View
-        spieler.findViewById<CheckBox>(R.id.category_picker_switch).performClick()
-        dialog.findViewById<View>(R.id.team_user_select_button).performClick()
-        driver.idle()
-        driver.tap("Mitglied hinzufügen")
+    }
+
+    /** Adds [first] [last] and shares the invitation link: a member invited, not yet joined. */
+    private fun invitedMember(first: String, last: String) {
+        addMember(first, last)
+        driver.waitFor("the share dialog") { driver.sees("$first $last wird angelegt") }
+        driver.tap("Einladungslink teilen")
+        driver.waitFor("$first invited") { driver.sees("Erneut einladen") }
+    }
+
+    /** Taps the withdraw button behind the row of the invited [name]. */
+    private fun withdrawInvitation(name: String) {
+        var row: View = driver.viewWithText(name)
+        while (row.findViewById<View>(R.id.invite_players_cell_delete) == null) row = row.parent as View
+        row.findViewById<View>(R.id.invite_players_cell_delete).performClick()
     }
 
     private fun AppDriver.viewWithTextIn(root: View, text: String): View {
@@ -122,6 +149,47 @@ class MembersTest {
         driver.waitFor("Lisa gone") { !driver.sees("Lisa Neumann") }
         assertNull(backendMember("FC Musterstadt E1", "Lisa", "Neumann"))
         assertFalse(StandInServers.backend().claims.containsKey(claim))
+    }
+
+    @Test
+    fun theChosenPlayersOfAParentStayShownAndGoWithTheParentRole() {
+        openInvitePlayers()
+        invitedMember("Lisa", "Neumann")
+        // after the invite the form still holds the role Spieler: Eva becomes a parent of Max instead
+        val root = driver.activity!!.window.decorView
+        fieldWithHint(root, "Vorname")!!.setText("Eva")
+        fieldWithHint(root, "Nachname")!!.setText("Schmidt")
+        driver.idle()
+        toggleRoles("Spieler", "Elternteil")
+        openPicker("Elternteil von")
+        driver.tapInDialog("Max Schmidt")
+        driver.tapInDialog("Fertig")
+        // meanwhile the list changes: Lisa's invitation is withdrawn
+        withdrawInvitation("Lisa Neumann")
+        driver.waitFor("Lisa gone") { !driver.sees("Lisa Neumann") }
+        driver.viewWithText("Elternteil von")
+        assertTrue(driver.screenTexts().toString(), driver.sees("Max Schmidt"))
+
+        // Eva is added as a player after all: without the parent role she answers for nobody
+        toggleRoles("Elternteil", "Spieler")
+        assertFalse(driver.screenTexts().toString(), driver.sees("Elternteil von"))
+        driver.tap("Mitglied hinzufügen")
+        driver.waitFor("the share dialog") { driver.sees("Direkt übernehmen") }
+        driver.tap("Direkt übernehmen")
+        driver.waitFor("Eva taken over") { driver.sees("Das Mitglied wurde in die Mannschaft übernommen.") }
+        val proxies = backendMember("FC Musterstadt E1", "Eva", "Schmidt")!!.get("proxies")
+        assertTrue(proxies.toString(), proxies == null || proxies.isJsonNull || proxies.asJsonArray.size() == 0)
+    }
+
+    @Test
+    fun turningThePhoneRightAfterWithdrawingAnInvitationKeepsTheAppRunning() {
+        openInvitePlayers()
+        invitedMember("Lisa", "Neumann")
+        withdrawInvitation("Lisa Neumann")
+        // the screen is re-created (a rotation) before the withdrawal starts
+        driver.activity!!.recreate()
+        driver.passTime(500)
+        driver.waitFor("the invite page") { driver.sees("Neues Mitglied hinzufügen") }
     }
 
     @Test
