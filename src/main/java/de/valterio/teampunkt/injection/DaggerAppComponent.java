@@ -862,9 +862,6 @@ public final class DaggerAppComponent implements AppComponent {
     MainActivityViewModel_MembersInjector.injectUserRepo(instance, provideUserRepositoryProvider.get());
     MainActivityViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     MainActivityViewModel_MembersInjector.injectTaskRepo(instance, provideTaskRepositoryProvider.get());
-    // The festival repository is the one binding with no cached provider. Every injection calls
-    // the module method directly, so whether two view models share an instance depends entirely on
-    // what AppModule returns, not on this component.
     MainActivityViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     MainActivityViewModel_MembersInjector.injectMiscRepo(instance, provideMiscRepositoryProvider.get());
     return instance;
@@ -1261,8 +1258,6 @@ public final class DaggerAppComponent implements AppComponent {
   private FestivalDashboardViewModel injectFestivalDashboardViewModel(
       FestivalDashboardViewModel instance) {
     FestivalDashboardViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
-    // This is the uncached festival repository binding again, resolved anew for each
-    // FestivalDashboardViewModel.
     FestivalDashboardViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
@@ -1270,8 +1265,6 @@ public final class DaggerAppComponent implements AppComponent {
   private FestivalEditViewModel injectFestivalEditViewModel(FestivalEditViewModel instance) {
     FestivalEditViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     FestivalEditViewModel_MembersInjector.injectUserRepo(instance, provideUserRepositoryProvider.get());
-    // The festival repository is resolved directly from the module, while the team and user
-    // repositories come from shared singletons.
     FestivalEditViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
@@ -1284,7 +1277,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private MaterialViewModel injectMaterialViewModel(MaterialViewModel instance) {
-    // The festival repository is uncached here, the team repository is shared.
     MaterialViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     MaterialViewModel_MembersInjector.injectTeamRepo(instance, provideTeamRepositoryProvider.get());
     return instance;
@@ -1327,7 +1319,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FestivalDetailTeamViewModel injectFestivalDetailTeamViewModel(
       FestivalDetailTeamViewModel instance) {
-    // This is the only dependency of this view model, and it is not cached by the component.
     FestivalDetailTeamViewModel_MembersInjector.injectFestivalRepo(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
@@ -1402,8 +1393,6 @@ public final class DaggerAppComponent implements AppComponent {
   private DivisionLeaderDashboardViewModel injectDivisionLeaderDashboardViewModel(
       DivisionLeaderDashboardViewModel instance) {
     DivisionLeaderDashboardViewModel_MembersInjector.injectUserRepo(instance, provideUserRepositoryProvider.get());
-    // Festival lookups for division leaders also go straight to the module method on each
-    // injection.
     DivisionLeaderDashboardViewModel_MembersInjector.injectFestivalRepository(instance, provideFestivalRepositoryProvider.get());
     return instance;
   }
