@@ -30,14 +30,20 @@ class LineUpTest {
     @Before
     fun reset() = StandInServers.reset()
 
-    @Test
-    fun theTrainerMakesTheLineUp() {
+    /** Opens the line-up editor of the away game; returns the game's title. */
+    private fun openTheLineUpEditor(): String {
         val game = "Punktspiel bei SV Blau-Weiß Beispielheim"
         driver.openAppointmentList("anna.berger", game)
         driver.tap(game)
         driver.waitFor("the details") { driver.currentFragment() is AppointmentDetailsFragment }
         driver.tap("Aufstellung erstellen")
         driver.waitFor("the line-up editor") { driver.activity is LineUpEditActivity && runCatching { driver.viewWithText("Ben Hofmann") }.isSuccess }
+        return game
+    }
+
+    @Test
+    fun theTrainerMakesTheLineUp() {
+        val game = openTheLineUpEditor()
 
         driver.swipeLeft(driver.rowWith("Ben Hofmann"))
         driver.tap("Nummern")
@@ -70,12 +76,7 @@ class LineUpTest {
 
     /** The game's line-up editor, Ben in the starting eleven and Lena, by a short swipe, on the bench. */
     private fun benStartsAndLenaSitsOnTheBench() {
-        val game = "Punktspiel bei SV Blau-Weiß Beispielheim"
-        driver.openAppointmentList("anna.berger", game)
-        driver.tap(game)
-        driver.waitFor("the details") { driver.currentFragment() is AppointmentDetailsFragment }
-        driver.tap("Aufstellung erstellen")
-        driver.waitFor("the line-up editor") { driver.activity is LineUpEditActivity && runCatching { driver.viewWithText("Ben Hofmann") }.isSuccess }
+        openTheLineUpEditor()
         driver.swipeLeft(driver.rowWith("Ben Hofmann"))
         driver.swipeLeft(driver.rowWith("Lena Vogel"), 3)
     }

@@ -71,8 +71,8 @@ class FestivalEditTest {
         assertEquals(3, StandInServers.backend().festivals.size)
     }
 
-    @Test
-    fun festivalIsEdited() {
+    /** Opens the organised Minifestival in the wizard's edit mode and saves it as "Musterstädter Maifestival". */
+    private fun renameTheMinifestival() {
         driver.openFestivalDashboard()
         driver.tap("Organisierte Spielfeste")
         driver.waitFor("the organised festivals") { driver.has("Musterstädter Minifestival") }
@@ -81,10 +81,14 @@ class FestivalEditTest {
         driver.activity!!.findViewById<View>(R.id.festival_detail_edit_icon).performClick()
         driver.idle(); driver.followStartedActivities()
         driver.waitFor("the wizard in edit mode") { driver.activity is FestivalEditActivity && driver.has("Spielfest bearbeiten") }
-        println("EDITMODE " + driver.screenTexts())
         driver.type("Titel des Spielfests", "Musterstädter Maifestival")
         driver.tap("Speichern")
         driver.waitFor("the saved festival") { festival("Musterstädter Maifestival") != null }
+    }
+
+    @Test
+    fun festivalIsEdited() {
+        renameTheMinifestival()
         assertEquals("v-mus-1", festival("Musterstädter Maifestival")!!.getAsJsonObject("venueReservation").get("venueId").asString)
     }
 
@@ -105,17 +109,7 @@ class FestivalEditTest {
         StandInData.call("anna.berger", "PUT", "$path/${minifestival.get("id").asString}", request.toString())
         val start = minifestival.get("startDate").asLong
 
-        driver.openFestivalDashboard()
-        driver.tap("Organisierte Spielfeste")
-        driver.waitFor("the organised festivals") { driver.has("Musterstädter Minifestival") }
-        driver.tap("Musterstädter Minifestival")
-        driver.waitFor("the festival's details") { driver.shows("FestivalDetailFragment") && driver.has("In Planung") }
-        driver.activity!!.findViewById<View>(R.id.festival_detail_edit_icon).performClick()
-        driver.idle(); driver.followStartedActivities()
-        driver.waitFor("the wizard in edit mode") { driver.activity is FestivalEditActivity && driver.has("Spielfest bearbeiten") }
-        driver.type("Titel des Spielfests", "Musterstädter Maifestival")
-        driver.tap("Speichern")
-        driver.waitFor("the saved festival") { festival("Musterstädter Maifestival") != null }
+        renameTheMinifestival()
 
         // the check-in stays half an hour before the start, and the six balls stay asked for
         val saved = festival("Musterstädter Maifestival")!!

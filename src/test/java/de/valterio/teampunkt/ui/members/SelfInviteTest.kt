@@ -112,14 +112,19 @@ class SelfInviteTest {
 
         driver.typeInto(R.id.self_invite_verification_code_edit, mailedCode("k.wagner"))
         driver.click(R.id.self_invite_continue_button_two)
+        waitForTheTeamSetUp()
+        assertEquals("SUCCESS", registration("k.wagner")!!.get("provisioningStatus").asString)
+        val trainer = backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!
+        assertEquals(backendUserId("k.wagner"), trainer.get("userId").asString)
+    }
+
+    /** Waits while the finish page sets the new team up, until the team's start page shows. */
+    private fun waitForTheTeamSetUp() {
         driver.waitFor("the team set up", 20000) {
             driver.playOnEndlessLoop()
             if (driver.activity is SelfInviteActivity && driver.sees("Los geht's")) driver.tap("Los geht's")
             driver.activity is MainActivity && driver.sees("FC Musterstadt E2")
         }
-        assertEquals("SUCCESS", registration("k.wagner")!!.get("provisioningStatus").asString)
-        val trainer = backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!
-        assertEquals(backendUserId("k.wagner"), trainer.get("userId").asString)
     }
 
     /** The system re-creates the screen (a rotation): the activity and its pages come back from their saved state. */
@@ -139,11 +144,7 @@ class SelfInviteTest {
 
         driver.typeInto(R.id.self_invite_verification_code_edit, mailedCode("k.wagner"))
         driver.click(R.id.self_invite_continue_button_two)
-        driver.waitFor("the team set up", 20000) {
-            driver.playOnEndlessLoop()
-            if (driver.activity is SelfInviteActivity && driver.sees("Los geht's")) driver.tap("Los geht's")
-            driver.activity is MainActivity && driver.sees("FC Musterstadt E2")
-        }
+        waitForTheTeamSetUp()
         assertEquals(backendUserId("k.wagner"), backendMember("FC Musterstadt E2", "Klaus", "Wagner")!!.get("userId").asString)
     }
 
