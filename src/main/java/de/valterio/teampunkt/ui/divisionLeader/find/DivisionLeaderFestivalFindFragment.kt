@@ -81,6 +81,8 @@ class DivisionLeaderFestivalFindFragment : Fragment(), FestivalListAdapter.Festi
         }
 
         viewModel = ViewModelProvider(this).get(DivisionLeaderFindFestivalViewModel::class.java)
+        // A post code dialog the system recreated comes back without its callback.
+        (childFragmentManager.findFragmentByTag(POSTCODE_FILTER_DIALOG_TAG) as? PostCodeFilterDialog)?.callback = viewModel::setPostCodeFilter
 
         viewModel.filteredFestivals.observe(viewLifecycleOwner) { festivals ->
             val list = festivals.orEmpty()

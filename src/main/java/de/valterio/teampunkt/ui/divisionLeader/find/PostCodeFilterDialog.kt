@@ -17,13 +17,28 @@ import de.valterio.teampunkt.util.setOnClickListenerIf
 import de.valterio.teampunkt.util.visibleIf
 import kotlinx.android.synthetic.main.festival_postcode_filter.view.*
 
+/**
+ * The initial text is kept in the saved instance state; a dialog recreated by its no-argument
+ * constructor gets its callback back from the host, which finds it by its tag.
+ */
 class PostCodeFilterDialog(
-        val initialText: String?,
-        val callback: (String) -> Unit) : BottomSheetDialogFragment() {
+        initialText: String?,
+        var callback: (String) -> Unit) : BottomSheetDialogFragment() {
+
+    var initialText = initialText
+        private set
+
+    constructor() : this(null, {})
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetKeyboardDialogStyle)
+        savedInstanceState?.let { initialText = it.getString(STATE_INITIAL_TEXT) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_INITIAL_TEXT, initialText)
     }
 
     override fun setupDialog(createdDialog: Dialog, style: Int) {
@@ -106,5 +121,9 @@ class PostCodeFilterDialog(
         // open a second dialog.
         if (manager.findFragmentByTag(tag) == null)
             super.show(manager, tag)
+    }
+
+    private companion object {
+        const val STATE_INITIAL_TEXT = "postcode_filter_initial_text"
     }
 }
