@@ -17,10 +17,27 @@ import de.valterio.teampunkt.ui.custom.FixedAnimationFragment
 import de.valterio.teampunkt.ui.festival.detail.FestivalDetailFragment
 
 /**
- * The id and type arrive through the constructor, not through arguments, so they are not restored
- * if the system recreates the fragment.
+ * The id and type arrive through the constructor and are kept in the saved instance state, so a
+ * fragment recreated by its no-argument constructor gets them back.
  */
-class FestivalDetailTeamFragment(private val festivalId: String, private val festivalType: FestivalDetailFragment.FestivalType) : FixedAnimationFragment() {
+class FestivalDetailTeamFragment(festivalId: String, festivalType: FestivalDetailFragment.FestivalType) : FixedAnimationFragment() {
+
+    private var festivalId = festivalId
+    private var festivalType = festivalType
+
+    constructor() : this("", FestivalDetailFragment.FestivalType.values().first())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(STATE_FESTIVAL_ID)?.let { festivalId = it }
+        (savedInstanceState?.getSerializable(STATE_FESTIVAL_TYPE) as? FestivalDetailFragment.FestivalType)?.let { festivalType = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_FESTIVAL_ID, festivalId)
+        outState.putSerializable(STATE_FESTIVAL_TYPE, festivalType)
+    }
 
     override fun shouldControlStickyBottom(): Boolean = true
 
@@ -65,4 +82,8 @@ class FestivalDetailTeamFragment(private val festivalId: String, private val fes
         }
     }
 
+    private companion object {
+        const val STATE_FESTIVAL_ID = "festival_detail_team_festival_id"
+        const val STATE_FESTIVAL_TYPE = "festival_detail_team_festival_type"
+    }
 }
