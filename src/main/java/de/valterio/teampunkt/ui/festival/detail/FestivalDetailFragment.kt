@@ -41,14 +41,22 @@ import de.valterio.teampunkt.util.visibleIf
 import java.nio.charset.Charset
 
 /**
- * shows details of a festival
+ * shows details of a festival; the constructor's values are kept in the saved instance state, so a
+ * fragment recreated by its no-argument constructor gets them back
  * @property festivalType FestivalType type of festival (organised, attended, found)
  * @property festivalId the festival's id
  * @property isDivisionLeader Boolean indicates whether this fragment is called from DivisionLeaderActivity
  */
-class FestivalDetailFragment(private val festivalId: String,
-                             private val festivalType: FestivalType,
-                             val isDivisionLeader: Boolean = false) : FixedAnimationFragment() {
+class FestivalDetailFragment(festivalId: String,
+                             festivalType: FestivalType,
+                             isDivisionLeader: Boolean = false) : FixedAnimationFragment() {
+
+    private var festivalId = festivalId
+    private var festivalType = festivalType
+    var isDivisionLeader = isDivisionLeader
+        private set
+
+    constructor() : this("", FestivalType.values().first())
 
     /**
      * FestivalType of the current festival
@@ -59,8 +67,24 @@ class FestivalDetailFragment(private val festivalId: String,
 
     var teamId: String? = null
     lateinit var viewModel: FestivalDetailViewModel
-    val adapter = FestivalDetailAdapter(this, festivalType, isDivisionLeader)
+    // Built on first use, after onCreate has restored the type and the division leader flag;
+    // "this." reads the properties, not the constructor's parameters.
+    val adapter by lazy { FestivalDetailAdapter(this, this.festivalType, this.isDivisionLeader) }
     private var isDeleteRequestLoading = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(STATE_FESTIVAL_ID)?.let { festivalId = it }
+        (savedInstanceState?.getSerializable(STATE_FESTIVAL_TYPE) as? FestivalType)?.let { festivalType = it }
+        savedInstanceState?.let { isDivisionLeader = it.getBoolean(STATE_IS_DIVISION_LEADER) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_FESTIVAL_ID, festivalId)
+        outState.putSerializable(STATE_FESTIVAL_TYPE, festivalType)
+        outState.putBoolean(STATE_IS_DIVISION_LEADER, isDivisionLeader)
+    }
 
     /**
      * inflate fragment
@@ -440,8 +464,7 @@ class FestivalDetailFragment(private val festivalId: String,
      * share festival
      */
     fun shareFestival() {
-        // Uses the view model's festival id, which can be null here, not the constructor parameter
-        // it shadows.
+        // Uses the view model's festival id, which can be null here, not the property it shadows.
         val festivalId = viewModel.getFestivalId()
         // Base64.DEFAULT ends its output with a newline, so trimEnd() drops it before the id goes
         // into the link; padding '=' stays. A null viewModel.festivalId reaches Base64.encode as
@@ -466,5 +489,11 @@ class FestivalDetailFragment(private val festivalId: String,
      */
     override fun shouldControlStickyBottom(): Boolean {
         return true
+    }
+
+    private companion object {
+        const val STATE_FESTIVAL_ID = "festival_detail_festival_id"
+        const val STATE_FESTIVAL_TYPE = "festival_detail_festival_type"
+        const val STATE_IS_DIVISION_LEADER = "festival_detail_is_division_leader"
     }
 }
