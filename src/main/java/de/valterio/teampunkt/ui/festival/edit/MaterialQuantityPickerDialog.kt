@@ -12,16 +12,20 @@ import androidx.fragment.app.DialogFragment
 import de.valterio.teampunkt.R
 
 /**
- * The material and callback are passed through the constructor instead of arguments, so a fragment
- * the system recreates from saved state will not have them.
+ * The material and callback are passed through the constructor; a dialog the system recreates by
+ * its no-argument constructor has neither and closes itself.
  */
 @SuppressLint("ValidFragment")
-class MaterialQuantityPickerDialog(val material: FestivalEditViewModel.MaterialSelection, val callback: () -> Unit) : DialogFragment() {
+class MaterialQuantityPickerDialog(val material: FestivalEditViewModel.MaterialSelection?, val callback: () -> Unit) : DialogFragment() {
+
+    constructor() : this(null, {})
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.material_quantitiy_selector_dialog, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val material = material ?: return dismiss()
         val titleField = view.findViewById<TextView>(R.id.material_quantitiy_selection_title)
         titleField.text = getString(R.string.material_quantitiy_dialog_title, material.material.title)
         view.findViewById<NumberPicker>(R.id.material_owned_count).minValue = 0
