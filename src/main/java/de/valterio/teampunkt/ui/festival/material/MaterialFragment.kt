@@ -23,18 +23,25 @@ import de.valterio.teampunkt.util.setOnClickListenerIf
 import de.valterio.teampunkt.util.visibleIf
 
 /**
- * Constructor arguments are plain fields and are not kept in a Bundle, so a fragment the framework
- * recreates from saved state will not get this mode, team or callback back.
+ * The mode is kept in the saved instance state, so a fragment the framework recreates by its
+ * no-argument constructor gets it back; a chooser recreated that way has lost its team,
+ * preselection and callback and closes itself.
  */
 class MaterialFragment(
-    val mode: Mode,
+    mode: Mode,
     selectedMaterialIds: List<String> = listOf(),
     val teamId: String? = null,
     val selectedCallback: ((selectedMaterials: List<String>) -> Unit)? = null
 ) : FixedAnimationDialogFragment() {
 
+    var mode = mode
+        private set
+
+    constructor() : this(Mode.ORGANIZE)
+
     companion object {
         const val CREATE_MATERIAL_DIALOG_TAG = "CREATE_MATERIAL_DIALOG_TAG"
+        private const val STATE_MODE = "material_mode"
     }
 
     lateinit var viewModel: MaterialViewModel
@@ -51,11 +58,23 @@ class MaterialFragment(
 
     override fun shouldControlStickyBottom() = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable(STATE_MODE) as? Mode)?.let { mode = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_MODE, mode)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.festival_material_fragment, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A chooser recreated by the system has no callback to hand the choice to.
+        if (mode == Mode.CHOOSE && selectedCallback == null) return dismiss()
         view.findViewById<RecyclerView>(R.id.material_list).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 adapter.onScroll()
