@@ -39,12 +39,17 @@ import de.valterio.teampunkt.util.Util
 import de.valterio.teampunkt.util.visibleIf
 
 /**
- * Constructor arguments are not put in a Bundle, so the framework cannot recreate this fragment
- * with them after process death.
+ * The constructor's values are kept in the saved instance state, so a fragment the framework
+ * recreates by its no-argument constructor gets them back.
  */
-class FestivalListFragment(private val mineFilterSelected: Boolean, private val preSelectedFilter: PreSelectedFilter?) :
+class FestivalListFragment(mineFilterSelected: Boolean, preSelectedFilter: PreSelectedFilter?) :
         FixedAnimationFragment(),
         FestivalListAdapter.FestivalListFragmentInterface {
+
+    private var mineFilterSelected = mineFilterSelected
+    private var preSelectedFilter = preSelectedFilter
+
+    constructor() : this(false, null)
 
     enum class PreSelectedFilter {
         NEARBY, REGION, ALL
@@ -66,6 +71,22 @@ class FestivalListFragment(private val mineFilterSelected: Boolean, private val 
 
     companion object {
         const val LOC_FILTER_ID = "LOC_FILTER_ID"
+        private const val STATE_MINE_FILTER_SELECTED = "festival_list_mine_filter_selected"
+        private const val STATE_PRE_SELECTED_FILTER = "festival_list_pre_selected_filter"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            mineFilterSelected = it.getBoolean(STATE_MINE_FILTER_SELECTED)
+            preSelectedFilter = it.getSerializable(STATE_PRE_SELECTED_FILTER) as? PreSelectedFilter
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_MINE_FILTER_SELECTED, mineFilterSelected)
+        outState.putSerializable(STATE_PRE_SELECTED_FILTER, preSelectedFilter)
     }
 
     override fun onCreateView(
