@@ -30,7 +30,16 @@ import de.valterio.teampunkt.ui.divisionLeader.divisionLeaderTeamSelect.Division
 import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
 import android.content.Intent
 
-class OrganisedFestivalListFragment(val isDivisionLeader: Boolean) : FixedAnimationFragment() {
+/**
+ * The division leader flag is kept in the saved instance state, so a fragment recreated by its
+ * no-argument constructor gets it back.
+ */
+class OrganisedFestivalListFragment(isDivisionLeader: Boolean) : FixedAnimationFragment() {
+
+    var isDivisionLeader = isDivisionLeader
+        private set
+
+    constructor() : this(false)
 
     lateinit var viewModel: OrganisedFestivalListViewModel
     lateinit var activityViewModel: MainActivityViewModel
@@ -39,6 +48,16 @@ class OrganisedFestivalListFragment(val isDivisionLeader: Boolean) : FixedAnimat
     private var vib: Vibrator? = null
 
     override fun shouldControlStickyBottom() = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { isDivisionLeader = it.getBoolean(STATE_IS_DIVISION_LEADER) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_IS_DIVISION_LEADER, isDivisionLeader)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.festival_organised_list_fragment, container, false)
@@ -163,4 +182,7 @@ class OrganisedFestivalListFragment(val isDivisionLeader: Boolean) : FixedAnimat
         }
     }
 
+    private companion object {
+        const val STATE_IS_DIVISION_LEADER = "organised_festival_list_is_division_leader"
+    }
 }
