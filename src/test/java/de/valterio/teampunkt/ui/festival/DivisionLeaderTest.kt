@@ -9,6 +9,7 @@ import de.valterio.teampunkt.push.MessagingService
 import de.valterio.teampunkt.ui.divisionLeader.DivisionLeaderActivity
 import de.valterio.teampunkt.ui.festival.edit.FestivalEditActivity
 import de.valterio.teampunkt.ui.settings.SettingsSteps
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,6 +78,37 @@ class DivisionLeaderTest {
         // back closes the screen, it doesn't show the dashboard a second time
         driver.activity!!.onBackPressed(); driver.idle()
         assertTrue(driver.activity!!.isFinishing)
+    }
+
+    @Test
+    fun postCodeDialogStillFiltersWhenTheScreenIsRecreated() {
+        divisionLeaderScreen()
+        driver.activity!!.findViewById<View>(R.id.division_leader_search).performClick()
+        driver.waitFor("the festivals of the region") { driver.has("Kinderfestival Beispielheim") && driver.has("Kreisfestival F-Junioren") }
+        driver.tap("Postleitzahl")
+        driver.viewWithText("Nach Postleitzahl filtern").rootView.findViewById<EditText>(R.id.postcode_filter_text_edit).setText("12346")
+        // the system re-creates the screen (a rotation) while the dialog shows
+        driver.activity!!.recreate()
+        driver.idle()
+        val input = driver.viewWithText("Nach Postleitzahl filtern").rootView.findViewById<EditText>(R.id.postcode_filter_text_edit)
+        assertEquals("12346", input.text.toString())
+        driver.tap("Filtern")
+        driver.waitFor("the festivals in 12346") { driver.has("PLZ 12346") && !driver.has("Kreisfestival F-Junioren") }
+        assertTrue(driver.has("Kinderfestival Beispielheim"))
+    }
+
+    @Test
+    fun organisedFestivalsStayTheDivisionLeadersWhenTheScreenIsRecreated() {
+        divisionLeaderScreen()
+        driver.activity!!.findViewById<View>(R.id.division_leader_dashboard_organize).performClick()
+        driver.waitFor("the organised festivals") { driver.has("Kreisfestival F-Junioren") }
+        // the system re-creates the screen (a rotation)
+        driver.activity!!.recreate()
+        driver.waitFor("the organised festivals again") { fragmentName() == "OrganisedFestivalListFragment" && driver.has("Kreisfestival F-Junioren") }
+        // a new festival still starts with the choice of the team
+        driver.activity!!.findViewById<View>(R.id.festival_organised_list_create_button).performClick()
+        driver.idle(); driver.followStartedActivities()
+        driver.waitFor("the eligible teams") { driver.has("SV Blau-Weiß Beispielheim F1 (F-Junioren)") }
     }
 
     @Test
