@@ -58,4 +58,22 @@ class FestivalDashboardTest {
         driver.waitFor("no festival within 10 km") { driver.has("Keine Spielfeste gefunden.") }
         assertFalse(driver.has("Kreisfestival F-Junioren"))
     }
+
+    @Test
+    fun festivalListsComeBackAsTheyWereWhenTheScreenIsRecreated() {
+        driver.openFestivalDashboard()
+        driver.tap("Meine Spielfeste")
+        driver.waitFor("the team's festivals: none") { driver.shows("FestivalListFragment") && driver.has("Keine Spielfeste gefunden.") }
+        // the system re-creates the screen (a rotation): still the team's own list, without the search controls
+        driver.activity!!.recreate()
+        driver.waitFor("the team's festivals again") { driver.shows("FestivalListFragment") && driver.has("Keine Spielfeste gefunden.") }
+        assertFalse(driver.has("Umkreis"))
+
+        driver.activity!!.onBackPressed()
+        driver.waitFor("the dashboard") { driver.shows("FestivalDashboardFragment") }
+        driver.tap("Spielfeste finden")
+        driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") && driver.has("30 km") }
+        driver.activity!!.recreate()
+        driver.waitFor("the festivals nearby again") { driver.shows("FestivalListFragment") && driver.has("Kinderfestival Beispielheim") && driver.has("30 km") }
+    }
 }
