@@ -106,4 +106,23 @@ class FestivalDetailTest {
         driver.tap("2 Teams angemeldet")
         driver.waitFor("the registered teams") { driver.shows("FestivalDetailTeamFragment") && driver.has("TSV Nordhausen E1") }
     }
+
+    @Test
+    fun foundFestivalAndItsTeamsComeBackWhenTheScreenIsRecreated() {
+        driver.openFestivalDashboard()
+        driver.tap("Spielfeste finden")
+        driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") }
+        driver.tap("Kinderfestival Beispielheim")
+        driver.waitFor("the festival's details") { driver.has("Laura Braun") }
+        // the system re-creates the screen (a rotation): the festival comes back as a found one
+        driver.activity!!.recreate()
+        driver.waitFor("the festival's details again") {
+            driver.shows("FestivalDetailFragment") && driver.has("Laura Braun") && driver.has("Mannschaft anmelden")
+        }
+
+        driver.tap("2 Teams angemeldet")
+        driver.waitFor("the registered teams") { driver.shows("FestivalDetailTeamFragment") && driver.has("TSV Nordhausen E1") }
+        driver.activity!!.recreate()
+        driver.waitFor("the registered teams again") { driver.shows("FestivalDetailTeamFragment") && driver.has("TSV Nordhausen E1") }
+    }
 }
