@@ -117,4 +117,23 @@ class FestivalEditTest {
         val needed = saved.getAsJsonObject("materialsPerTeamId").getAsJsonArray(team).map { it.asJsonObject }
         assertEquals(listOf("$balls NEEDED 6"), needed.map { "${it.get("materialId").asString} ${it.get("type").asString} ${it.get("amount").asInt}" })
     }
+
+    @Test
+    fun materialDialogsCloseWhenTheScreenIsRecreated() {
+        openWizard()
+        driver.tap("Material")
+        driver.tap("Material hinzufügen")
+        driver.waitFor("the material choice") { driver.has("Material wählen") && driver.has("Bälle") }
+        // the system re-creates the screen (a rotation): the choice has lost its callback and closes
+        driver.activity!!.recreate()
+        driver.waitFor("the wizard without the choice") { driver.activity is FestivalEditActivity && driver.has("Material hinzufügen") && !driver.has("Material wählen") }
+
+        driver.tap("Hütchen")
+        driver.waitFor("the quantity dialog") { driver.has("Menge: Hütchen") }
+        // again, while the quantity dialog shows: it closes as well, and opens again
+        driver.activity!!.recreate()
+        driver.waitFor("the wizard without the dialog") { driver.activity is FestivalEditActivity && driver.has("Hütchen") && !driver.has("Menge: Hütchen") }
+        driver.tap("Hütchen")
+        driver.waitFor("the quantity dialog again") { driver.has("Menge: Hütchen") }
+    }
 }
