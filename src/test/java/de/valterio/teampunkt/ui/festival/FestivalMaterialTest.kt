@@ -44,4 +44,14 @@ class FestivalMaterialTest {
         assertFalse(materials().contains("Leibchen"))
         assertTrue(driver.has("Minitore"))
     }
+
+    @Test
+    fun materialListComesBackWhenTheScreenIsRecreated() {
+        driver.openFestivalDashboard()
+        driver.tap("Material verwalten")
+        driver.waitFor("the materials") { driver.shows("MaterialFragment") && driver.has("Bälle") }
+        // the system re-creates the screen (a rotation)
+        driver.activity!!.recreate()
+        driver.waitFor("the materials again") { driver.shows("MaterialFragment") && driver.has("Bälle") && driver.has("Hütchen") }
+    }
 }
