@@ -181,9 +181,10 @@ open class FullFestival(
                         val existingMaterial = materialsOfType[id]
                         existingMaterial?.amount = amount + (materialsOfType[id]?.amount ?: 0)
                     }else{
-                        // The first entry seen for an id is stored as is, and later amounts for
-                        // that id are added onto its amount.
-                        materialsOfType[id] = it
+                        // A copy of the first entry seen for an id is stored, and later amounts
+                        // for that id are added onto the copy, so the festival's own rows stay
+                        // unchanged.
+                        materialsOfType[id] = MaterialInFestival(amount, it.created, it.lastChanged, id, it.teamId, it.materialType, it.title, it.type, it.timestamp)
                     }
                 }
             }
