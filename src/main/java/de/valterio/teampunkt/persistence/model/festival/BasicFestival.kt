@@ -165,13 +165,14 @@ open class BasicFestival(
                 safeLet(material.materialId, material.amount) { id, amount ->
                     if (materials.containsKey(id)) {
                         materials[id]?.let {
-                            // Later entries for an id add their amount to the first entry stored
-                            // for that id, so that object's own amount changes.
+                            // Later entries for an id add their amount to the copy stored for
+                            // that id.
                             it.amount = amount+(it.amount ?: 0)
                         }
                     } else {
-                        // The first entry for an id is stored as the same object, not a copy.
-                        materials[id] = material
+                        // The first entry for an id is stored as a copy, so the festival's own
+                        // rows stay unchanged.
+                        materials[id] = MaterialInFestival(amount, material.created, material.lastChanged, id, material.teamId, material.materialType, material.title, material.type, material.timestamp)
                     }
                 }
             }
