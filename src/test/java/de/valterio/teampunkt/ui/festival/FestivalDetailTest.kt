@@ -1,6 +1,10 @@
 package de.valterio.teampunkt.ui.festival
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
@@ -124,5 +128,47 @@ class FestivalDetailTest {
         driver.waitFor("the registered teams") { driver.shows("FestivalDetailTeamFragment") && driver.has("TSV Nordhausen E1") }
         driver.activity!!.recreate()
         driver.waitFor("the registered teams again") { driver.shows("FestivalDetailTeamFragment") && driver.has("TSV Nordhausen E1") }
+    }
+
+    /** A team's list of balls in a festival, as the backend sends it. */
+    private fun balls(teamId: String, type: String, amount: Int) = JsonArray().apply {
+        add(JsonObject().apply {
+            addProperty("materialId", "mat-balls")
+            addProperty("title", "Bälle")
+            addProperty("materialType", "BALLS")
+            addProperty("type", type)
+            addProperty("amount", amount)
+            addProperty("teamId", teamId)
+        })
+    }
+
+    /** The badge of the festival's material row that shows [text]. */
+    private fun materialBadge(text: String): String {
+        var row: View = driver.viewWithText(text)
+        while (row.findViewById<View>(R.id.festival_detail_materials_badge) == null) row = row.parent as View
+        return row.findViewById<TextView>(R.id.festival_detail_materials_badge).text.toString()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun materialTotalsStayTheSameWhenTheRowIsShownAgain() {
+        synchronized(StandInServers.backend()) {
+            val festival = festival("Musterstädter Minifestival")!!
+            val perTeam = festival.getAsJsonObject("materialsPerTeamId")
+            perTeam.add(festival.get("teamId").asString, balls(festival.get("teamId").asString, "NEEDED", 6))
+            perTeam.add("ts-nor-e1-2627", balls("ts-nor-e1-2627", "BRINGING", 2))
+            perTeam.add("ts-bwb-e1-2627", balls("ts-bwb-e1-2627", "BRINGING", 2))
+        }
+        openOrganised("Musterstädter Minifestival")
+        // two teams bring 2 of the 6 balls each
+        assertEquals("2 fehlen", materialBadge("6 Bälle"))
+
+        // scrolled back up and down again, the row shows the same totals
+        val list = driver.activity!!.findViewById<RecyclerView>(R.id.festival_detail_list)
+        while (list.canScrollVertically(-1)) {
+            list.scrollBy(0, -list.height / 2)
+            driver.idle()
+        }
+        assertEquals("2 fehlen", materialBadge("6 Bälle"))
     }
 }
