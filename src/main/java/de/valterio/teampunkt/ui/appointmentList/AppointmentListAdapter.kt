@@ -112,7 +112,9 @@ class AppointmentListAdapter(
             holder.bind(appointment, participants, bottomDividerVisible)
             holder.itemView.appointment_cell_swipe.addSwipeListener(this.getSwipeListener())
         } else if (holder is WeekViewHolder) {
-            holder.bind(fullList[position] as Int)
+            // A week marker is always followed by the first appointment of its week, whose date
+            // tells the week's year.
+            holder.bind((fullList[position + 1] as Appointment).date ?: System.currentTimeMillis())
         }
     }
 
@@ -501,8 +503,8 @@ class AppointmentListAdapter(
     }
 
     /**
-     * A header row for one week-of-year number. The divider above it is hidden for the first row
-     * of the list.
+     * A header row for the week of a date. The divider above it is hidden for the first row of
+     * the list.
      */
     class WeekViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -513,29 +515,29 @@ class AppointmentListAdapter(
              */
             val dateMonthFormat: SimpleDateFormat = SimpleDateFormat("MMMM dd.", Locale.GERMAN)
             val dateFormat: SimpleDateFormat = SimpleDateFormat("dd.", Locale.GERMAN)
+            val weekStartFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.GERMAN)
         }
 
-        fun bind(week: Int) {
+        fun bind(date: Long) {
             with(itemView) {
                 val weekTV = appointment_week
-                weekTV.text = getTextForWeekInYear(week)
+                weekTV.text = getTextForWeekInYear(date)
                 appointment_week_divider.visibleIf(adapterPosition > 0)
             }
         }
 
-        private fun getTextForWeekInYear(week: Int): String {
+        private fun getTextForWeekInYear(date: Long): String {
+            // Weeks are compared by the date of their Monday, since a week number comes back
+            // every year.
+            val weekStart = weekStartFormat.format(getFirstDayForWeek(date).time)
             return when {
-                // Week numbers are compared with no year, so a week 1 header in late December
-                // matches the coming "current week" rule only if Appointment.sdf yields the same
-                // numbering. The format result is parsed with toInt, which fails if that pattern
-                // ever yields non-digits.
-                week == Appointment.sdf.format(System.currentTimeMillis()).toInt() ->
+                weekStart == weekStartFormat.format(getFirstDayForWeek(System.currentTimeMillis()).time) ->
                     itemView.context.getString(R.string.current_week)
-                week == Appointment.sdf.format(System.currentTimeMillis()).toInt() + 1 ->
+                weekStart == weekStartFormat.format(getFirstDayForWeek(System.currentTimeMillis()).apply { add(Calendar.DAY_OF_MONTH, 7) }.time) ->
                     itemView.context.getString(R.string.next_week)
                 else -> {
-                    val firstDayOfWeek = getFirstDayForWeek(week)
-                    val lastDayOfWeek = getLastDayForWeek(week)
+                    val firstDayOfWeek = getFirstDayForWeek(date)
+                    val lastDayOfWeek = getLastDayForWeek(date)
                     // When both days fall in the same month the month name is printed once, for
                     // example "März 03. bis 09."; otherwise both dates carry their month.
                     if (firstDayOfWeek.get(Calendar.MONTH) == lastDayOfWeek.get(Calendar.MONTH)) {
@@ -548,12 +550,11 @@ class AppointmentListAdapter(
         }
 
         /**
-         * Returns the Monday of the given week in the current year, with the time of day taken
-         * from now. Weeks count Monday to Sunday, so week-of-year values must come from the same
-         * scheme that produced Appointment.week.
+         * Returns the Monday of the week of the given date, with the date's time of day. Weeks
+         * count Monday to Sunday, in the German scheme that produced Appointment.week.
          */
-        private fun getFirstDayForWeek(week: Int) = getInstance().apply {
-            set(Calendar.WEEK_OF_YEAR, week)
+        private fun getFirstDayForWeek(date: Long) = getInstance(Locale.GERMAN).apply {
+            timeInMillis = date
             // makes the calendar recompute its fields before the day of week is set
             get(Calendar.WEEK_OF_YEAR)
             set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
@@ -564,8 +565,8 @@ class AppointmentListAdapter(
          * days. For example, if the Monday is the 29th of a 31-day month, the result is the 4th of
          * the next month, and the header shows both month names.
          */
-        private fun getLastDayForWeek(week: Int) = getInstance().apply {
-            set(Calendar.WEEK_OF_YEAR, week)
+        private fun getLastDayForWeek(date: Long) = getInstance(Locale.GERMAN).apply {
+            timeInMillis = date
             // makes the calendar recompute its fields before the day of week is set
             get(Calendar.WEEK_OF_YEAR)
             set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
