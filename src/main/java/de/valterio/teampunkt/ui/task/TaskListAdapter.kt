@@ -97,7 +97,9 @@ class TaskListAdapter(tasks: List<Task>?, val teamUser: TeamUser?, val team: Tea
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is AppointmentListAdapter.WeekViewHolder) {
-            holder.bind(fullList[position] as Int)
+            // A week marker is always followed by the first task of its week, whose due date
+            // tells the week's year.
+            holder.bind((fullList[position + 1] as Task).dueDate ?: System.currentTimeMillis())
         } else if (holder is TaskViewHolder) {
             mItemManger.bindView(holder.itemView, position)
             val task = fullList[position] as Task
