@@ -10,8 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServers
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
 
-/** Job 1: the appointment list (drawer → Termine) and the reply by a swipe on a row. */
+/** Job 1: the appointment list (drawer → Termine), its week headers and the reply by a swipe on a row. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentListTest {
 
@@ -43,6 +47,15 @@ class AppointmentListTest {
         driver.swipeLeft(row)
         assertFalse(row.findViewById<android.view.View>(R.id.appointment_accept).isShown)
         assertTrue(row.findViewById<android.view.View>(R.id.appointment_cell_bottom_deadline).isShown)
+    }
+
+    @Test
+    fun aWeekOfNextYearIsHeadedWithItsOwnDays() {
+        // a Wednesday in the third week of the coming January
+        val wednesday = LocalDate.now().plusYears(1).withDayOfYear(15).with(TemporalAdjusters.nextOrSame(DayOfWeek.WEDNESDAY))
+        backendAppointment("Saisonabschlussfeier").addProperty("date", wednesday.atTime(16, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        driver.openAppointmentList("anna.berger", "Saisonabschlussfeier")
+        driver.viewWithText(String.format("Januar %02d. bis %02d.", wednesday.dayOfMonth - 2, wednesday.dayOfMonth + 4))
     }
 
     @Test
