@@ -35,7 +35,13 @@ import de.valterio.teampunkt.util.presentActivityForResult
 import de.galveno.lib.oauth.DFBOAuthApi
 import de.galveno.lib.oauth.model.TmaTeamType
 
+/**
+ * The mode is kept in the saved instance state, so a fragment recreated by its no-argument
+ * constructor gets it back.
+ */
 class SettingsFragment(var mode: SettingsMode) : FixedAnimationFragment() {
+
+    constructor() : this(SettingsMode.STANDARD)
 
     enum class SettingsMode {
         STANDARD,
@@ -46,6 +52,17 @@ class SettingsFragment(var mode: SettingsMode) : FixedAnimationFragment() {
 
     companion object {
         const val REQUEST_CODE_TEAM_EDIT = 343
+        private const val STATE_MODE = "settings_mode"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (savedInstanceState?.getSerializable(STATE_MODE) as? SettingsMode)?.let { mode = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_MODE, mode)
     }
 
     var adapter : FormKitListAdapter? = null
