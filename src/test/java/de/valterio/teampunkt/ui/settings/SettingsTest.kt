@@ -128,4 +128,18 @@ class SettingsTest {
         driver.tap("Alle ablehnen")
         assertTrue(driver.activity is CheckLoginActivityFlavored)
     }
+
+    @Test
+    fun withoutLoginTheSettingsStayWhenTheScreenIsRecreated() {
+        driver.start()
+        if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
+        driver.activity!!.findViewById<View>(R.id.check_login_settings_button).performClick()
+        driver.idle()
+        // the system recreates the screen (for example after a rotation)
+        driver.activity!!.recreate()
+        driver.idle()
+        val texts = driver.screenTexts()
+        assertTrue(texts.toString(), texts.contains("Datenschutzeinstellungen") && texts.contains(Configuration.instance.buildLongName))
+        assertFalse(texts.toString(), texts.any { it.startsWith("Abmelden") || it == "Push-Benachrichtigungen" })
+    }
 }
