@@ -16,9 +16,13 @@ import de.valterio.teampunkt.util.visibleIf
 
 /**
  * The list holds pairs of an id and a team. Picking a row passes that pair's first value to
- * teamSelected and then closes the dialog.
+ * teamSelected and then closes the dialog. A dialog recreated by the system (no-argument
+ * constructor) has no teams and no callback, and dismisses itself.
  */
-class LimitedTeamSelectDialog(val teams: List<Pair<String, TeamShortResponse>>, val teamSelected: (String) -> Unit) : FixedAnimationDialogFragment() {
+class LimitedTeamSelectDialog(val teams: List<Pair<String, TeamShortResponse>>, val teamSelected: ((String) -> Unit)?) : FixedAnimationDialogFragment() {
+
+    constructor() : this(emptyList(), null)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.festival_team_select_fragment, container, false)
     }
@@ -31,6 +35,11 @@ class LimitedTeamSelectDialog(val teams: List<Pair<String, TeamShortResponse>>, 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (teamSelected == null) {
+            // Recreated by the system without its teams and callback: nothing to show.
+            dismiss()
+            return
+        }
         view.findViewById<TintableImageView>(R.id.backButton).setNonSpammableClickListener {
             dismiss()
         }
@@ -65,7 +74,7 @@ class LimitedTeamSelectDialog(val teams: List<Pair<String, TeamShortResponse>>, 
             // The click uses the position captured at bind time. This is sound because the teams
             // list is only read and never changed here.
             itemView.setOnClickListener {
-                teamSelected(teams[position].first)
+                teamSelected?.invoke(teams[position].first)
                 dismiss()
             }
         }
