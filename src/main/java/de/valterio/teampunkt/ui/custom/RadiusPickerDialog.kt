@@ -22,7 +22,7 @@ import de.valterio.teampunkt.util.setNonSpammableClickListener
 
 /**
  * Bottom sheet that picks an integer between min and max in whole steps. setUp must be called
- * before it is shown, or showing fails with an IllegalStateException.
+ * before it is shown; a dialog recreated by the system has no setup and dismisses itself.
  */
 class RadiusPickerDialog : BottomSheetDialogFragment() {
 
@@ -85,7 +85,9 @@ class RadiusPickerDialog : BottomSheetDialogFragment() {
                     dismiss()
                 }
         } catch (e: UninitializedPropertyAccessException) {
-            throw IllegalStateException("set up dialog before showing")
+            // Recreated by the system without its setup: nothing to show.
+            dismiss()
+            return
         }
         contentView.viewTreeObserver.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
