@@ -27,7 +27,8 @@ class SelectorDialog : BottomSheetDialogFragment() {
     val adapter = SelectorDialogAdapter(null)
 
     /**
-     * Must run before the finish button is pressed, since callback is lateinit.
+     * Must run before the dialog is shown; a dialog recreated by the system has no setup and
+     * dismisses itself.
      */
     fun setup(config: SelectorDialogConfig) {
         title = config.title
@@ -37,6 +38,11 @@ class SelectorDialog : BottomSheetDialogFragment() {
     }
 
     override fun setupDialog(createdDialog: Dialog, style: Int) {
+        if (!this::callback.isInitialized) {
+            // Recreated by the system without its setup: nothing to show.
+            dismiss()
+            return
+        }
         val contentView = View.inflate(context, R.layout.dialog_selector, null)
         createdDialog.setContentView(contentView)
 
