@@ -100,6 +100,20 @@ class TasksTest {
     }
 
     @Test
+    fun aFilterDialogOpenWhenTheScreenIsRecreatedCanBeOpenedAgain() {
+        openTasks()
+        driver.tap("Status")
+        // the system recreates the screen (for example after a rotation) while the filter dialog shows
+        driver.activity!!.recreate()
+        driver.idle()
+        assertTrue(driver.currentFragment() is TaskListFragment)
+        driver.tap("Status")
+        driver.tap("Erledigt")
+        driver.tap("Fertig")
+        assertTrue(driver.screenTexts().contains("Keine Aufgaben vorhanden"))
+    }
+
+    @Test
     fun acceptDeclineWithAReasonAndMarkDoneInTheList() {
         openTasks()
         val anna = memberId("Getränke mitbringen", "anna.berger")
