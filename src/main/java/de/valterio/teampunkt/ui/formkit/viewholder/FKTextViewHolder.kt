@@ -92,14 +92,20 @@ class FKTextViewHolder(
             // shows "12/50".
             counterView.text =
                 "${item.currentValue()?.length ?: 0}/${item.maxLength}"
-            // The existing listener is wrapped, not replaced, so it still fires after the counter
-            // updates.
-            val originalValueChangeListener = item.onValueChangeListener
-            item.onValueChangeListener = { newValue ->
+            // The item's own listener is wrapped, not replaced, so it still fires after the
+            // counter updates; a wrap from an earlier bind is replaced, not wrapped again.
+            val originalValueChangeListener = (item.onValueChangeListener as? CounterListener)?.original ?: item.onValueChangeListener
+            item.onValueChangeListener = CounterListener(originalValueChangeListener) { newValue ->
                 counterView.text =
                     "${newValue.length}/${item.maxLength}"
-                originalValueChangeListener?.invoke(newValue)
             }
+        }
+    }
+
+    private class CounterListener(val original: ((String) -> Unit)?, val updateCounter: (String) -> Unit) : (String) -> Unit {
+        override fun invoke(newValue: String) {
+            updateCounter(newValue)
+            original?.invoke(newValue)
         }
     }
 }
