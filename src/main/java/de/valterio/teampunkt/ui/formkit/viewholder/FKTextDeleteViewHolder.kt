@@ -37,6 +37,9 @@ class FKTextDeleteViewHolder(
         val seperatorLine = itemView.findViewById<View>(R.id.formkit_cell_seperator_line)
         seperatorLine.visibleIf(hasBottomDivider)
 
+        // Replaces any filter left from a previous bind; set before the text so the previous
+        // item's limit does not cut it.
+        textEdit.filters = arrayOf(InputFilter.LengthFilter(item.maxLength))
         textEdit.setText(item.currentValue())
         textEdit.hint = item.placeholder
         textEdit.maxLines = 1
@@ -69,10 +72,6 @@ class FKTextDeleteViewHolder(
 
             builder.create().show()
         }
-
-        // Replaces any filter left from a previous bind; only the new item's maxLength applies
-        // from here on.
-        textEdit.filters = arrayOf(InputFilter.LengthFilter(item.maxLength))
     }
 
     fun hideKeyboard() {
