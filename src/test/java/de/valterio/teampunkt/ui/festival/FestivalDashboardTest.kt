@@ -76,4 +76,20 @@ class FestivalDashboardTest {
         driver.activity!!.recreate()
         driver.waitFor("the festivals nearby again") { driver.shows("FestivalListFragment") && driver.has("Kinderfestival Beispielheim") && driver.has("30 km") }
     }
+
+    @Test
+    fun theRadiusPickerOpenWhenTheScreenIsRecreatedCanBeOpenedAgain() {
+        driver.openFestivalDashboard()
+        driver.tap("Spielfeste finden")
+        driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") && driver.has("Kreisfestival F-Junioren") }
+        driver.tap("Umkreis")
+        // the system recreates the screen (for example after a rotation) while the picker shows
+        driver.activity!!.recreate()
+        driver.idle()
+        driver.waitFor("the list again") { driver.shows("FestivalListFragment") }
+        driver.tap("Umkreis")
+        driver.viewWithText("Umkreis wählen").rootView.findViewById<SeekBar>(R.id.radius_picker_seek_bar).progress = 0
+        driver.tap("Übernehmen")
+        driver.waitFor("the festivals within 10 km") { driver.has("10 km") && !driver.has("Kinderfestival Beispielheim") }
+    }
 }
