@@ -217,13 +217,12 @@ public class DFBOAuthApi {
     public void getSignedInAccountFromApproval(final String url, final DFBLoginCallback callback) {
         // A null url returns without invoking the callback at all.
         if (url != null) {
-            // The initial-login flag is set before the login result is known, so it is already
-            // true if the url login then fails.
-            DFBPreferences.getInstance(appContext).setBoolean(OAuthConstants.PREF_AUTH_INITIAL_LOGIN_DONE, true);
             AuthenticationService.getInstance().loginByUrl(url, OAuthConfig.getInstance().getOAuthTokenType(), new OAuthResultReceiver(appContext) {
 
                 @Override
                 protected void onLoginValid(int resultStatus, DFBAccountData accountData) {
+                    // Only a valid login marks the initial login as done, as for the login intent.
+                    DFBPreferences.getInstance(appContext).setBoolean(OAuthConstants.PREF_AUTH_INITIAL_LOGIN_DONE, true);
                     callback.onLoginValid(accountData);
                 }
 
