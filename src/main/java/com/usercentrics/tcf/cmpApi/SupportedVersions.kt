@@ -5,12 +5,12 @@ class SupportedVersions {
         private val set_ = setOf<ValidType?>(ValidType.Int(0), ValidType.Int(2), null)
 
         /**
-         * String values are not looked up as given; any other value is matched against the set
-         * directly.
+         * A string value is looked up as the number it holds, so "2" is supported and text that is
+         * no number is not; any other value is matched against the set directly.
          */
         fun has(value: ValidType): Boolean {
             return if (value is ValidType.String) {
-                set_.contains(ValidType.String("$value$value"))
+                value.value.toIntOrNull()?.let { set_.contains(ValidType.Int(it)) } ?: false
             } else {
                 set_.contains(value)
             }
