@@ -9,13 +9,12 @@ internal class UCImageViewThemeDelegate : UCImageViewTheme {
     private val theme by lazy { UCTheme.get() }
 
     override fun styleTextIcon(view: UCImageView) {
-        // DST_IN keeps the image's own colors and only takes alpha from color100, unlike
-        // styleIcon, which paints over them.
-        view.setColorFilter(theme.colorPalette.color100, PorterDuff.Mode.DST_IN)
+        // SRC_IN paints every opaque pixel in the text color and keeps the icon's shape.
+        view.setColorFilter(theme.colorPalette.text100, PorterDuff.Mode.SRC_IN)
     }
 
     override fun styleAccent(view: UCImageView) {
-        view.setColorFilter(theme.colorPalette.color100, PorterDuff.Mode.DST_IN)
+        view.setColorFilter(theme.colorPalette.color100, PorterDuff.Mode.SRC_IN)
     }
 
     override fun styleIcon(view: UCImageView) {
