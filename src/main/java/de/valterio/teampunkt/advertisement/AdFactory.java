@@ -174,9 +174,9 @@ public abstract class AdFactory {
     protected abstract void initAdIntern(View adView, AdLocation adLocation, Map<String, String> tagParams) throws InvalidParameterException;
 
     public static void forceReload(View adView, AdLocation adLocation, String tagPath) throws InvalidParameterException {
-        // This calls itself with the same arguments and never reaches forceReloadIntern, so any
-        // call ends in a StackOverflowError.
-        forceReload(adView, adLocation, tagPath);
+        // The frameworks take their tags as a map, which a tag path does not give, so the ad is
+        // reloaded without tags.
+        getInstance(adLocation).forceReloadIntern(adView, adLocation, null);
     }
 
     /**
