@@ -34,11 +34,11 @@ object CalendarSyncHelper {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // "\\A" as delimiter reads the whole body as a single token
-                val ical = Scanner(response.body()?.byteStream(), "UTF-8").useDelimiter("\\A").next()
-                // Any failure while parsing or writing is reported through onError instead of
-                // escaping the OkHttp thread.
+                // Any failure while reading, parsing or writing is reported through onError instead
+                // of escaping the OkHttp thread; a missing or empty body is one.
                 try {
+                    // "\\A" as delimiter reads the whole body as a single token
+                    val ical = Scanner(response.body()?.byteStream(), "UTF-8").useDelimiter("\\A").next()
                     CalendarWriteHelper.handleCalendar(ical, encodedTeamUserId)
                     callback?.onSuccess()
                 } catch (e: SecurityException) {
