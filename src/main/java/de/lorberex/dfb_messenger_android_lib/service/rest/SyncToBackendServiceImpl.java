@@ -5,6 +5,11 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import de.lorberex.dfb_messenger_android_lib.fragment.configuration.ConfigurationEnum;
 import de.lorberex.dfb_messenger_android_lib.job_manager.MsgJobManager;
@@ -32,6 +37,9 @@ import de.lorberex.dfb_messenger_android_lib.service.push.MessagingPushService;
 import de.lorberex.dfb_messenger_android_lib.service.realm.RealmService;
 import de.lorberex.dfb_messenger_android_lib.service.transformation.TransformerService;
 
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -117,10 +125,24 @@ public class SyncToBackendServiceImpl implements SyncToBackendService {
      * @return ApiInterface
      */
     private ApiInterface apiInterface (){
-        // Dates are read and written in this ISO-like UTC pattern, for example
-        // 2020-01-31T12:00:00Z.
+        // Dates are read and written in ISO 8601 in UTC, for example 2020-01-31T12:00:00Z, so the
+        // "Z" is read as UTC and not as the device's time zone.
         Gson gson = new GsonBuilder()
-                .setDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+                .registerTypeAdapter(Date.class, new TypeAdapter<Date>() {
+                    @Override
+                    public void write(JsonWriter out, Date value) throws IOException {
+                        out.value(ISO8601Utils.format(value));
+                    }
+
+                    @Override
+                    public Date read(JsonReader in) throws IOException {
+                        try {
+                            return ISO8601Utils.parse(in.nextString(), new ParsePosition(0));
+                        } catch (ParseException e) {
+                            throw new JsonSyntaxException(e);
+                        }
+                    }
+                }.nullSafe())
                 .create();
 
         // Each call rebuilds the client from the stored URL, so a URL changed through setUrl takes

@@ -82,11 +82,10 @@ public class TransformerServiceImpl implements TransformerService {
         if(null != messageRemote){
             MessageLocal messageLocal = new MessageLocal();
             messageLocal.setMSGR_M_ID(messageRemote.getMSGR_M_ID());
-            // Created and changed dates from the remote side are shifted by the device's default
-            // time-zone offset before they are stored locally. A null date here ends in a
-            // NullPointerException inside correctTimeZone.
-            messageLocal.setMSGR_M_DATECREATED(correctTimeZone(messageRemote.getMSGR_M_DATECREATED()));
-            messageLocal.setMSGR_M_DATECHANGED(correctTimeZone(messageRemote.getMSGR_M_DATECHANGED()));
+            // Created and changed dates from the remote side are already read as UTC, so they are
+            // stored as they are.
+            messageLocal.setMSGR_M_DATECREATED(messageRemote.getMSGR_M_DATECREATED());
+            messageLocal.setMSGR_M_DATECHANGED(messageRemote.getMSGR_M_DATECHANGED());
             messageLocal.setMSGR_M_AUTHORID(messageRemote.getMSGR_M_AUTHORID());
             messageLocal.setMSGR_M_RECEIVERGROUPID(messageRemote.getMSGR_M_RECEIVERGROUPID());
             messageLocal.setMSGR_M_BODY(messageRemote.getMSGR_M_BODY());
@@ -475,7 +474,7 @@ public class TransformerServiceImpl implements TransformerService {
     }
 
     /**
-     * Remote read receipts are copied without the time-zone shift applied to message dates.
+     * Remote read receipts are copied as they are, like message dates.
      */
     @Override
     public MessageReadLocal transformMessageReadRemoteIntoMessageReadLocal(MessageReadRemote messageReadRemote) {
