@@ -39,15 +39,14 @@ import java.util.List;
  * Persistence facade over the library Realm. Each method mostly opens its own instance from
  * MessengerApp.getLibRealm() and closes it before returning, and converts managed Local objects
  * into Dto objects through the TransformerService. The field below is used only by
- * saveConfiguration, getGroupMetadataByGroupIdAndKey and getMessageHistoryByDate; every other
- * method uses a local instance.
+ * saveConfiguration and getGroupMetadataByGroupIdAndKey; every other method uses a local instance.
  */
 public class RealmServiceImpl implements RealmService {
 
     /**
      * Shared instance, assigned again by saveConfiguration and getGroupMetadataByGroupIdAndKey and
-     * closed by saveConfiguration and getMessageHistoryByDate. Whatever one of these leaves in the
-     * field is what the next one works on.
+     * closed by saveConfiguration. Whatever one of these leaves in the field is what the next one
+     * works on.
      */
     Realm realm = MessengerApp.getLibRealm();
     private TransformerService transformerService;
@@ -1028,8 +1027,6 @@ public class RealmServiceImpl implements RealmService {
     @Override
     public List<MessageDto> getMessageHistoryByDate(String objectClass, String objectIdent, Date dateFrom, Date dateTo) {
         List<MessageDto> messageDtosAll = getMessageByReceiverGroupId(getGroupByClassAndIdent(objectClass, objectIdent).getMSGR_G_ID());
-        // This closes the shared field, not the instance opened by getMessageByReceiverGroupId.
-        realm.close();
         List<MessageDto> messageDtos = new ArrayList<>();
 
         if (dateFrom != null){
