@@ -2,6 +2,7 @@ package de.galveno.lib.oauth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.webkit.WebView;
 
 import de.galveno.lib.oauth.activities.OAuthLoginActivity;
 import de.galveno.lib.oauth.model.DFBAccountData;
+import de.galveno.lib.oauth.model.DFBLoginCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.StandInServers;
 
@@ -35,8 +41,59 @@ public class LoginTest {
         String host = System.getProperty("teampunkt.oauthHostPath");
         OAuthTestSupport.init(RuntimeEnvironment.getApplication(), host);
 
+        String redirect = signInThroughTheLoginPage(host);
+
+        DFBAccountData account = DFBOAuthApi.getInstance().getSignedInAccountFromIntent(shadowOf(activity).getResultIntent());
+        assertNotNull(account);
+        assertEquals("anna.berger", account.getUserId());
+        assertEquals("Anna Berger", account.getUserFullName());
+        String token = redirect.substring(redirect.indexOf("access_token=") + 13, redirect.indexOf('&'));
+        assertEquals(token, account.getAccessToken());
+
+        OAuthTestSupport.init(RuntimeEnvironment.getApplication(), host);
+        DFBAccountData stored = DFBOAuthApi.getInstance().getLastSignedInAccount();
+        assertNotNull(stored);
+        assertEquals(token, stored.getAccessToken());
+        assertEquals("anna.berger@example.org", stored.getUserEmail());
+    }
+
+    /** The account of a sign-in whose result the app has not taken counts only after a login succeeds. */
+    @Test
+    public void failedUrlLoginDoesNotMakeAnUntakenSignInTheLastAccount() {
+        StandInServers.startAll();
+        String host = System.getProperty("teampunkt.oauthHostPath");
+        OAuthTestSupport.init(RuntimeEnvironment.getApplication(), host);
+        signInThroughTheLoginPage(host);
+
+        List<String> results = new ArrayList<>();
+        DFBOAuthApi.getInstance().getSignedInAccountFromApproval("tma://login", new DFBLoginCallback() {
+            @Override
+            public void onLoginValid(DFBAccountData accountData) {
+                results.add("valid");
+            }
+
+            @Override
+            public void onLoginInvalid(String message) {
+                results.add("invalid");
+            }
+
+            @Override
+            public void onError() {
+                results.add("error");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error"), results);
+
+        assertNull(DFBOAuthApi.getInstance().getLastSignedInAccount());
+    }
+
+    private OAuthLoginActivity activity;
+
+    /** Anna signs in on the login page; the login activity finishes with the account as its result. Gives the redirect. */
+    private String signInThroughTheLoginPage(String host) {
         Intent loginIntent = DFBOAuthApi.getInstance().getLoginIntent();
-        OAuthLoginActivity activity = Robolectric.buildActivity(OAuthLoginActivity.class, loginIntent).setup().get();
+        activity = Robolectric.buildActivity(OAuthLoginActivity.class, loginIntent).setup().get();
         WebView webView = activity.findViewById(R.id.oauthLoginWebview);
         ShadowWebView shadowWebView = shadowOf(webView);
         String loginUrl = shadowWebView.getLastLoadedUrl();
@@ -52,18 +109,6 @@ public class LoginTest {
             SystemClock.sleep(20);
         }
         assertTrue("login activity finished", activity.isFinishing());
-
-        DFBAccountData account = DFBOAuthApi.getInstance().getSignedInAccountFromIntent(shadowOf(activity).getResultIntent());
-        assertNotNull(account);
-        assertEquals("anna.berger", account.getUserId());
-        assertEquals("Anna Berger", account.getUserFullName());
-        String token = redirect.substring(redirect.indexOf("access_token=") + 13, redirect.indexOf('&'));
-        assertEquals(token, account.getAccessToken());
-
-        OAuthTestSupport.init(RuntimeEnvironment.getApplication(), host);
-        DFBAccountData stored = DFBOAuthApi.getInstance().getLastSignedInAccount();
-        assertNotNull(stored);
-        assertEquals(token, stored.getAccessToken());
-        assertEquals("anna.berger@example.org", stored.getUserEmail());
+        return redirect;
     }
 }
