@@ -1,11 +1,18 @@
 package de.valterio.teampunkt.privacy
 
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.adobe.marketing.mobile.MobileCore
 import com.usercentrics.sdk.UsercentricsActivity
+import com.usercentrics.sdk.ui.components.UCImageView
 import com.usercentrics.sdk.ui.components.UCToggle
+import com.usercentrics.sdk.ui.theme.UCTheme
+import com.usercentrics.tcf.cmpApi.SupportedVersions
+import com.usercentrics.tcf.cmpApi.ValidType
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
 import de.valterio.teampunkt.ui.CheckLoginActivityFlavored
@@ -83,6 +90,24 @@ class ConsentTest {
         driver.openDrawerItem(R.id.drawer_settings)
         driver.tap("Datenschutzeinstellungen")
         assertTrue(driver.activity is UsercentricsActivity)
+    }
+
+    @Test
+    fun aVersionGivenAsTextIsSupportedLikeItsNumber() {
+        assertTrue(SupportedVersions.has(ValidType.String("2")))
+        assertFalse(SupportedVersions.has(ValidType.String("1")))
+    }
+
+    @Test
+    fun iconStylesPaintTheIconInTheThemesColors() {
+        driver.start()
+        assertTrue(driver.activity is UsercentricsActivity)
+        val icon = UCImageView(driver.activity!!)
+        // every pixel of the icon in the settings' text color, then in their primary color
+        UCTheme.get().styleTextIcon(icon)
+        assertEquals(PorterDuffColorFilter(Color.parseColor("#303030"), PorterDuff.Mode.SRC_IN), icon.colorFilter)
+        UCTheme.get().styleAccent(icon)
+        assertEquals(PorterDuffColorFilter(Color.parseColor("#1B5E20"), PorterDuff.Mode.SRC_IN), icon.colorFilter)
     }
 
     private fun flags() = listOf(
