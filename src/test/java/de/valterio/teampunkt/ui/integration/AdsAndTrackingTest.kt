@@ -1,9 +1,11 @@
 package de.valterio.teampunkt.ui.integration
 
+import android.view.View
 import android.view.ViewGroup
 import com.adobe.marketing.mobile.MobileCore
 import de.valterio.teampunkt.AppDriver
 import de.valterio.teampunkt.R
+import de.valterio.teampunkt.advertisement.AdFactory
 import de.valterio.teampunkt.advertisement.AdFactoryProvider
 import de.valterio.teampunkt.advertisement.AdLocation
 import de.valterio.teampunkt.ui.appointmentList.AppointmentListFragment
@@ -35,6 +37,14 @@ class AdsAndTrackingTest {
         driver.waitFor("the appointments") { driver.currentFragment() is AppointmentListFragment }
         for (location in AdLocation.values()) assertFalse(location.name, AdFactoryProvider.isBooked(location))
         assertEquals(0, driver.activity!!.findViewById<ViewGroup>(R.id.main_sticky_ad_bottom).childCount)
+    }
+
+    @Test
+    fun forcedReloadOfAnAdByItsTagPathReturns() {
+        driver.startLoggedIn("anna.berger")
+        val ad = View(driver.activity)
+        // each location's framework reloads the ad (here, none being booked, the dummy framework)
+        for (location in AdLocation.values()) AdFactory.forceReload(ad, location, "/teampunkt/termine")
     }
 
     @Test
