@@ -3,7 +3,10 @@ package de.valterio.teampunkt.ui.settings
 import android.Manifest
 import android.provider.CalendarContract
 import androidx.work.WorkManager
+import com.sun.net.httpserver.HttpServer
 import de.valterio.teampunkt.AppDriver
+import de.valterio.teampunkt.calendar.CalendarSyncCallback
+import de.valterio.teampunkt.calendar.CalendarSyncHelper
 import de.valterio.teampunkt.ui.StandInData
 import de.valterio.teampunkt.ui.settings.calendarSync.CalendarSyncFragment
 import org.junit.Assert.assertEquals
@@ -16,6 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServers
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Base64
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** Settings → Kalender-Synchronisierung: a team's appointments in the device calendar. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +104,35 @@ class CalendarSyncTest {
         SettingsSteps.switchOf(driver, "Freizeitkicker").performClick()
         driver.waitFor("the error message") { SettingsSteps.toast() == "Die Kalendersynchronisierung konnte nicht geändert werden." }
         assertTrue(calendarNames().isEmpty())
+    }
+
+    @Test
+    fun aCalendarWithoutContentEndsTheSyncWithAnError() {
+        // a server that answers the calendar request with an empty body
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange -> exchange.sendResponseHeaders(200, -1); exchange.close() }
+        server.start()
+        val backend = System.getProperty("teampunkt.baseApiUrlTeamManager")
+        System.setProperty("teampunkt.baseApiUrlTeamManager", "http://127.0.0.1:${server.address.port}/teamapi/")
+        try {
+            val team = StandInData.team("FC Musterstadt E1")
+            val teamUserId = Base64.getEncoder().encodeToString(StandInData.teamUser(team, "Anna").get("id").asString.toByteArray())
+            // the sync job's callback, which completes the job
+            val results = LinkedBlockingQueue<String>()
+            CalendarSyncHelper.syncCalendar(teamUserId, object : CalendarSyncCallback {
+                override fun onSuccess() {
+                    results.add("success")
+                }
+
+                override fun onError(t: Throwable) {
+                    results.add("error")
+                }
+            })
+            assertEquals("error", results.poll(10, TimeUnit.SECONDS))
+        } finally {
+            System.setProperty("teampunkt.baseApiUrlTeamManager", backend)
+            server.stop(0)
+        }
     }
 
     @Test
