@@ -38,6 +38,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -183,6 +186,44 @@ public class ChatTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void messageSentAfterTheDeviceMovedEastArrivesWithTheTimeItWasSent() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            syncAndWait(() -> messenger().sync(false));
+            // the user flies to Dubai; the next sync asks for what came since the last one
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Dubai"));
+            // the server keeps whole seconds
+            long before = System.currentTimeMillis() / 1000 * 1000;
+            server.addMessage(group, ben, "Gute Reise!");
+            syncAndWait(() -> messenger().sync(false));
+            long after = System.currentTimeMillis();
+
+            assertTrue(chatShows("Gute Reise!"));
+            Date created = last(messenger().getMessageList("tma", ident)).getMSGR_M_DATECREATED();
+            assertTrue(created + " from " + new Date(before) + " to " + new Date(after), created.getTime() >= before && created.getTime() <= after);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void historyByDateCanBeReadOnAnotherThread() throws Exception {
+        server.addMessage(group, ben, "Kabinentreff 17 Uhr");
+        syncAndWait(() -> messenger().sync(false));
+
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            List<MessageDto> history = worker.submit(() -> messenger().getMessageHistory("tma", ident, new Date(0), null)).get(10, TimeUnit.SECONDS);
+            assertEquals("Kabinentreff 17 Uhr", last(history).getMSGR_M_BODY());
+        } finally {
+            worker.shutdown();
+        }
+        // the chat goes on reading its messages on the main thread
+        assertEquals("Kabinentreff 17 Uhr", last(messenger().getMessageList("tma", ident)).getMSGR_M_BODY());
     }
 
     @Test
