@@ -97,13 +97,18 @@ class FestivalDetailTest {
         assertTrue(driver.has("Mannschaft anmelden"))
     }
 
-    @Test
-    fun foundFestivalShowsItsRegisteredTeams() {
+    /** Opens the details of a festival found nearby, which the user's team has not joined. */
+    private fun openFoundFestival() {
         driver.openFestivalDashboard()
         driver.tap("Spielfeste finden")
         driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") }
         driver.tap("Kinderfestival Beispielheim")
         driver.waitFor("the festival's details") { driver.has("Laura Braun") }
+    }
+
+    @Test
+    fun foundFestivalShowsItsRegisteredTeams() {
+        openFoundFestival()
         assertTrue(driver.has("Mannschaft anmelden"))
         assertTrue(driver.has("Spielfest für E-Junioren mit Siegerehrung."))
 
@@ -113,11 +118,7 @@ class FestivalDetailTest {
 
     @Test
     fun foundFestivalAndItsTeamsComeBackWhenTheScreenIsRecreated() {
-        driver.openFestivalDashboard()
-        driver.tap("Spielfeste finden")
-        driver.waitFor("the festivals nearby") { driver.has("Kinderfestival Beispielheim") }
-        driver.tap("Kinderfestival Beispielheim")
-        driver.waitFor("the festival's details") { driver.has("Laura Braun") }
+        openFoundFestival()
         // the system re-creates the screen (a rotation): the festival comes back as a found one
         driver.activity!!.recreate()
         driver.waitFor("the festival's details again") {

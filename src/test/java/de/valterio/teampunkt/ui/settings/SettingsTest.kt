@@ -114,12 +114,17 @@ class SettingsTest {
         assertEquals(System.getProperty("teampunkt.oauthHostPath") + "pages/IMPRINT", page.dataString)
     }
 
-    @Test
-    fun withoutLoginSettingsOfferOnlyTheLegalEntries() {
+    /** Opens the settings from the login screen, before anyone has logged in. */
+    private fun openSettingsWithoutLogin() {
         driver.start()
         if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
         driver.activity!!.findViewById<View>(R.id.check_login_settings_button).performClick()
         driver.idle()
+    }
+
+    @Test
+    fun withoutLoginSettingsOfferOnlyTheLegalEntries() {
+        openSettingsWithoutLogin()
         val texts = driver.screenTexts()
         assertTrue(texts.toString(), texts.contains("Datenschutzeinstellungen") && texts.contains(Configuration.instance.buildLongName))
         assertFalse(texts.toString(), texts.any { it.startsWith("Abmelden") || it == "Push-Benachrichtigungen" })
@@ -131,10 +136,7 @@ class SettingsTest {
 
     @Test
     fun withoutLoginTheSettingsStayWhenTheScreenIsRecreated() {
-        driver.start()
-        if (driver.activity is UsercentricsActivity) driver.tap("Alle ablehnen")
-        driver.activity!!.findViewById<View>(R.id.check_login_settings_button).performClick()
-        driver.idle()
+        openSettingsWithoutLogin()
         // the system recreates the screen (for example after a rotation)
         driver.activity!!.recreate()
         driver.idle()
